@@ -6,7 +6,6 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
-typealias IActivityHandler = o.ComposeUiNode
 typealias NodeUpdater = o.Updater
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier

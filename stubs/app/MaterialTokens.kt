@@ -1,5 +1,5 @@
 // Stand-ins for Compose material3's token keys (androidx.compose.material3.tokens): ColorSchemeKeyTokens, called
-// ColorRole (and wasReturnedFromScrap in package o); ShapeKeyTokens, called ShapeRole (ShapeKey);
+// ColorRole; ShapeKeyTokens, called ShapeRole (ShapeKey);
 // TypographyKeyTokens, called TypeRole (TextStyleKey). Each names a role of the theme's
 // colour scheme, shapes or type scale; the roles are those the callers name.
 package app

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's ComposablesKt statics (androidx.compose.runtime.ComposablesKt), called as
-// setColorScheme: the composite key hash of the open group and the report of a wrong applier.
+// Stand-in for the Compose runtime's ComposablesKt statics (androidx.compose.runtime.ComposablesKt):
+// the composite key hash of the open group and the report of a wrong applier.
 package o;
 
 import androidx.compose.runtime.Composer;

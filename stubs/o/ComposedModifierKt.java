@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt (androidx.compose.ui.ComposedModifierKt), called as
-// removeGlobalPartnerParameter: a node's modifier as it is handed to the node. The
+// Stand-in for Compose UI's ComposedModifierKt (androidx.compose.ui.ComposedModifierKt): a node's modifier as it is handed to the node. The
 // modifiers here carry no composed parts, so the chain is handed on as it is.
 package o;
 

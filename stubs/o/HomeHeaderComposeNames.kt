@@ -1,5 +1,5 @@
 // Stand-ins the home header (o/HomeHeader.kt) calls under its own names: Compose foundation's
-// padding(start, top, end, bottom) with defaults (PaddingKt, called getChainByString.IconCompatParcelizer) and
+// padding(start, top, end, bottom) with defaults (PaddingKt, called PaddingKt.IconCompatParcelizer) and
 // offset(x, y) (OffsetKt, called getPositionProvider); Compose UI's AnnotatedString.Builder.addStyle(SpanStyle, start,
 // end) (called RemoteActionCompatParcelizer); material3's Text of an annotated string with its overflow given as
 // TextOverflow rather than its number.

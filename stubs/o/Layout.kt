@@ -1,8 +1,6 @@
 // Stand-ins for Compose foundation's layout scopes and sizes (androidx.compose.foundation.layout and .lazy,
 // androidx.compose.ui.unit.Dp): Dp, RowScope and ColumnScope with their weight modifiers, LazyListScope,
 // LazyItemScope and LazyColumn (LazyDslKt). A lazy list here composes every item it is given, in order; nothing is measured or drawn.
-// Renamed names: RequestNetworkRequestCompleteListener (Dp), setHorizontalGap (RowScope), Group (LazyListScope),
-// setInterpolatedProgress (LazyItemScope).
 package o
 
 /** A length in density-independent pixels. */

@@ -1,6 +1,6 @@
 // Stand-ins for Compose material3's theme (androidx.compose.material3): MaterialTheme,
 // ColorScheme and lightColorScheme with its defaults (ColorSchemeKt),
-// Typography, and androidx.compose.ui.text's TextStyle (extractTargetUrl). The theme hands its
+// Typography, and androidx.compose.ui.text's TextStyle. The theme hands its
 // colour scheme and typography down the composition as composition locals; nothing is drawn.
 @file:JvmName("MaterialThemeStandIn")
 

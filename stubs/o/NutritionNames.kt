@@ -40,7 +40,7 @@ typealias SimpleTextComposables = addDelayedShutdownHook
 fun addDelayedShutdownHook.simpleText(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, letterSpacing: Long,
     textDecoration: TextDecoration?, textAlign: getTrafficStatsTag?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    onTextLayout: kotlin.jvm.functions.Function1<in TextLayoutResult, Unit>?, style: extractTargetUrl?, composer: Composer, changed: Int,
+    onTextLayout: kotlin.jvm.functions.Function1<in TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer, changed: Int,
     changed1: Int, defaults: Int
 ) = addDelayedShutdownHook.read(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, onTextLayout, style, composer, changed, changed1, defaults)

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's RecomposeScopeImplKt (androidx.compose.runtime.RecomposeScopeImplKt), called
-// as ScaleDrawable and RecomposeScopeImplKt: turns the changed flags of a call into those its
+// as RecomposeScopeImplKt: turns the changed flags of a call into those its
 // restart passes on. Each parameter has a three-bit slot from bit 1 on (two bits of change, one of stability);
 // a restart passes the same arguments again, so a slot marked "different" (0b10) reads "same" (0b01) there.
 // "Same", "static" (0b11), "unknown" (0b00), the stability bits and the force bit 0 stay as they are.

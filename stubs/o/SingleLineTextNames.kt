@@ -34,7 +34,7 @@ object TextStyleLocals {
     @JvmField val LocalTextStyle = CompositionLocal { TextStyle() }
 }
 
-/** LocalTextStyle, called as recordPostLayoutInformation.write(). */
+/** LocalTextStyle, called as TextKt.write(). */
 fun TextKt.write(): CompositionLocal<TextStyle> = TextStyleLocals.LocalTextStyle
 
 /** A style's line height (packed TextUnit), called as getLineHeight. */

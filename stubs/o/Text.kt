@@ -1,5 +1,4 @@
-// Stand-in for Compose material3's Text (androidx.compose.material3.TextKt), called as
-// recordPostLayoutInformation, TextOverflow.Clip: a layout node that keeps its text, so that the
+// Stand-in for Compose material3's Text (androidx.compose.material3.TextKt), and TextOverflow.Clip: a layout node that keeps its text, so that the
 // composed tree can be read; no font is loaded and nothing is laid out or drawn.
 @file:JvmName("TextStandIn")
 

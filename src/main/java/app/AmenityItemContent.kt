@@ -12,10 +12,10 @@ import o.AppSpacing as SpacingResolver
 import o.AppTheme as DefaultTheme
 import o.ColorTokens as ColorResolver
 import o.TypographyTokens as TypographyResolver
-import o.getChainByString
-import o.recordPostLayoutInformation
-import o.setLastHorizontalBias
-import o.setLastVerticalBias
+import o.PaddingKt
+import o.TextKt
+import o.SizeKt
+import o.SpacerKt
 
 class AmenityItemContent(
     private val items: List<String>,
@@ -86,9 +86,9 @@ class AmenityItemContent(
                 -1834209553,
                 System.identityHashCode(colorArgs[0])
             ) as Long
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 amenity,
-                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     Modifier,
                     DefaultTheme.spacing.medium,
                     0.0f,
@@ -105,8 +105,8 @@ class AmenityItemContent(
             if (index != amenities.lastIndex) {
                 val spacingArgs = arrayOfNulls<Any>(1)
                 spacingArgs[0] = DefaultTheme.spacing
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(
+                    SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         Modifier,
                         SpacingResolver.resolve(
                             spacingArgs,

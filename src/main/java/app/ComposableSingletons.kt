@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function3
 import o.AndroidCompositionLocals_androidKt
 import o.ComposedModifierKt
 import o.SurfaceKt
-import o.backgroundTimerFired
-import o.getChainByString
+import o.ComposableLambdaKt
+import o.PaddingKt
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.PaddingValues
 import o.setOnRefreshListener
+import o.ComposeUiNode
 
 object ComposableSingletons {
 
@@ -95,7 +96,7 @@ object ComposableSingletons {
                     composer,
                     delay
                 )
-                val function = IActivityHandler.Companion.nodeFactory()
+                val function = ComposeUiNode.Companion.nodeFactory()
                 CompositionTrace.sourceInformationMarkerStart(
                     composer,
                     -692256719,
@@ -124,14 +125,14 @@ object ComposableSingletons {
                 NodeUpdater.set(
                     composer1,
                     time,
-                    IActivityHandler.Companion.setMeasurePolicy()
+                    ComposeUiNode.Companion.setMeasurePolicy()
                 )
                 NodeUpdater.set(
                     composer1,
                     size,
-                    IActivityHandler.Companion.setResolvedCompositionLocals()
+                    ComposeUiNode.Companion.setResolvedCompositionLocals()
                 )
-                val function1 = IActivityHandler.Companion.setCompositeKeyHash()
+                val function1 = ComposeUiNode.Companion.setCompositeKeyHash()
                 // The measure-policy setter is applied only when the node is new or the stored key
                 // hash differs, so an unchanged hash skips the update.
                 if (composer1.isInserting() || composer1.rememberedValue() != keyHash) {
@@ -141,7 +142,7 @@ object ComposableSingletons {
                 NodeUpdater.set(
                     composer1,
                     completableObserverImplementations,
-                    IActivityHandler.Companion.setModifier()
+                    ComposeUiNode.Companion.setModifier()
                 )
                 CompositionTrace.sourceInformationMarkerStart(
                     composer,
@@ -348,7 +349,7 @@ object ComposableSingletons {
 
     @JvmField
     var `lambda-1`: Function3<PaddingValues, setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(888079653, false) { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
+        ComposableLambdaKt.read(888079653, false) { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
             render(style, composer, changed)
         } as Function3<PaddingValues, setOnRefreshListener, Int, Unit>
 
@@ -372,7 +373,7 @@ object ComposableSingletons {
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(888079653, dirty, -1, "com.example.emea.ui.composables.components.common.ComposableSingletons\$ErrorScreenKt.lambda-1.<anonymous> (ErrorScreen.kt:27)")
         }
-        ErrorContent.render(getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, style), composer, 0, 0)
+        ErrorContent.render(PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, style), composer, 0, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -1,30 +1,30 @@
 package app
 
 import o.CrashlyticsCoreExternalSyntheticLambda6
-import o.Group
+import o.LazyListScope
 import o.IActivityHandler
 import o.ShimmerKt
 import o.awaitSearchByTextdefault
-import o.backgroundTimerFired
-import o.getCause
-import o.getChainByString
+import o.ComposableLambdaKt
+import o.Applier
+import o.PaddingKt
 import o.ShimmerBounds
-import o.getPreinstallPayloadReadStatus
+import o.StringResources_androidKt
 import o.isValidReferrerDetails
-import o.recordPostLayoutInformation
-import o.removeGlobalCallbackParameter
-import o.removeGlobalPartnerParameter
+import o.TextKt
+import o.Alignment
+import o.ComposedModifierKt
 import o.TextOverflow
-import o.setColorScheme
-import o.setContentCaptureManagerui_release
+import o.ComposablesKt
+import o.Arrangement
 import o.setCoppaComplianceInDelay
 import o.Shimmer
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.setDistanceToTriggerSync
 import o.RowKt
-import o.setHorizontalGap
-import o.setInterpolatedProgress
-import o.setLastHorizontalBias
+import o.RowScope
+import o.LazyItemScope
+import o.SizeKt
 import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.ArrangementKinds
@@ -45,11 +45,11 @@ private var contentSeed: Int = 1
  * Renders a row holding a title and a quaternary button. onClick goes to the button and isEnable
  * to the row's modifier.
  */
-public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnable: Boolean) {
+public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit, isEnable: Boolean) {
     val i = 2 % 2
     // 1741797607 is also the key passed to the trace start below, so the two must stay equal.
-    Group.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(group, null, null, backgroundTimerFired.read(1741797607, true, object : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, changed: Int) {
+    LazyListScope.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(group, null, null, ComposableLambdaKt.read(1741797607, true, object : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
             val i = 2 % 2
             val step = contentState + 119
             contentSeed = step % 128
@@ -60,7 +60,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             }
         }
 
-        fun content(progress: setInterpolatedProgress, listener: setOnRefreshListener, changed: Int) {
+        fun content(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
             val i = 2 % 2
             val step = contentState + 49
             contentSeed = step % 128
@@ -98,29 +98,29 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             }
             val digest = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, listener, ShimmerBounds.View.stable, 2)
             val modifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setLastHorizontalBias.write(
-                    getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
+                SizeKt.write(
+                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
                     0.0f, 1, null
                 ),
                 digest, isEnable, 0.0f, listener, Shimmer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4
             )
-            val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
+            val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
             val clickAction = onClick
             // The five group starts here and below (Row, Layout, ReusableComposeNode, the row body
             // and this file's body) are closed by the five single-argument read(listener) calls
             // near the end, in reverse order. Adding or removing one unbalances them.
             setDistanceToTriggerSync.IconCompatParcelizer(listener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val measurePolicy = RowKt.IconCompatParcelizer(arrangement, removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), listener, 6)
+            val measurePolicy = RowKt.IconCompatParcelizer(arrangement, Alignment.Companion.accessaddObserverForBackInvoker(), listener, 6)
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(listener, 0)
+            val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(listener, 0)
             val localMap = listener.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(listener, modifier)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(listener, modifier)
             val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            // When the applier is not a getCause, the setColorScheme helper runs before the node
+            // When the applier is not an Applier, the ComposablesKt helper runs before the node
             // is started.
-            if (listener._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (listener._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             listener.addContentView()
             // Depending on this flag, the node is either built from factory or reused through
@@ -143,22 +143,22 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             // The modifier is applied last, after measure policy, local map and key hash.
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+            val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")
-            val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.parseResult, listener, 0)
+            val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.parseResult, listener, 0)
             val fontFamily = AppConfig.typography.read().read()
             // RememberHelper.read receives the colors object and its identity hash. Its result
             // must be a Long, or the cast throws ClassCastException.
             val args = arrayOfNulls<Any>(1)
             args[0] = AppTheme.colors
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 title, null,
                 (RememberHelper.read(args, 1834209553, -1834209553, System.identityHashCode(args[0])) as Long),
                 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
                 fontFamily, listener, 0, 3120, 55290
             )
             QuaternaryButton(
-                getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.onPostCreate, listener, 0),
+                StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.onPostCreate, listener, 0),
                 clickAction, awaitSearchByTextdefault.GreenAccent, null, false, null,
                 ComponentType.Icons.onPanelClosed, listener, 384, 56
             )

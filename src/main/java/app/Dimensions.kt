@@ -1,13 +1,13 @@
 package app
 
-import o.RequestNetworkRequestCompleteListener
+import o.Dp
 
 /**
  * As a data class, equality and hashCode compare both width and height.
  */
 data class Dimensions(
     val width: Float,
-    val height: RequestNetworkRequestCompleteListener,
+    val height: Dp,
 ) {
     override fun toString(): String =
         "getRequireSiglist(write=$width, IconCompatParcelizer=$height)"

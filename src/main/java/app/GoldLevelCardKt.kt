@@ -15,7 +15,7 @@ import o.StringResources_androidKt
 import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
 import o.IActivityHandler
-import o.ScaleDrawable
+import o.RecomposeScopeImplKt
 import o.ThemeColorDispatcher
 import o.colors
 import o.instance
@@ -702,10 +702,10 @@ object GoldLevelCardKt {
         val next = readState + 15
         sequenceState = next % 128
         // changed or 1 sets the force bit (value 1) before the flags pass through
-        // ScaleDrawable.write. This is what separates a restart from the caller's original flags.
+        // RecomposeScopeImplKt.write. This is what separates a restart from the caller's original flags.
         GoldLevelCardContentBody(
             current, target, extra, level, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults
+            RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val after = readState + 51
         sequenceState = after % 128
@@ -732,7 +732,7 @@ object GoldLevelCardKt {
         sequenceState = next % 128
         GoldLevelCard(
             current, target, extra, level, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults
+            RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val after = readState + 57
         sequenceState = after % 128
@@ -752,7 +752,7 @@ object GoldLevelCardKt {
         sequenceState = next % 128
         // Sets the same force bit as the array paths, but calls StarBalance directly with no
         // dispatch step.
-        StarBalance(current, target, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        StarBalance(current, target, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val after = sequenceState + 7
         readState = after % 128
         return Unit

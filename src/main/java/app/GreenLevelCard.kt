@@ -3,31 +3,31 @@ package app
 import o.AppTheme as AppConfig
 import o.IActivityHandler
 import o.IconCompatParcelizer
-import o.RequestNetworkRequestCompleteListener
+import o.Dp
 import o.CardDefaults
-import o.ScaleDrawable
-import o.backgroundTimerFired
-import o.getCause
-import o.getChainByString
-import o.getId
+import o.RecomposeScopeImplKt
+import o.ComposableLambdaKt
+import o.Applier
+import o.PaddingKt
+import o.ColumnScope
 import o.ColumnScopeInstance
-import o.getPreinstallPayloadReadStatus
-import o.getTitleResource
+import o.StringResources_androidKt
+import o.ColumnKt
 import o.BorderStrokeKt as hitCount
 import o.awaitSearchByTextdefault as ButtonStyle
 import o.isValidReferrerDetails
 import o.Cards
-import o.recordPostLayoutInformation
-import o.removeGlobalCallbackParameter
-import o.removeGlobalPartnerParameter
-import o.setColorScheme
-import o.setContentCaptureManagerui_release
+import o.TextKt
+import o.Alignment
+import o.ComposedModifierKt
+import o.ComposablesKt
+import o.Arrangement
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.RowKt
-import o.setHorizontalGap
-import o.setLastHorizontalBias
-import o.setLastVerticalBias
+import o.RowScope
+import o.SizeKt
+import o.SpacerKt
 import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -102,7 +102,7 @@ fun write(
             )
         }
         val border = hitCount.write(
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2),
+            Dp.RemoteActionCompatParcelizer(2),
             AppConfig.write().borderColor()
         )
         val cardDefaults = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -110,12 +110,12 @@ fun write(
         val cardColorsFlags = CardDefaults.write shl 12
         val cardColors = cardDefaults.write(containerColor, 0L, 0L, 0L, composer, cardColorsFlags, 14)
         Cards.read(
-            setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
+            SizeKt.write(modifier1, 0.0f, 1, null),
             null,
             cardColors,
             null,
             border,
-            backgroundTimerFired.read(-1815750613, true, { id: getId, composer1: setOnRefreshListener, changed2: Int ->
+            ComposableLambdaKt.read(-1815750613, true, { id: ColumnScope, composer1: setOnRefreshListener, changed2: Int ->
                 setDistanceToTriggerSync.read(composer1, "C43@1795L178:GreenLevelCard.kt#ewgayq")
                 // Skips only when bit 0 of changed2 is clear and bit 4 is set: mask 0x11 must
                 // equal 16.
@@ -212,23 +212,23 @@ fun read(
                 "com.example.emea.rewards.goldperks.composables.GreenLevelCardContent (GreenLevelCard.kt:59)"
             )
         }
-        val localConfiguration2 = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val localConfiguration2 = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             modifier1,
             AppConfig.dimensions().read()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val verticalArrangement = setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
-        val horizontalAlignment = removeGlobalCallbackParameter._init_lambda3()
+        val verticalArrangement = Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        val horizontalAlignment = Alignment._init_lambda3()
         val noChanges = 0
-        val columnPolicy = getTitleResource.read(verticalArrangement, horizontalAlignment, composer, noChanges)
+        val columnPolicy = ColumnKt.read(verticalArrangement, horizontalAlignment, composer, noChanges)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
-        val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, localConfiguration2)
+        val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, localConfiguration2)
         val columnFactory = IActivityHandler.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         // columnFactory is passed only when this check returns true. The other branch takes no
@@ -262,24 +262,24 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance
+        val columnScope: ColumnScope = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
 
         // The row starts from setCoppaComplianceInDelay, not from modifier1, so a caller's
         // modifier affects only the outer column.
-        val modifier3 = setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null)
-        val parcelizer = removeGlobalCallbackParameter.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        val rowArrangement = setContentCaptureManagerui_release.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        val modifier3 = SizeKt.write(setCoppaComplianceInDelay, 0.0f, 1, null)
+        val parcelizer = Alignment.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+        val rowArrangement = Arrangement.Instance.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, noChanges)
+        val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, noChanges)
         val rowLocals = composer.addObserverForBackInvoker()
-        val rowModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier3)
+        val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier3)
         val rowFactory = IActivityHandler.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         // rowFactory is passed only when this check returns true.
@@ -311,9 +311,9 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance
+        val rowScope: RowScope = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 105430675, "C69@2499L61,68@2470L268,74@2751L72,76@2880L64,75@2836L268:GreenLevelCard.kt#ewgayq")
-        val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.green_level_title,
             composer,
             noChanges
@@ -332,7 +332,7 @@ fun read(
             -1834209553,
             System.identityHashCode(titleColorArgs[0])
         ) as Long
-        recordPostLayoutInformation.write(
+        TextKt.write(
             title,
             with(rowScope) { setCoppaComplianceInDelay.IconCompatParcelizer(1.0f) },
             titleColor,
@@ -355,8 +355,8 @@ fun read(
             0,
             65528
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
                 AppConfig.dimensions().rowGap()
             ),
@@ -365,7 +365,7 @@ fun read(
         )
 
         AppButtonKt.AppButton(
-            getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.green_level_button,
                 composer,
                 0
@@ -387,15 +387,15 @@ fun read(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
 
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
                 AppConfig.dimensions().write()
             ),
             composer,
             0
         )
-        val progressText = getPreinstallPayloadReadStatus.write(
+        val progressText = StringResources_androidKt.write(
             R.string.green_level_progress,
             arrayOf<Any>(f.toInt().toString(), f2.toInt().toString()),
             composer,
@@ -404,7 +404,7 @@ fun read(
         val progressStyle = AppConfig.typography().secondaryStyles().read()
         val progressColorArgs = arrayOfNulls<Any>(1)
         progressColorArgs[0] = AppConfig.write()
-        recordPostLayoutInformation.write(
+        TextKt.write(
             progressText,
             null,
             ColorResolver.read(
@@ -432,15 +432,15 @@ fun read(
             0,
             65530
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
                 AppConfig.dimensions().read()
             ),
             composer,
             0
         )
-        val remainingText = getPreinstallPayloadReadStatus.write(
+        val remainingText = StringResources_androidKt.write(
             R.string.green_level_remaining,
             arrayOf<Any>(f3.toInt().toString()),
             composer,
@@ -449,7 +449,7 @@ fun read(
         val remainingStyle = AppConfig.typography().primaryStyles().emphasized()
         val remainingColorArgs = arrayOfNulls<Any>(1)
         remainingColorArgs[0] = AppConfig.write()
-        recordPostLayoutInformation.write(
+        TextKt.write(
             remainingText,
             null,
             ColorResolver.read(
@@ -477,8 +477,8 @@ fun read(
             0,
             65530
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
                 AppConfig.dimensions().indicatorGap()
             ),

@@ -9,25 +9,25 @@ import o.ContentModel as NutritionDetails
 import o.ClipKt
 import o.IActivityHandler
 import o.LazyListScope
-import o.RequestNetworkRequestCompleteListener
+import o.Dp
 import o.CardDefaults
-import o.ScaleDrawable
+import o.RecomposeScopeImplKt
 import o.addDelayedShutdownHook
-import o.backgroundTimerFired
-import o.getCause
-import o.getChainByString
+import o.ComposableLambdaKt
+import o.Applier
+import o.PaddingKt
 import o.getCurrentList
 import o.getDeeplinkUrl
-import o.getId
+import o.ColumnScope
 import o.ColumnScopeInstance
-import o.getPreinstallPayloadReadStatus
-import o.getTitleResource
+import o.StringResources_androidKt
+import o.ColumnKt
 import o.isValidReferrerDetails
 import o.RoundedCornerShapeKt
 import o.Cards
-import o.recordPostLayoutInformation
-import o.removeGlobalCallbackParameter
-import o.removeGlobalPartnerParameter
+import o.TextKt
+import o.Alignment
+import o.ComposedModifierKt
 import o.TextOverflow
 import o.ChipTextLambda
 import o.ChipTextResourceLambda
@@ -36,15 +36,15 @@ import o.setCloseIcon
 import o.setCloseIconContentDescription
 import o.setCloseIconEnabled
 import o.setCloseIconEnabledResource
-import o.setColorScheme
-import o.setContentCaptureManagerui_release
+import o.ComposablesKt
+import o.Arrangement
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.RowKt
-import o.setHorizontalGap
-import o.setInterpolatedProgress
-import o.setLastHorizontalBias
-import o.setLastVerticalBias
+import o.RowScope
+import o.LazyItemScope
+import o.SizeKt
+import o.SpacerKt
 import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.setUseCompatPadding
@@ -191,11 +191,11 @@ private fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): 
                     (args[6] as Number).toInt()
                     val counter = flowState + 19
                     flowCounter = counter % 128
-                    // Bit 0 is set on changed before it goes through ScaleDrawable.write. The skip
+                    // Bit 0 is set on changed before it goes through RecomposeScopeImplKt.write. The skip
                     // tests in the bodies need bit 0 clear, so bit 0 is how a restart asks for a
                     // redraw.
                     ServingSizeHeader(servingSize, isColumn, modifier, composer,
-                        ScaleDrawable.write(changedValue or 1), defaults)
+                        RecomposeScopeImplKt.write(changedValue or 1), defaults)
                     result = Unit
                     val next = flowState + 31
                     flowCounter = next % 128
@@ -299,7 +299,7 @@ fun nutritionDataAvailableDefault(
 }
 
 /**
- * Draws readWithDefault through Group.render$default, with a content lambda keyed 1322929606; the
+ * Draws readWithDefault through LazyListScope.render$default, with a content lambda keyed 1322929606; the
  * trace call inside the lambda gets the same key. Unlike the other composables in this file, it
  * takes no changed or defaults flags and registers no restart lambda.
  */
@@ -312,14 +312,14 @@ fun NutritionDataAvailable(
     // The nulls in the second and third positions, together with mask 3 (bits 0 and 1), make both
     // of those parameters take their defaults.
     LazyListScope.`render$default`(readWithDefault, null, null,
-        backgroundTimerFired.read(1322929606, true, object : Function3<Any?, Any?, Any?, Any?> {
+        ComposableLambdaKt.read(1322929606, true, object : Function3<Any?, Any?, Any?, Any?> {
             // scope, composer and changed arrive as Any?. If render passes other types, the casts
             // below throw ClassCastException.
             override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
                 val counter = contentFlowCounter + 79
                 contentFlowState = counter % 128
                 val parity = counter % 2
-                val scope = scopeArg as setInterpolatedProgress
+                val scope = scopeArg as LazyItemScope
                 val composer = composerArg as setOnRefreshListener
                 val unit: Unit
                 if (parity == 0) {
@@ -333,7 +333,7 @@ fun NutritionDataAvailable(
                 return unit
             }
 
-            fun content(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+            fun content(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
                 setDistanceToTriggerSync.read(composer,
                     "C50@2285L88,54@2480L2563,49@2245L2798:NutritionDataAvailable.kt#vom2hn")
                 // Skipping is possible only when bit 4 is set and bit 0 is clear, which gives 16
@@ -376,9 +376,9 @@ fun NutritionDataAvailable(
                 // The outer modifier gets a sectionGap from AppConfig spacing. The inner content
                 // keyed 16071444 is NutritionDataAvailableContent, built from readVersion and the
                 // click callback.
-                Cards.IconCompatParcelizer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier,
+                Cards.IconCompatParcelizer(PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier,
                     AppConfig.INSTANCE.spacing().sectionGap(), 0.0f, 2, null), null, containerColors, null, null,
-                    backgroundTimerFired.read(16071444, true,
+                    ComposableLambdaKt.read(16071444, true,
                         NutritionDataAvailableContent(readVersion, onDisclaimerInformationClick), composer,
                         54) as Function3<*, *, *, *>, composer, 196608, 26)
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -466,22 +466,22 @@ private fun ServingSizeHeader(
         // the value lines up under a value column. Without isColumn the label takes 0.43, like the
         // title. The value always takes 0.285, so 0.715 + 0.285 = 1.0.
         val labelWeight = if (isColumn) 0.71500003f else 0.43f
-        val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
+        val rowModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-            removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+            Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+            Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         // addContentView here is matched by restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         // after the row content. Keep the two paired.
@@ -520,10 +520,10 @@ private fun ServingSizeHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2012888624,
             "C115@5434L73,114@5399L290,120@5698L226:NutritionDataAvailable.kt#vom2hn")
-        val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_serving_size, restartComposer, 0)
         val labelStyle = AppConfig.INSTANCE.typography().primary().title()
         val colorArgs = arrayOfNulls<Any>(1)
@@ -531,7 +531,7 @@ private fun ServingSizeHeader(
         val labelColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
         addDelayedShutdownHook.read(label,
-            setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+            RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                 labelWeight, false, 2, null), labelColor,
             0L, null, 0L, null, null, 0L, 0, false, null, labelStyle, restartComposer, 0, 0, 4088)
         val valueStyle = AppConfig.INSTANCE.typography().primary().body()
@@ -539,7 +539,7 @@ private fun ServingSizeHeader(
         // dirty and 0xe forwards servingSize's own slot, because the serving size is also the
         // first argument of this text call. Every other slot is passed as 0.
         addDelayedShutdownHook.read(servingSize,
-            setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+            RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                 0.285f, false, 2, null), valueColor, 0L,
             null, 0L, null, null, 0L, 0, false, null, valueStyle, restartComposer, dirty and 0xe, 0, 4088)
         // There is one read(restartComposer) here for each of the five keyed IconCompatParcelizer
@@ -647,22 +647,22 @@ private fun NutritionListHeader(
             setDistanceToTriggerSync.write(71442110, dirty, -1,
                 "com.example.emea.order.ui.components.NutritionListHeader (NutritionDataAvailable.kt:134)")
         }
-        val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
+        val rowModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-            removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+            Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+            Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (!restartComposer.addObserverForBackInvokerlambda7()) {
@@ -699,17 +699,17 @@ private fun NutritionListHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1372452090,
             "C137@6180L68,136@6145L283:NutritionDataAvailable.kt#vom2hn")
-        val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_list_header, restartComposer, 0)
         val titleStyle = AppConfig.INSTANCE.typography().primary().title()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppConfig.INSTANCE.colors()
         val titleColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
-        val titleModifier = setHorizontalGap.`IconCompatParcelizer$default`(rowScope,
+        val titleModifier = RowScope.`IconCompatParcelizer$default`(rowScope,
             setCoppaComplianceInDelay.Companion_2, 0.43f, false, 2, null)
         addDelayedShutdownHook.read(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, null,
             titleStyle, restartComposer, 0, 0, 4088)
@@ -722,7 +722,7 @@ private fun NutritionListHeader(
         // second. This is the same order as the value cells in nutritionListBody, so each header
         // sits over its own column. With both off, only the title is drawn.
         if (displayServingSizeColumn) {
-            val header = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val header = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.nutrition_first_value_header, restartComposer, 0)
             val headerStyle = AppConfig.INSTANCE.typography().primary().title()
             val headerColorArgs = arrayOfNulls<Any>(1)
@@ -730,7 +730,7 @@ private fun NutritionListHeader(
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
-                setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                     0.285f, false, 2, null),
                 headerColor, 0L, null, 0L, null, null, 0L, 0, false, null, headerStyle, restartComposer, 0, 0, 4088)
         }
@@ -738,7 +738,7 @@ private fun NutritionListHeader(
         restartComposer.RemoteActionCompatParcelizer(1152671703)
         setDistanceToTriggerSync.read(restartComposer, "152@6885L73,151@6846L307")
         if (displayIngredientDeclaration) {
-            val header = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val header = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.nutrition_second_value_header, restartComposer, 0)
             val headerStyle = AppConfig.INSTANCE.typography().primary().title()
             val headerColorArgs = arrayOfNulls<Any>(1)
@@ -746,7 +746,7 @@ private fun NutritionListHeader(
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
-                setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                     0.285f, false, 2, null),
                 headerColor, 0L, null, 0L, null, null, 0L, 0, false, null, headerStyle, restartComposer, 0, 0, 4088)
         }
@@ -865,21 +865,21 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         }
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
+        if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowCounter + 55
             flowState = counter % 128
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -900,7 +900,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 140963464,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1519473011 wraps the whole loop and is matched by
@@ -915,22 +915,22 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             // The list type is checked only here. An element of another type throws
             // ClassCastException at its row, after the earlier rows have already been emitted.
             val item = element as NutritionItemViewData
-            val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowMeasurePolicy = RowKt.IconCompatParcelizer(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-                removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+                Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+                Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val rowCompositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
-            val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (restartComposer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (restartComposer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             restartComposer.addContentView()
             if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -952,12 +952,12 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+            val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1721716770,
                 "C172@7573L36,171@7530L291:NutritionDataAvailable.kt#vom2hn")
             // The row name comes from the item's string resource and takes weight 0.43, matching
             // the header title above it.
-            val name = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(item.getTitleResId(),
+            val name = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(item.getTitleResId(),
                 restartComposer, 0)
             val nameStyle = AppConfig.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
@@ -965,7 +965,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val nameColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                 System.identityHashCode(colorArgs[0])) as Long
             addDelayedShutdownHook.read(name,
-                setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                     0.43f, false, 2, null),
                 nameColor, 0L, null, 0L, null, null, 0L, 0, false, null, nameStyle, restartComposer, 0, 0, 4088)
             restartComposer.RemoteActionCompatParcelizer(-1607019669)
@@ -979,8 +979,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
-                recordPostLayoutInformation.write(firstText,
-                    setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                TextKt.write(firstText,
+                    RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
                     valueColor, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 2, 0, null, valueStyle,
                     restartComposer, 0, 3120, 55288)
@@ -996,8 +996,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
-                recordPostLayoutInformation.write(secondText,
-                    setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                TextKt.write(secondText,
+                    RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
                     valueColor, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 2, 0, null, valueStyle,
                     restartComposer, 0, 3120, 55288)
@@ -1017,13 +1017,13 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             if (nutritionItems.last() != item) {
                 // The test uses equals, so an earlier row equal to the last item also gets no
                 // divider. Each divider sits between two itemGap spacers.
-                setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
                 AppHorizontalDividerKt.AppHorizontalDivider(
-                    setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+                    SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                     restartComposer, 6, 0)
-                setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
             }
@@ -1112,22 +1112,22 @@ private fun Disclaimers(
             setDistanceToTriggerSync.write(-1289337065, dirty, -1,
                 "com.example.emea.order.ui.components.Disclaimers (NutritionDataAvailable.kt:211)")
         }
-        val columnModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
+        val columnModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, columnModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (!restartComposer.addObserverForBackInvokerlambda7()) {
@@ -1163,20 +1163,20 @@ private fun Disclaimers(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 193940276,
             "C214@9322L85,213@9297L229,218@9535L72,220@9641L85,219@9616L229:NutritionDataAvailable.kt#vom2hn")
-        val firstDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val firstDisclaimer = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_first, restartComposer, 0)
         val firstStyle = AppConfig.INSTANCE.typography().primary().body()
-        recordPostLayoutInformation.write(firstDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+        TextKt.write(firstDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, restartComposer, 0, 0, 65530)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().rowGap()), restartComposer, 0)
-        val secondDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val secondDisclaimer = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_second, restartComposer, 0)
         val secondStyle = AppConfig.INSTANCE.typography().primary().body()
-        recordPostLayoutInformation.write(secondDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+        TextKt.write(secondDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, restartComposer, 0, 0, 65530)
         restartComposer.RemoteActionCompatParcelizer(1253202184)
         setDistanceToTriggerSync.read(restartComposer, "226@10013L77,228@10154L75,229@10246L190")
@@ -1184,16 +1184,16 @@ private fun Disclaimers(
         // resource text is not blank. A blank string adds neither the sectionGap spacer nor the
         // text.
         if (!displayIngredientDeclaration) {
-            val optionalDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val optionalDisclaimer = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.disclaimer_optional, restartComposer, 0)
             if (!optionalDisclaimer.isBlank()) {
                 val counter = flowState + 19
                 flowCounter = counter % 128
-                setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()),
                     restartComposer, 0)
                 val optionalStyle = AppConfig.INSTANCE.typography().primary().body()
-                recordPostLayoutInformation.write(optionalDisclaimer, null,
+                TextKt.write(optionalDisclaimer, null,
                     AppConfig.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, optionalStyle, restartComposer, 0, 0, 65530)
             }
@@ -1339,24 +1339,24 @@ private fun allergensBody(args: Array<Any?>): Any? {
             setDistanceToTriggerSync.write(-728715764, dirty, -1,
                 "com.example.emea.order.ui.components.Allergens (NutritionDataAvailable.kt:248)")
         }
-        val columnModifier = setLastHorizontalBias.write(modifier, 0.0f, 1, null)
+        val columnModifier = SizeKt.write(modifier, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, columnModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
+        if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowState + 71
             flowCounter = counter % 128
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -1379,10 +1379,10 @@ private fun allergensBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1917221242,
             "C251@10850L63,250@10815L215:NutritionDataAvailable.kt#vom2hn")
-        val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
+        val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
             restartComposer, 0)
         val typographyArgs = arrayOfNulls<Any>(1)
         typographyArgs[0] = AppConfig.INSTANCE.typography()
@@ -1402,7 +1402,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // leaves no stray gap. AllergenList gets dirty and 0xe, the items' slot, because items are
         // its first parameter too. It gets defaults 2 so its modifier takes the default.
         if (!allergenItems.isEmpty()) {
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AllergenList(allergenItems, null, restartComposer, dirty and 0xe, 2)
         }
@@ -1413,23 +1413,23 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // When the ingredient declaration is hidden, a notice and a link are added, each after a
         // sectionGap spacer.
         if (!displayIngredientDeclaration) {
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
-            val notice = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val notice = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_notice, restartComposer, 0)
             val noticeStyle = AppConfig.INSTANCE.typography().primary().body()
             val noticeColorArgs = arrayOfNulls<Any>(1)
             noticeColorArgs[0] = AppConfig.INSTANCE.colors()
-            recordPostLayoutInformation.write(notice, null,
+            TextKt.write(notice, null,
                 RememberHelper.dispatch(noticeColorArgs, 1834209553, -1834209553,
                     System.identityHashCode(noticeColorArgs[0])) as Long, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65530)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             // (dirty shr 9) and 0x380 moves the callback's slot from bits 16–18 down to bits 7–9.
             // That is LinkText's third-parameter slot, and onDisclaimerInformationClick is its
             // third argument.
-            DesignTextLink(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            DesignTextLink(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_link, restartComposer, 0),
                 AppConfig.INSTANCE.typography().primary().body(), onDisclaimerInformationClick, null,
                 restartComposer, (dirty shr 9) and 0x380, 8)
@@ -1440,9 +1440,9 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // Only null skips this section. An empty or blank string still adds the spacer, the title
         // and an empty body. The same rule applies to allergenDisclaimerContent below.
         if (allergenDisclaimerTitle != null) {
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
-            AdditionalInformationList(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            AdditionalInformationList(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_first_info_title, restartComposer, 0), allergenDisclaimerTitle, null,
                 restartComposer, 0, 4)
         }
@@ -1450,9 +1450,9 @@ private fun allergensBody(args: Array<Any?>): Any? {
         restartComposer.RemoteActionCompatParcelizer(-1462129810)
         setDistanceToTriggerSync.read(restartComposer, "*281@12297L75,283@12436L61,282@12385L157")
         if (allergenDisclaimerContent != null) {
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
-            AdditionalInformationList(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            AdditionalInformationList(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_second_info_title, restartComposer, 0), allergenDisclaimerContent, null,
                 restartComposer, 0, 4)
         }
@@ -1464,12 +1464,12 @@ private fun allergensBody(args: Array<Any?>): Any? {
         if (isTests) {
             val counter = flowState + 55
             flowCounter = counter % 128
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
-            val extraNotice = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val extraNotice = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_extra_notice, restartComposer, 0)
             val extraStyle = AppConfig.INSTANCE.typography().secondary().body()
-            recordPostLayoutInformation.write(extraNotice, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+            TextKt.write(extraNotice, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, restartComposer, 0, 0, 65530)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1550,25 +1550,25 @@ private fun AllergenList(
         }
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifierValue)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
+        if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowState + 49
             flowCounter = counter % 128
             if (counter % 2 != 0) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 throw NullPointerException()
             }
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -1595,7 +1595,7 @@ private fun AllergenList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1580503333,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1575004322 wraps the loop and is matched by r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1607,25 +1607,25 @@ private fun AllergenList(
             flowState = counter % 128
             // An element that is not AllergenViewData throws ClassCastException at its row.
             val allergen = element
-            val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
-            val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             // The row passes its own vertical alignment, and 48 as the flags, unlike the header
             // rows, which pass 0.
             val rowMeasurePolicy = RowKt.IconCompatParcelizer(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
+                Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
                 restartComposer, 48)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val rowCompositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
-            val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (restartComposer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (restartComposer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 val next = flowState + 83
                 flowCounter = next % 128
             }
@@ -1649,7 +1649,7 @@ private fun AllergenList(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+            val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
@@ -1660,19 +1660,19 @@ private fun AllergenList(
             // Every icon gets the same fixed content description, whatever the allergen is.
             getCurrentList.IconCompatParcelizer(painter, "Allergen Icon",
                 ClipKt.RemoteActionCompatParcelizer(
-                    setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setUseCompatPadding.read(iconModifier,
+                    SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setUseCompatPadding.read(iconModifier,
                         RememberHelper.dispatch(backgroundArgs, -1528902503, 1528902505,
                             System.identityHashCode(backgroundArgs[0])) as Long, null, 2, null),
-                        RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
-                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
+                        Dp.RemoteActionCompatParcelizer(20)),
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(4))),
                 iconTint, restartComposer, 48, 0)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+            SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()), restartComposer, 0)
             val name = allergen.name
             val nameStyle = AppConfig.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppConfig.INSTANCE.colors()
-            recordPostLayoutInformation.write(name, null,
+            TextKt.write(name, null,
                 RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                     System.identityHashCode(colorArgs[0])) as Long, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 65530)
@@ -1682,7 +1682,7 @@ private fun AllergenList(
             setDistanceToTriggerSync.read(restartComposer)
             setDistanceToTriggerSync.read(restartComposer)
             setDistanceToTriggerSync.read(restartComposer)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().rowGap()), restartComposer, 0)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1782,19 +1782,19 @@ private fun AdditionalInformationList(
         }
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKey = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifierValue)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -1817,7 +1817,7 @@ private fun AdditionalInformationList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,
             "C337@14301L157,342@14467L75,343@14551L150:NutritionDataAvailable.kt#vom2hn")
         val typographyArgs = arrayOfNulls<Any>(1)
@@ -1832,14 +1832,14 @@ private fun AdditionalInformationList(
             RememberHelper.dispatch(titleColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(titleColorArgs[0])) as Long, 0L, null, 0L, null, null,
             0L, 0, false, null, titleStyle, restartComposer, dirty and 0xe, 0, 4090)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
         val informationStyle = AppConfig.INSTANCE.typography().primary().body()
         val informationColorArgs = arrayOfNulls<Any>(1)
         informationColorArgs[0] = AppConfig.INSTANCE.colors()
         // (dirty shr 3) and 0xe moves additionalInformation's slot from bits 4–6 to bits 1–3, the
         // first-argument slot of the text call.
-        recordPostLayoutInformation.write(additionalInformation, null,
+        TextKt.write(additionalInformation, null,
             RememberHelper.dispatch(informationColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(informationColorArgs[0])) as Long, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, informationStyle, restartComposer, (dirty shr 3) and 0xe, 0, 65530)
@@ -1940,7 +1940,7 @@ private fun nutritionListHeaderRestart(
     val counter = flowCounter + 1
     flowState = counter % 128
     NutritionListHeader(displayIngredientDeclaration, displayServingSizeColumn, modifier, composer,
-        ScaleDrawable.write(changed or 1), defaults)
+        RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     val next = flowState + 73
     flowCounter = next % 128
@@ -1961,7 +1961,7 @@ private fun nutritionListRestart(
     flowCounter = counter % 128
     // The updated flags are computed once. The same value goes both into the array and as
     // dispatch's changed argument. The selector stays 2 because changed does not affect it.
-    val updatedChanged = ScaleDrawable.write(changed or 1)
+    val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
     dispatch(arrayOf<Any?>(nutritionItems, displayIngredientDeclaration, displayServingSizeColumn, modifier, composer,
         updatedChanged, defaults), -1497386358, 1497386360, updatedChanged)
     val unit = Unit
@@ -1999,7 +1999,7 @@ private fun disclaimersRestart(
 ): Unit {
     val counter = flowCounter + 125
     flowState = counter % 128
-    Disclaimers(displayIngredientDeclaration, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    Disclaimers(displayIngredientDeclaration, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     val next = flowCounter + 35
     flowState = next % 128
@@ -2023,7 +2023,7 @@ private fun allergensRestart(
     flowCounter = counter % 128
     // Bit 0 is set on the flags before they are packed. 1226059944 + -1226059943 = 1 still selects
     // allergensBody.
-    val updatedChanged = ScaleDrawable.write(changed or 1)
+    val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
     dispatch(arrayOf<Any?>(allergenItems, allergenDisclaimerTitle, allergenDisclaimerContent,
         displayIngredientDeclaration, isTests, onDisclaimerInformationClick, modifier, composer, updatedChanged,
         defaults), 1226059944, -1226059943, updatedChanged)
@@ -2071,7 +2071,7 @@ private fun allergenListRestart(
 ): Unit {
     val counter = flowCounter + 73
     flowState = counter % 128
-    AllergenList(allergenItems, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    AllergenList(allergenItems, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     val next = flowState + 81
     flowCounter = next % 128
@@ -2092,7 +2092,7 @@ private fun additionalInformationListRestart(
 ): Unit {
     val counter = flowState + 57
     flowCounter = counter % 128
-    AdditionalInformationList(title, additionalInformation, modifier, composer, ScaleDrawable.write(changed or 1),
+    AdditionalInformationList(title, additionalInformation, modifier, composer, RecomposeScopeImplKt.write(changed or 1),
         defaults)
     return Unit
 }

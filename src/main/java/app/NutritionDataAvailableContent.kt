@@ -2,7 +2,7 @@ package app
 
 import kotlinx.collections.immutable.toImmutableList
 import o.ContentModel as NutritionDetails
-import o.getId
+import o.ColumnScope
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
@@ -15,9 +15,9 @@ import o.setOnRefreshListener
 internal class NutritionDataAvailableContent(
     private val readVersion: NutritionDetails,
     private val onDisclaimerInformationClick: () -> Unit,
-) : Function3<getId, setOnRefreshListener, Int, Unit> {
+) : Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
 
-    override fun invoke(scope: getId, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
             return

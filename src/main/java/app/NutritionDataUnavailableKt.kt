@@ -4,12 +4,12 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function3
 import o.AppTheme as AppConfig
 import o.ColorTokens as AppColors
-import o.Group
+import o.LazyListScope
 import o.NutritionDataUnavailableLambdas
 import o.CardDefaults
 import o.CardColors
-import o.backgroundTimerFired
-import o.getChainByString
+import o.ComposableLambdaKt
+import o.PaddingKt
 import o.Cards
 import o.setCoppaComplianceInDelay
 import o.IconCompatParcelizer
@@ -17,17 +17,17 @@ import o.padding
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
 import o.setDistanceToTriggerSync
-import o.setInterpolatedProgress
+import o.LazyItemScope
 import o.setOnRefreshListener
 
 public object NutritionDataUnavailableKt {
 
     @JvmStatic
-    public fun nutritionDataUnavailable(group: Group, modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion) {
+    public fun nutritionDataUnavailable(group: LazyListScope, modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion) {
         group.item(content =
-            backgroundTimerFired.read(-573041871, true,
-                object : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-                    override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+            ComposableLambdaKt.read(-573041871, true,
+                object : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+                    override fun invoke(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
                         setDistanceToTriggerSync.read(composer, "C26@1106L88,25@1066L1003:NutritionDataUnavailable.kt#vom2hn")
                         // The body runs unless the 0x11 bits of changed equal 16 and the composer
                         // allows skipping. In that case it falls through to the skip call at the
@@ -45,7 +45,7 @@ public object NutritionDataUnavailableKt {
                                 0L, 0L, 0L, composer, CardDefaults.write shl 12, 14
                             )
                             Cards.IconCompatParcelizer(
-                                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
+                                PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
                                 null, style, null, null, NutritionDataUnavailableLambdas.`getLambda-1$order_googleRelease`(), composer, 196608, 26
                             )
                             // This closing call is paired with the write above and guarded by the

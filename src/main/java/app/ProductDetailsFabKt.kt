@@ -3,9 +3,9 @@ package app
 import o.AppResources.ComponentType
 import o.ButtonColor
 import kotlin.Unit
-import o.ScaleDrawable
+import o.RecomposeScopeImplKt
 import o.RecomposeScope
-import o.getPreinstallPayloadReadStatus
+import o.StringResources_androidKt
 import o.setCloseIconStartPadding
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
@@ -76,7 +76,7 @@ public object ProductDetailsFabKt {
             if (options.isUnavailable()) {
                 composer.RemoteActionCompatParcelizer(1111447157)
                 setDistanceToTriggerSync.read(composer, "21@819L52")
-                label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.unavailableLabel, composer, 0)
+                label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.unavailableLabel, composer, 0)
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             } else {
                 composer.RemoteActionCompatParcelizer(1111548837)
@@ -88,12 +88,12 @@ public object ProductDetailsFabKt {
                     if (price.isNullOrBlank()) {
                         composer.RemoteActionCompatParcelizer(1111651478)
                         setDistanceToTriggerSync.read(composer, "26@1036L59")
-                        label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.addLabel, composer, 0)
+                        label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.addLabel, composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     } else {
                         composer.RemoteActionCompatParcelizer(1111763853)
                         setDistanceToTriggerSync.read(composer, "28@1149L68")
-                        label = getPreinstallPayloadReadStatus.write(ComponentType.addWithPriceLabel, arrayOf<Any>(price), composer, 0)
+                        label = StringResources_androidKt.write(ComponentType.addWithPriceLabel, arrayOf<Any>(price), composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     }
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -103,12 +103,12 @@ public object ProductDetailsFabKt {
                     if (price.isNullOrBlank()) {
                         composer.RemoteActionCompatParcelizer(1111980915)
                         setDistanceToTriggerSync.read(composer, "34@1368L62")
-                        label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.updateLabel, composer, 0)
+                        label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.updateLabel, composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     } else {
                         composer.RemoteActionCompatParcelizer(1112096266)
                         setDistanceToTriggerSync.read(composer, "36@1484L71")
-                        label = getPreinstallPayloadReadStatus.write(ComponentType.updateWithPriceLabel, arrayOf<Any>(price), composer, 0)
+                        label = StringResources_androidKt.write(ComponentType.updateWithPriceLabel, arrayOf<Any>(price), composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     }
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()

@@ -7,18 +7,18 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import o.FavoriteIconButton
 import o.StoreDetailsUiState
-import o.setHorizontalGap
+import o.RowScope
 
 internal class StoreDetailsScaffoldContent(
     private val state: StoreDetailsUiState,
     private val onClick: () -> Unit,
-) : Function3<setHorizontalGap, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(p1: setHorizontalGap, p2: Composer, p3: Int) {
+    override fun invoke(p1: RowScope, p2: Composer, p3: Int) {
         Content(p1, p2, p3)
     }
 
-    fun Content(columnScope: setHorizontalGap, composer: Composer, changed: Int,) {
+    fun Content(columnScope: RowScope, composer: Composer, changed: Int,) {
         // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
         // `$composer` parameter for one it has already lowered.
         val `$composer` = composer

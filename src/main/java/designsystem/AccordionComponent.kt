@@ -4,32 +4,32 @@ import o.RotateKt as ActivityHandlerExternalSyntheticLambda6
 import o.AnimationModifierKt as AppCompatTextView
 import o.IActivityHandler
 import o.AnimateAsStateKt
-import o.RequestNetworkRequestCompleteListener
+import o.Dp
 import o.CardDefaults
-import o.ScaleDrawable
+import o.RecomposeScopeImplKt
 import o.AnimationSpecs as ScrollingTabContainerViewTabView
-import o.backgroundTimerFired
+import o.ComposableLambdaKt
 import o.SnapshotStateKt
-import o.getCause
-import o.getId
+import o.Applier
+import o.ColumnScope
 import o.IconButtonKt
 import o.ColumnScopeInstance
-import o.getTitleResource
+import o.ColumnKt
 import o.State
 import o.isValidReferrerDetails
 import o.RoundedCornerShapeKt
 import o.Cards
-import o.recordPostLayoutInformation
-import o.removeGlobalCallbackParameter
-import o.removeGlobalPartnerParameter
-import o.setColorScheme
-import o.setContentCaptureManagerui_release
+import o.TextKt
+import o.Alignment
+import o.ComposedModifierKt
+import o.ComposablesKt
+import o.Arrangement
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.RowKt
-import o.setHorizontalGap
-import o.setLastHorizontalBias
-import o.setLastVerticalBias
+import o.RowScope
+import o.SizeKt
+import o.SpacerKt
 import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.MutableState
@@ -349,7 +349,7 @@ class AccordionComponent {
                     22
                 )
                 val animatedModifier = AppCompatTextView.IconCompatParcelizer(
-                    setLastHorizontalBias.write(currentModifier, 0.0f, 1, null),
+                    SizeKt.write(currentModifier, 0.0f, 1, null),
                     ScrollingTabContainerViewTabView.RemoteActionCompatParcelizer(
                         0.75f,
                         200.0f,
@@ -374,7 +374,7 @@ class AccordionComponent {
                     14
                 )
                 val cardShape =
-                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0))
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(0))
                 restartComposer.RemoteActionCompatParcelizer(1388168185)
                 setDistanceToTriggerSync.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
                 // Remembered once. It captures openState, which is the same remembered object on
@@ -389,10 +389,10 @@ class AccordionComponent {
                 // The whole card is clickable and flips the same state the chevron button flips.
                 Cards.RemoteActionCompatParcelizer(
                     toggle, animatedModifier, false, cardShape, cardColors, null, null, null,
-                    backgroundTimerFired.read(
+                    ComposableLambdaKt.read(
                         -637106496, true,
                         CardBody(content, title, chevronRotation, openState), restartComposer, 54
-                    ) as (getId, setOnRefreshListener, Int) -> Unit,
+                    ) as (ColumnScope, setOnRefreshListener, Int) -> Unit,
                     restartComposer, 100663302, 228
                 )
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -430,9 +430,9 @@ class AccordionComponent {
             val next = predicateSeed + 21
             predicateState = next % 128
             if (next % 2 == 0) {
-                AccordionContentWrapper(title, modifier, expanded, content, composer, ScaleDrawable.write(changed), defaults)
+                AccordionContentWrapper(title, modifier, expanded, content, composer, RecomposeScopeImplKt.write(changed), defaults)
             } else {
-                AccordionContentWrapper(title, modifier, expanded, content, composer, ScaleDrawable.write(changed or 1), defaults)
+                AccordionContentWrapper(title, modifier, expanded, content, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
             }
             return Unit
         }
@@ -524,7 +524,7 @@ class AccordionComponent {
             val next = predicateSeed + 9
             predicateState = next % 128
             val parity = next % 2
-            val columnScope = first as getId
+            val columnScope = first as ColumnScope
             val composer = second as setOnRefreshListener
             if (parity == 0) {
                 invoke(columnScope, composer, (third as Number).toInt())
@@ -535,7 +535,7 @@ class AccordionComponent {
             return Unit
         }
 
-        fun invoke(columnScope: getId, composer: setOnRefreshListener, changed: Int) {
+        fun invoke(columnScope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
             val ignored = 2 % 2
             setDistanceToTriggerSync.read(composer, "C63@2702L1290:AppAccordion.kt#ebgeeu")
             // Skips when (changed & 0x11) == 16, meaning bit 0 is clear and bit 4 set, and the
@@ -550,32 +550,32 @@ class AccordionComponent {
                 val stepParity = step % 2
                 setDistanceToTriggerSync.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
             }
-            val fillMaxWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val fillMaxWidth = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             val body: (setOnRefreshListener, Int) -> Unit = content
             val header: String = contentHeader
             val rotation: State<Float> = chevronRotation
             val openState: MutableState<Boolean> = open
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion_2._init_lambda3(),
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion_2._init_lambda3(),
                 composer,
                 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val columnKeyHash: Int = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnKeyHash: Int = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, fillMaxWidth)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, fillMaxWidth)
             val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            // The node is emitted only against an applier that is a getCause. Otherwise
-            // setColorScheme's routine runs first.
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            // The node is emitted only against an applier that is an Applier. Otherwise
+            // ComposablesKt's routine runs first.
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             // On insertion the node is built from columnFactory. Otherwise the existing node is
@@ -613,16 +613,16 @@ class AccordionComponent {
             }
             isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScopeInstance = ColumnScopeInstance.INSTANCE as getId
+            val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -819455801,
                 "C64@2759L1023,94@3960L22:AppAccordion.kt#ebgeeu"
             )
-            val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-            val rowModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            val rowModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
+                Dp.RemoteActionCompatParcelizer(48)
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
@@ -630,7 +630,7 @@ class AccordionComponent {
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val rowPolicy = RowKt.IconCompatParcelizer(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+                Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 verticalAlignment,
                 composer,
                 48
@@ -640,23 +640,23 @@ class AccordionComponent {
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val rowKeyHash: Int = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val rowKeyHash: Int = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
-            val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
             val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
+            if (composer._init_lambda4() !is Applier<*>) {
                 val step = predicateSeed + 99
                 predicateState = step % 128
                 if (step % 2 == 0) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                     val fault = 51 / 0
                 } else {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
             }
             composer.addContentView()
@@ -691,7 +691,7 @@ class AccordionComponent {
                 -407735110,
                 "C101@5232L9:Row.kt#2w3rfo"
             )
-            val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
+            val rowScope = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -604750122, "C68@2911L231,74@3159L72,79@3415L78,75@3248L520:AppAccordion.kt#ebgeeu")
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = DesignTheme.INSTANCE.typography()
@@ -701,9 +701,9 @@ class AccordionComponent {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = DesignTheme.INSTANCE.colors()
             val headerColor = ThemeColors.lookup(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 header,
-                setHorizontalGap.`IconCompatParcelizer$default`(
+                RowScope.`IconCompatParcelizer$default`(
                     rowScope,
                     setCoppaComplianceInDelay.Companion_2,
                     1.0f,
@@ -732,8 +732,8 @@ class AccordionComponent {
                 65528
             )
             // Gap of spacing().inlineGap() between the header text and the chevron.
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+            SpacerKt.read(
+                SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                     setCoppaComplianceInDelay.Companion_2,
                     DesignTheme.INSTANCE.spacing().inlineGap()
                 ),
@@ -743,9 +743,9 @@ class AccordionComponent {
             // The chevron modifier takes the current animated angle on every composition, so the
             // icon follows the animation while the state changes.
             val chevronModifier = ActivityHandlerExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(
+                    Dp.RemoteActionCompatParcelizer(
                         24
                     )
                 ),
@@ -791,8 +791,8 @@ class AccordionComponent {
                 ) as Boolean
             ) {
                 body.invoke(composer, 0)
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(
+                    SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setCoppaComplianceInDelay.Companion_2,
                         DesignTheme.INSTANCE.spacing().blockGap()
                     ),

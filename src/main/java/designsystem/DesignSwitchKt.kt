@@ -4,7 +4,7 @@ import o.AppTheme
 import o.ColorTokens
 import o.dispatchAnimationFinished
 import o.getAddDuration
-import o.ScaleDrawable
+import o.RecomposeScopeImplKt
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener

@@ -2,20 +2,20 @@ package designsystem
 
 import o.AppTheme
 import o.errorMessage
-import o.extractTargetUrl
+import o.TextStyle
 import o.FetchUrlAction
 import o.getRootCause
 import o.hashEnum
 import o.hashObject
-import o.recordPostLayoutInformation
-import o.ScaleDrawable
+import o.TextKt
+import o.RecomposeScopeImplKt
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
 public fun DesignTextLink(
   text: String,
-  style: extractTargetUrl,
+  style: TextStyle,
   onClick: () -> Unit,
   modifier: setCoppaComplianceInDelay?,
   composer: setOnRefreshListener?,
@@ -96,7 +96,7 @@ public fun DesignTextLink(
     `$composer`.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     // Modifier flags move from bits 10 to 11 down to bits 4 to 5, the callee's second slot. For
     // example, 2048 shr 6 is 32, inside mask 112.
-    recordPostLayoutInformation.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+    TextKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
       annotatedText,
       actualModifier,
       0L,

@@ -752,7 +752,7 @@ object ActionHelpers {
                             val painter = PainterResources.write(StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onPreparePanel, composer2, 0)
                             val tint = AppTheme.INSTANCE.write().contentColor()
                             IconKit.icon(painter, null,
-                                SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
+                                SizeModifiers.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(20)),
                                 tint, composer2, 432, 0)
                             composer2.endReplaceGroup()
                         }
@@ -1233,7 +1233,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         insets: InsetsSpec,
-        group: Group
+        group: LazyListScope
     ): Unit {
         group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(null, null,
             ComposableLambdas.read(-1211480028, true, SearchResultLambda(query)) as Function3<*, *, *, *>)
@@ -1717,7 +1717,7 @@ object ActionHelpers {
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
             ImageKt.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
-                SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(220)),
+                SizeModifiers.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(220)),
                 null, null, 0.0f, null, composer1, 432, 120)
             SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
             // titleRes is already in slot 0, so dirty and 0xe passes its bits through unchanged.
@@ -1759,7 +1759,7 @@ object ActionHelpers {
     /**
      * Unpacks the twelve-slot layout: state, onQueryChange, onClear, onBack, onItemAction,
      * onItemClick, insets, modifier, changed, defaults, composer, force. changed gets the force
-     * bit 1 before it goes through ScaleDrawable.write.
+     * bit 1 before it goes through RecomposeScopeImplKt.write.
      */
     private fun invokeStoreSearchScreen(args: Array<Any?>): Any? {
         val state = args[0] as Scope
@@ -1777,7 +1777,7 @@ object ActionHelpers {
         val step = guardSeed + 39
         guardCount = step % 128
         StoreSearchScreen(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier,
-            composer, ScaleDrawable.write(changed or 1), defaults)
+            composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val step2 = guardCount + 41
         guardSeed = step2 % 128
@@ -1806,7 +1806,7 @@ object ActionHelpers {
 
     /**
      * Unpacks the ten-slot layout: state, onQueryChange, focusHandle, onBack, onClear, modifier,
-     * changed, defaults, composer, force. changed gets the force bit 1 before ScaleDrawable.write.
+     * changed, defaults, composer, force. changed gets the force bit 1 before RecomposeScopeImplKt.write.
      */
     private fun invokeSearchInputSection(args: Array<Any?>): Any? {
         val state = args[0] as Scope
@@ -1822,7 +1822,7 @@ object ActionHelpers {
         val step = guardSeed + 63
         guardCount = step % 128
         SearchInputSection(state, onQueryChange, focusHandle, onBack, onClear, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults)
+            RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val step2 = guardCount + 3
         guardSeed = step2 % 128
@@ -1910,7 +1910,7 @@ object ActionHelpers {
         val step = guardCount + 29
         guardSeed = step % 128
         SearchListSection(query, insets, items, onItemAction, onItemClick, showItemActions, listState, modifier,
-            composer, ScaleDrawable.write(changed or 1), defaults)
+            composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val step2 = guardSeed + 7
         guardCount = step2 % 128
@@ -1940,7 +1940,7 @@ object ActionHelpers {
         rowArgs[0] = item
         rowArgs[1] = onItemAction
         rowArgs[2] = onItemClick
-        val updatedChanged = ScaleDrawable.write(changed or 1)
+        val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
         rowArgs[3] = showActions
         rowArgs[4] = modifier
         rowArgs[5] = composer
@@ -2017,7 +2017,7 @@ object ActionHelpers {
         val step = guardCount + 123
         guardSeed = step % 128
         SearchContentSection(state, onItemAction, onItemClick, insets, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults)
+            RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val step2 = guardSeed + 95
         guardCount = step2 % 128
@@ -2040,9 +2040,9 @@ object ActionHelpers {
         val step = guardSeed + 103
         guardCount = step % 128
         if (step % 2 != 0) {
-            EmptyContentSection(titleRes, messageRes, imageRes, modifier, composer, ScaleDrawable.write(changed), defaults)
+            EmptyContentSection(titleRes, messageRes, imageRes, modifier, composer, RecomposeScopeImplKt.write(changed), defaults)
         } else {
-            EmptyContentSection(titleRes, messageRes, imageRes, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+            EmptyContentSection(titleRes, messageRes, imageRes, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         }
         return Unit
     }
@@ -2278,7 +2278,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         insets: InsetsSpec,
-        group: Group
+        group: LazyListScope
     ): Unit? {
         val step = guardCount + 115
         guardSeed = step % 128

@@ -138,8 +138,8 @@ object AddToGoogleWalletSection {
                     "com.example.emea.cards.scan.composable.AddToGoogleWalletSection (AddToGoogleWalletSection.kt:32)"
                 )
             }
-            val filledModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
-            val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
+            val filledModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
+            val alignment = Alignment.Companion_2.IconCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -149,22 +149,22 @@ object AddToGoogleWalletSection {
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, filledModifier)
+            val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
             val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer._init_lambda4() !is getCause) {
+            if (restartComposer._init_lambda4() !is Applier<*>) {
                 val step = branchState + 113
                 branchCounter = step % 128
                 if (step % 2 == 0) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                     val trap = 49 / 0
                 } else {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
             }
             restartComposer.addContentView()
@@ -259,11 +259,11 @@ object AddToGoogleWalletSection {
                 )
                 // The divider uses 24 for its length and 2 for its thickness, and both go through
                 // the same conversion.
-                val dividerModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                val dividerModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
+                    Dp.RemoteActionCompatParcelizer(24)
                 )
-                val thickness = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2)
+                val thickness = Dp.RemoteActionCompatParcelizer(2)
                 val colorArgs = arrayOfNulls<Any>(1)
                 // The colour is fetched twice in the same way: once as a plain argument, and once
                 // as the base for the 0.3-alpha copy.
@@ -324,7 +324,7 @@ object AddToGoogleWalletSection {
         val parity = step % 2
         // Bit 0 is set on changed before the call, so a re-run through here cannot satisfy the
         // 1170 skip test.
-        render(showButton, isAdded, onClick, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        render(showButton, isAdded, onClick, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val next = branchState + 11
         branchCounter = next % 128

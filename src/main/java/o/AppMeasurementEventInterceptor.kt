@@ -70,7 +70,7 @@ object AppMeasurementEventInterceptor {
                 val composer = args[9] as Composer
                 (args[10] as Number).toInt()
                 Content(heading, password, onPasswordChanged, onSecondaryClick, modifier, active, locked,
-                        composer, ScaleDrawable.refreshFlags(changed or 1), defaults)
+                        composer, RecomposeScopeImplKt.refreshFlags(changed or 1), defaults)
                 result = Unit
             }
         }
@@ -1035,7 +1035,7 @@ object AppMeasurementEventInterceptor {
     private fun restartShowErrorDialog(onDismiss: () -> Unit, changed: Int, composer: Composer,
             force: Int): Unit {
         // force is ignored. Bit 0 of changed is set before refreshFlags.
-        ShowErrorDialog(onDismiss, composer, ScaleDrawable.refreshFlags(changed or 1))
+        ShowErrorDialog(onDismiss, composer, RecomposeScopeImplKt.refreshFlags(changed or 1))
         return Unit
     }
 
@@ -1053,7 +1053,7 @@ object AppMeasurementEventInterceptor {
             modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
             composer: Composer, force: Int): Unit {
         ConfirmPasswordScreenScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
-                onNavigationClick, modifier, active, locked, composer, ScaleDrawable.refreshFlags(changed or 1),
+                onNavigationClick, modifier, active, locked, composer, RecomposeScopeImplKt.refreshFlags(changed or 1),
                 defaults)
         val unit = Unit
         return unit
@@ -1073,7 +1073,7 @@ object AppMeasurementEventInterceptor {
         args[4] = onSecondaryClick
         args[5] = onSubmit
         args[6] = onNavigationClick
-        val flags = ScaleDrawable.refreshFlags(changed or 1)
+        val flags = RecomposeScopeImplKt.refreshFlags(changed or 1)
         args[7] = loading
         args[8] = locked
         args[9] = modifier
@@ -1106,7 +1106,7 @@ object AppMeasurementEventInterceptor {
             modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         ConfirmPasswordScreen(viewModel, region, onPasswordConfirmed, onSecondaryClick, onNavigationClick, modifier,
-                onPasswordNotConfirmed, locked, composer, ScaleDrawable.refreshFlags(changed or 1), defaults)
+                onPasswordNotConfirmed, locked, composer, RecomposeScopeImplKt.refreshFlags(changed or 1), defaults)
         val unit = Unit
         return unit
     }

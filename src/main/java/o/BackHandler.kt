@@ -105,7 +105,7 @@ fun BackPressHandler(
     }
     val scope = restartComposer._init_lambda2()
     scope?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        BackPressHandler(dispatcher, onBack, nextComposer, ScaleDrawable.write(changed or 1), defaults)
+        BackPressHandler(dispatcher, onBack, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 }
 

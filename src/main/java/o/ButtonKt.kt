@@ -97,9 +97,9 @@ fun PrimaryButton(
             )
         }
         // A fixed height of 48 is applied on top of the caller's modifier.
-        val buttonModifier = setLastHorizontalBias.height(
+        val buttonModifier = SizeKt.height(
             currentModifier,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
+            Dp.RemoteActionCompatParcelizer(48)
         )
         val buttonColors = ButtonDefaults.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
             colors.containerColor,
@@ -110,7 +110,7 @@ fun PrimaryButton(
             ButtonDefaults.write shl 12,
             0
         )
-        val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
+        val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-118115415)
         setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
@@ -135,9 +135,9 @@ fun PrimaryButton(
         // example, 0x4000 shr 6 = 0x100. The rest of the flags are constants.
         MaterialButtonKt.write(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -366153560, true,
-                { _: setHorizontalGap, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C74@3777L220:BrandButtons.kt#ebgeeu")
                     // The content lambda skips only when the 0x11 mask reads 16, that is bit 4 set
                     // and bit 0 clear.
@@ -166,7 +166,7 @@ fun PrimaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (setHorizontalGap, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -253,9 +253,9 @@ fun SecondaryButton(
                 "com.example.emea.core.designsystem.component.BrandSecondaryButton (BrandButtons.kt:91)"
             )
         }
-        val buttonModifier = setLastHorizontalBias.height(
+        val buttonModifier = SizeKt.height(
             currentModifier,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
+            Dp.RemoteActionCompatParcelizer(48)
         )
         // The container stays transparent whether enabled or not. Only the text colour switches to
         // disabledTextColor.
@@ -271,11 +271,11 @@ fun SecondaryButton(
         // The border width is 1 in both states and only its colour follows currentEnabled. Loading
         // leaves the border in its enabled colour.
         val border = if (currentEnabled) {
-            hitCount.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.borderColor)
+            hitCount.write(Dp.RemoteActionCompatParcelizer(1), colors.borderColor)
         } else {
-            hitCount.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.disabledBorderColor)
+            hitCount.write(Dp.RemoteActionCompatParcelizer(1), colors.disabledBorderColor)
         }
-        val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
+        val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-2133735845)
         setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
@@ -294,9 +294,9 @@ fun SecondaryButton(
         restartComposer.endReplaceableGroup()
         MaterialButtonKt.read(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, border, contentPadding, null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 1687596902, true,
-                { _: setHorizontalGap, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C115@5033L220:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
@@ -318,7 +318,7 @@ fun SecondaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (setHorizontalGap, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 296
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -391,9 +391,9 @@ fun TertiaryButton(
                 "com.example.emea.core.designsystem.component.BrandTertiaryButton (BrandButtons.kt:131)"
             )
         }
-        val buttonModifier = setLastHorizontalBias.height(
+        val buttonModifier = SizeKt.height(
             currentModifier,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
+            Dp.RemoteActionCompatParcelizer(48)
         )
         val buttonColors = ButtonDefaults.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
             setWaitBeforeSendTimeSeconds.getTransparent(),
@@ -404,7 +404,7 @@ fun TertiaryButton(
             (ButtonDefaults.write shl 12) or 0x186,
             0
         )
-        val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
+        val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-1669866065)
         setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
@@ -424,9 +424,9 @@ fun TertiaryButton(
         restartComposer.endReplaceableGroup()
         MaterialButtonKt.IconCompatParcelizer(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 744630433, true,
-                { _: setHorizontalGap, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C144@5947L189:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
@@ -454,7 +454,7 @@ fun TertiaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (setHorizontalGap, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -551,7 +551,7 @@ fun QuaternaryButton(
         }
         // One colour, chosen from the enabled flag, is used for both icons and the text.
         val contentColor = if (currentEnabled) colors.textColor else colors.disabledTextColor
-        val verticalAlignment = removeGlobalCallbackParameter.Companion.getCenterVertically()
+        val verticalAlignment = Alignment.Companion.getCenterVertically()
         // onClick is passed straight into the modifier together with currentEnabled. Unlike the
         // other buttons there is no remembered wrapper and no loading state.
         val rowModifier = IntrinsicKt.write(
@@ -570,9 +570,9 @@ fun QuaternaryButton(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
@@ -580,8 +580,8 @@ fun QuaternaryButton(
         )
         // The node is built only under the expected applier type. Any other applier is reported
         // before a node is started.
-        if (restartComposer.getApplier() !is getCause) {
-            setColorScheme.invalidApplier()
+        if (restartComposer.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         restartComposer.addContentView()
         // A new node is created from the factory only while inserting. Otherwise the existing node
@@ -603,7 +603,7 @@ fun QuaternaryButton(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
         restartComposer.RemoteActionCompatParcelizer(-1132474062)
         setDistanceToTriggerSync.read(restartComposer, "*174@6813L19,173@6781L194,179@6988L71")
@@ -612,16 +612,16 @@ fun QuaternaryButton(
             getCurrentList.IconCompatParcelizer(
                 getDeeplinkUrl.write(leadingIconId, restartComposer, 0),
                 null,
-                setLastHorizontalBias.height(
+                SizeKt.height(
                     setCoppaComplianceInDelay.Companion,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
+                    Dp.RemoteActionCompatParcelizer(24)
                 ),
                 contentColor, restartComposer, 432, 0
             )
             // The spacer goes after the leading icon here and before the trailing icon below, in
             // each case only when that icon is present. A row without icons has no extra gaps.
-            setLastVerticalBias.read(
-                setLastHorizontalBias.width(
+            SpacerKt.read(
+                SizeKt.width(
                     setCoppaComplianceInDelay.Companion,
                     DesignTheme.INSTANCE.spacing().iconSpacing()
                 ),
@@ -631,7 +631,7 @@ fun QuaternaryButton(
         restartComposer.endReplaceableGroup()
         val textStyle = DesignTheme.INSTANCE.RemoteActionCompatParcelizer().read().read()
         val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(
+        TextKt.write(
             text,
             rowScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f, false),
             contentColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
@@ -641,8 +641,8 @@ fun QuaternaryButton(
         setDistanceToTriggerSync.read(restartComposer, "*190@7369L71,192@7485L19,191@7453L194")
         val trailingIconId = currentTrailingIcon
         if (trailingIconId != null) {
-            setLastVerticalBias.read(
-                setLastHorizontalBias.width(
+            SpacerKt.read(
+                SizeKt.width(
                     setCoppaComplianceInDelay.Companion,
                     DesignTheme.INSTANCE.spacing().iconSpacing()
                 ),
@@ -651,9 +651,9 @@ fun QuaternaryButton(
             getCurrentList.IconCompatParcelizer(
                 getDeeplinkUrl.write(trailingIconId, restartComposer, 0),
                 null,
-                setLastHorizontalBias.height(
+                SizeKt.height(
                     setCoppaComplianceInDelay.Companion,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
+                    Dp.RemoteActionCompatParcelizer(24)
                 ),
                 contentColor, restartComposer, 432, 0
             )
@@ -757,7 +757,7 @@ internal fun ButtonContent(
             ScrollingTabContainerViewTabView.tweenDefault(500, 0, EasingKt.read(), 2, null),
             0.0f, "ButtonStateAnimation", null, restartComposer, 3078, 20
         )
-        val boxAlignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()
+        val boxAlignment = Alignment.Companion.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, 733328855,
             "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -767,16 +767,16 @@ internal fun ButtonContent(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, currentModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer.getApplier() !is getCause) {
-            setColorScheme.invalidApplier()
+        if (restartComposer.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         restartComposer.addContentView()
         if (restartComposer.getInserting()) {
@@ -810,11 +810,11 @@ internal fun ButtonContent(
             setDistanceToTriggerSync.read(restartComposer)
             // The stored pixel width is converted with the current density. For example, 300 px at
             // a density of 2.0 gives 150.
-            val loaderModifier = setLastHorizontalBias.width(
+            val loaderModifier = SizeKt.width(
                 setCoppaComplianceInDelay.Companion,
-                RequestNetworkRequestCompleteListener.box(density.toDp(textWidth.RemoteActionCompatParcelizer())).read()
+                Dp.box(density.toDp(textWidth.RemoteActionCompatParcelizer())).read()
             )
-            val innerAlignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()
+            val innerAlignment = Alignment.Companion.IconCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -824,16 +824,16 @@ internal fun ButtonContent(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val innerKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val innerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val innerLocalMap = restartComposer.addObserverForBackInvoker()
-            val innerModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, loaderModifier)
+            val innerModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, loaderModifier)
             val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is getCause) {
-                setColorScheme.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             if (restartComposer.getInserting()) {
@@ -862,14 +862,14 @@ internal fun ButtonContent(
             // marks the third argument as fixed.
             ProgressIndicatorKt.write(
                 AlphaModifier.RemoteActionCompatParcelizer(
-                    setLastHorizontalBias.size(
+                    SizeKt.size(
                         setCoppaComplianceInDelay.Companion,
-                        RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
+                        Dp.RemoteActionCompatParcelizer(24)
                     ),
                     1 - fade.getValue()
                 ),
                 color,
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2),
+                Dp.RemoteActionCompatParcelizer(2),
                 trackColor, 0, restartComposer,
                 (dirty and 0x70) or 0x180 or ((dirty shl 3) and 0x1c00), 16
             )
@@ -904,7 +904,7 @@ internal fun ButtonContent(
             // `dirty and 0xe` forwards only text's slot, and the other arguments are constants.
             // onTextLayout stores the width on every layout, and the loading branch reads that
             // value.
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0,
                 onTextLayout, textStyle, restartComposer, dirty and 0xe, 1772592, 22526
             )

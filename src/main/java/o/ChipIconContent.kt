@@ -15,13 +15,13 @@ internal class ChipIconContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * The casts fail with ClassCastException unless p1 is getId, p2 is setOnRefreshListener and p3
+     * The casts fail with ClassCastException unless p1 is ColumnScope, p2 is setOnRefreshListener and p3
      * is a Number.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val next = phase + 83
         step = next % 128
-        read(p1 as getId, p2 as setOnRefreshListener, (p3 as Number).toInt())
+        read(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
         val unit = Unit
         val after = step + 113
         phase = after % 128
@@ -29,7 +29,7 @@ internal class ChipIconContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun read(id: getId, listener: setOnRefreshListener, i: Int) {
+    fun read(id: ColumnScope, listener: setOnRefreshListener, i: Int) {
         val next = phase + 61
         step = next % 128
         val canSkip = if (next % 2 == 0) {
@@ -56,29 +56,29 @@ internal class ChipIconContent(
         }
         // Column padding f is applied to a fresh companion modifier, not to the section modifier,
         // so the card's sizing does not leak into the column.
-        val columnModifier = getChainByString.padding(
+        val columnModifier = PaddingKt.padding(
             setCoppaComplianceInDelay.Companion, f)
         setDistanceToTriggerSync.startSourceMarker(listener, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(VerticalArrangements.INSTANCE.top(),
-            removeGlobalCallbackParameter.Companion.start(), listener, 0)
+        val measurePolicy = ColumnKt.read(VerticalArrangements.INSTANCE.top(),
+            Alignment.Companion.start(), listener, 0)
         setDistanceToTriggerSync.startSourceMarker(listener, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val keyHash = setColorScheme.compositeKeyHash(listener, 0)
+        val keyHash = ComposablesKt.compositeKeyHash(listener, 0)
         val size = listener.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.materialize(listener, columnModifier)
+        val materialized = ComposedModifierKt.materialize(listener, columnModifier)
         val factory = IActivityHandler.Companion.nodeFactory()
         setDistanceToTriggerSync.startSourceMarker(listener, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        // Any applier other than getCause goes to invalidApplier before the node is touched.
-        if (listener.currentApplier() !is getCause) {
+        // Any applier other than Applier goes to invalidApplier before the node is touched.
+        if (listener.currentApplier() !is Applier<*>) {
             val applierNext = step + 77
             phase = applierNext % 128
             if (applierNext % 2 != 0) {
-                setColorScheme.invalidApplier()
+                ComposablesKt.invalidApplier()
                 93 / 0
             } else {
-                setColorScheme.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
         }
         listener.addContentView()
@@ -100,7 +100,7 @@ internal class ChipIconContent(
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.modifierSetter())
         setDistanceToTriggerSync.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")
         // This group is opened before the loop and closed right after it, so every per-entry group
         // nests inside it.

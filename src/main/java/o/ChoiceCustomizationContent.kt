@@ -6,11 +6,11 @@ import o.DropdownOptionViewData as Option
 internal class ChoiceCustomizationContent(
     private val name:       Dropdown,
     private val function:   (String, String) -> Unit
-) : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+) : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
 
-    override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) = render(progress, listener, i)
+    override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) = render(progress, listener, i)
 
-    fun render(progress:  setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    fun render(progress:  LazyItemScope, listener: setOnRefreshListener, i: Int) {
 
         setDistanceToTriggerSync.read(listener, "C110@5427L51,105@5057L444:CustomizationScreen.kt#vom2hn")
 

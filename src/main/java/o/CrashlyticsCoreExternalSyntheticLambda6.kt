@@ -25,7 +25,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
         setDistanceToTriggerSync.read(composer, "C(shimmer)P(2,1,0:c#ui.unit.Dp)23@815L24:ComposeExt.kt#nyvicd")
         // Default corner radius when the caller left it out
         if ((defaults and 4) != 0) {
-            radius = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(8).value
+            radius = Dp.RemoteActionCompatParcelizer(8).value
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(511650664, changed, -1,

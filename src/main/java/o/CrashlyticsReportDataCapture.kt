@@ -314,14 +314,14 @@ object CrashlyticsReportDataCapture {
                 // the changed value of slot 0.
                 ModalBottomSheetKt.bottomSheet(
                     onDismiss, modifier1, sheetState1, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
-                    backgroundTimerFired.read(-2116395399, true, object : Function3<Any?, Any?, Any?, Any?> {
+                    ComposableLambdaKt.read(-2116395399, true, object : Function3<Any?, Any?, Any?, Any?> {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                             2 % 2
                             // sheetContentState is even, so step is odd and parity is 1.
                             val step = sheetContentState + 69
                             sheetContentSeed = step % 128
                             val parity = step % 2
-                            content(p1 as getId, p2 as setOnRefreshListener, (p3 as Number).toInt())
+                            content(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
                             val unit = Unit
                             if (parity == 0) {
                                 35 / 0
@@ -334,7 +334,7 @@ object CrashlyticsReportDataCapture {
                             return unit
                         }
 
-                        fun content(scope: getId, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
+                        fun content(scope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
                             2 % 2
                             val step = sheetContentSeed + 83
                             sheetContentState = step % 128
@@ -572,24 +572,24 @@ object CrashlyticsReportDataCapture {
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val measurePolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.columnArrangement(),
-                removeGlobalCallbackParameter.Companion.columnAlignment(), restartComposer, 0
+            val measurePolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.columnArrangement(),
+                Alignment.Companion.columnAlignment(), restartComposer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifier1)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
             val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is getCause) {
-                setColorScheme.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             if (restartComposer.isInserting()) {
@@ -609,7 +609,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = ColumnScopeInstance.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 307439536,
                 "C96@4139L338,105@4486L227,111@4722L22,112@4753L294:FilterBottomSheet.kt#nyvicd"
@@ -626,8 +626,8 @@ object CrashlyticsReportDataCapture {
             // The title slot passes through as dirty and 0xe. defaults 65528 (0xFFF8) leaves bits
             // 0 to 2 clear, so text, padding and color are passed. The style is parameter 16,
             // outside that mask, so it is passed too.
-            recordPostLayoutInformation.write(
-                title, getChainByString.padding(companion, spacing, secondarySpacing), titleColor, 0L, null, null,
+            TextKt.write(
+                title, PaddingKt.padding(companion, spacing, secondarySpacing), titleColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty and 0xe, 0, 65528
             )
             // Shifting right by 9 moves filters from slot 3 to slot 0 and labelOf, isSelected and
@@ -799,24 +799,24 @@ object CrashlyticsReportDataCapture {
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val measurePolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.columnArrangement(),
-                removeGlobalCallbackParameter.Companion.columnAlignment(), restartComposer, 0
+            val measurePolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.columnArrangement(),
+                Alignment.Companion.columnAlignment(), restartComposer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifier1)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
             val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is getCause) {
-                setColorScheme.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             if (restartComposer.isInserting()) {
@@ -834,7 +834,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = ColumnScopeInstance.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
             // Each filters variant is wrapped in its own replaceable group key, so switching
             // variant replaces the content instead of reusing it.
@@ -1018,36 +1018,36 @@ object CrashlyticsReportDataCapture {
                 branchSeed = step % 128
                 step % 2
             }
-            val paddedModifier = getChainByString.paddingAll(modifier1, ThemeValues.INSTANCE.dimensions().read())
+            val paddedModifier = PaddingKt.paddingAll(modifier1, ThemeValues.INSTANCE.dimensions().read())
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val measurePolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.columnArrangement(),
-                removeGlobalCallbackParameter.Companion.columnAlignment(), restartComposer, 0
+            val measurePolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.columnArrangement(),
+                Alignment.Companion.columnAlignment(), restartComposer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, paddedModifier)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, paddedModifier)
             val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is getCause) {
+            if (restartComposer.getApplier() !is Applier<*>) {
                 // step is even, so the inner block is passed over.
                 val step = branchSeed + 25
                 branchState = step % 128
                 if (step % 2 != 0) {
-                    setColorScheme.invalidApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                setColorScheme.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             if (restartComposer.isInserting()) {
@@ -1072,7 +1072,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = ColumnScopeInstance.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1668682886,
                 "C175@6996L383,175@6988L391:FilterBottomSheet.kt#nyvicd"
@@ -1091,12 +1091,12 @@ object CrashlyticsReportDataCapture {
                 // defaults 65530 (0xFFFA) leaves bits 0 and 2 clear, so label and color are passed
                 // and the modifier is defaulted. The style, parameter 16, lies outside the mask
                 // and is passed.
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, restartComposer, 0, 0, 65530
                 )
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.height(
+                SpacerKt.read(
+                    SizeKt.height(
                         setCoppaComplianceInDelay.Companion, ThemeValues.INSTANCE.dimensions().write()
                     ),
                     restartComposer, 0
@@ -1107,7 +1107,7 @@ object CrashlyticsReportDataCapture {
             // 63 leaves the six leading parameters at their defaults.
             FlowRowKt.IconCompatParcelizer(
                 null, null, null, null, 0, 0,
-                backgroundTimerFired.read(
+                ComposableLambdaKt.read(
                     -1858093015, true, app.FilterChipsContent(options, labelOf, isSelected, onToggle),
                     restartComposer, 54
                 ) as Function3<Any?, Any?, Any?, Unit>,
@@ -1237,12 +1237,12 @@ object CrashlyticsReportDataCapture {
                     "com.example.app.ui.composables.components.ButtonsSection (FilterBottomSheet.kt:196)"
                 )
             }
-            val rowModifier = getChainByString.paddingAll(
-                setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
+            val rowModifier = PaddingKt.paddingAll(
+                SizeKt.write(modifier1, 0.0f, 1, null),
                 ThemeValues.INSTANCE.dimensions().read()
             )
-            val verticalAlignment = removeGlobalCallbackParameter.Companion.rowAlignment()
-            val arrangement = setContentCaptureManagerui_release.INSTANCE.spacedBy(
+            val verticalAlignment = Alignment.Companion.rowAlignment()
+            val arrangement = Arrangement.Instance.INSTANCE.spacedBy(
                 ThemeValues.INSTANCE.dimensions().read()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -1257,16 +1257,16 @@ object CrashlyticsReportDataCapture {
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is getCause) {
-                setColorScheme.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             if (restartComposer.isInserting()) {
@@ -1284,14 +1284,14 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
+            val rowScope = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 729422125,
                 "C205@7989L54,204@7949L295,212@8290L34,211@8253L216:FilterBottomSheet.kt#nyvicd"
             )
             // leftButtonArg is the only format argument, and the text resource slot passes through
             // as dirty and 0xe.
-            val leftText = getPreinstallPayloadReadStatus.write(
+            val leftText = StringResources_androidKt.write(
                 leftButtonTextRes, arrayOf<Any?>(leftButtonArg), restartComposer, dirty and 0xe
             )
             val leftStyle = awaitSearchByTextdefault.GreenAccent
@@ -1309,7 +1309,7 @@ object CrashlyticsReportDataCapture {
             // 4 and 5.
             val shifted = dirty shr 3
             AppButtons.write(
-                getPreinstallPayloadReadStatus.stringResource(rightButtonTextRes, restartComposer, shifted and 0xe),
+                StringResources_androidKt.stringResource(rightButtonTextRes, restartComposer, shifted and 0xe),
                 onRightButtonClick, awaitSearchByText.Green,
                 with(rowScope) { setCoppaComplianceInDelay.Companion.IconCompatParcelizer(1.0f) }, false,
                 false, restartComposer, (shifted and 0x70) or 0x180, 48
@@ -1368,8 +1368,8 @@ object CrashlyticsReportDataCapture {
         step % 2
         RemoteActionCompatParcelizer(
             title, leftButtonTextRes, rightButtonTextRes, filters, labelOf, isSelected, onToggle, leftButtonArg,
-            onRightButtonClick, onLeftButtonClick, modifier, composer, ScaleDrawable.write(1 or changed),
-            ScaleDrawable.write(changed1), defaults
+            onRightButtonClick, onLeftButtonClick, modifier, composer, RecomposeScopeImplKt.write(1 or changed),
+            RecomposeScopeImplKt.write(changed1), defaults
         )
         val unit = Unit
         val step1 = branchSeed + 29
@@ -1409,11 +1409,11 @@ object CrashlyticsReportDataCapture {
         val changedFlags1: Int
         // step is even, so only the else branch runs and changed gets bit 0 set.
         if (step % 2 != 0) {
-            changedFlags = ScaleDrawable.write(changed)
-            changedFlags1 = ScaleDrawable.write(changed1)
+            changedFlags = RecomposeScopeImplKt.write(changed)
+            changedFlags1 = RecomposeScopeImplKt.write(changed1)
         } else {
-            changedFlags = ScaleDrawable.write(changed or 1)
-            changedFlags1 = ScaleDrawable.write(changed1)
+            changedFlags = RecomposeScopeImplKt.write(changed or 1)
+            changedFlags1 = RecomposeScopeImplKt.write(changed1)
         }
         write(
             title, leftButtonTextRes, rightButtonTextRes, filters, labelOf, isSelected, onToggle, leftButtonArg,
@@ -1497,7 +1497,7 @@ object CrashlyticsReportDataCapture {
         branchSeed = step % 128
         step % 2
         RemoteActionCompatParcelizer(
-            filters, labelOf, isSelected, onToggle, modifier, composer, ScaleDrawable.write(changed or 1), defaults
+            filters, labelOf, isSelected, onToggle, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val unit = Unit
         val step1 = branchState + 59
@@ -1527,7 +1527,7 @@ object CrashlyticsReportDataCapture {
         val step = branchSeed + 7
         branchState = step % 128
         step % 2
-        read(groupTitle, options, labelOf, isSelected, onToggle, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        read(groupTitle, options, labelOf, isSelected, onToggle, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val step1 = branchState + 93
         branchSeed = step1 % 128
@@ -1623,7 +1623,7 @@ object CrashlyticsReportDataCapture {
         step % 2
         RemoteActionCompatParcelizer(
             leftButtonTextRes, rightButtonTextRes, onRightButtonClick, onLeftButtonClick, leftButtonArg, modifier,
-            composer, ScaleDrawable.write(changed or 1), defaults
+            composer, RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val unit = Unit
         val step1 = branchState + 55

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 
 internal class CustomizationScaffoldContent(
-    private val onChange: (Group) -> Unit
+    private val onChange: (LazyListScope) -> Unit
 ) : (PaddingValues, Composer, Int) -> Unit {
 
     override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {

@@ -1,7 +1,6 @@
 package o
 
 import androidx.compose.ui.graphics.StrokeJoin as AdjustAttribution
-import o.RequestNetworkRequestCompleteListener
 import androidx.compose.ui.graphics.vector.ImageVector as getHttpsURLConnectionProvider
 import androidx.compose.ui.graphics.vector.PathBuilder as getPurchaseVerificationUrl
 import androidx.compose.ui.graphics.PathFillType as getTimerInterval
@@ -27,8 +26,8 @@ object DeleteIcon {
 
         val root = getHttpsURLConnectionProvider.RemoteActionCompatParcelizer(
             name = "Filled.Delete",
-            defaultWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
-            defaultHeight = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
+            defaultWidth = Dp.RemoteActionCompatParcelizer(24.0f),
+            defaultHeight = Dp.RemoteActionCompatParcelizer(24.0f),
             viewportWidth = size,
             viewportHeight = size,
             autoMirror = false

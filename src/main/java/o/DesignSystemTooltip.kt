@@ -195,7 +195,7 @@ fun DesignSystemTooltip(
         )
         // Key 290497302 matches the trace key in TooltipPopupContent.tooltipContent, so change
         // both together.
-        val tooltip = backgroundTimerFired.read(290497302, true, TooltipPopupContent(text), composer1, 54)
+        val tooltip = ComposableLambdaKt.read(290497302, true, TooltipPopupContent(text), composer1, 54)
             as Function3<TooltipScope, setOnRefreshListener, Int, Unit>
         val anchorState = state1
         val anchorScope = scope1
@@ -204,7 +204,7 @@ fun DesignSystemTooltip(
         // top.
         TooltipKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             positionProvider, tooltip, state1, modifier1, false, false,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -2010748804, true,
                 TooltipAnchorContent(content, anchorState, anchorScope), composer1, 54
             ) as Function2<setOnRefreshListener, Int, Unit>,
@@ -245,9 +245,9 @@ private fun recomposeTooltip(
     val step = tooltipToggle + 3
     tooltipCounter = step % 128
     if (step % 2 == 0) {
-        DesignSystemTooltip(text, modifier, state, scope, content, composer, ScaleDrawable.write(changed), defaults)
+        DesignSystemTooltip(text, modifier, state, scope, content, composer, RecomposeScopeImplKt.write(changed), defaults)
     } else {
-        DesignSystemTooltip(text, modifier, state, scope, content, composer, ScaleDrawable.write(changed or 1), defaults)
+        DesignSystemTooltip(text, modifier, state, scope, content, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
     return Unit
 }
@@ -329,14 +329,14 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         // One radius feeds both the corner shape and the shadow elevation, so changing it changes
         // both.
         val radius = 8f
-        val shape = RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius))
-        val shadowElevation = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius)
+        val shape = RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(radius))
+        val shadowElevation = Dp.RemoteActionCompatParcelizer(radius)
         // (changed and 0xe) forwards only the tooltipScope slot; everything else is fixed by
         // 0x6c36000.
         PlainTooltipKt.RemoteActionCompatParcelizer(
             tooltipScope, null, caretSize, shape, contentColor,
             containerColor, 0.0f, shadowElevation,
-            backgroundTimerFired.read(-567154359, true, TooltipTextContent(text), composer, 54)
+            ComposableLambdaKt.read(-567154359, true, TooltipTextContent(text), composer, 54)
                 as Function2<setOnRefreshListener, Int, Unit>,
             composer, (changed and 0xe) or 0x6c36000, 33
         )
@@ -490,11 +490,11 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
         val textStyle = DesignTheme.typography().textStyles().regular()
         // Padding comes from theme spacing and is applied to setCoppaComplianceInDelay as the base
         // modifier.
-        val textModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val textModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay,
             DesignTheme.spacing().tooltipPadding()
         )
-        recordPostLayoutInformation.write(
+        TextKt.write(
             text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, textStyle, composer, 432, 1572864, 65528
         )

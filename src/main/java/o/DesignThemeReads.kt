@@ -209,8 +209,8 @@ fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int
     dispatch(args, first, second, identity)
 
 /** A group's regular style, and the caption group as the secondary styles. */
-fun TextStyles.style(): extractTargetUrl = primary()
-fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
+fun TextStyles.style(): TextStyle = primary()
+fun TextStyles.getDefaultStyle(): TextStyle = primary()
 fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
@@ -278,7 +278,7 @@ fun AppTheme.ColorValues.checkboxColor(): Long = Color.Unspecified.value.toLong(
 
 /** The type step of a message's date (caption; its text's, messageStyles, is the body step), and a group's regular weight. */
 fun AppTheme.TypographyValues.dateStyles(): AppTheme.TextStyles = caption
-fun TextStyles.regular(): extractTargetUrl = primary()
+fun TextStyles.regular(): TextStyle = primary()
 
 /** The store search's reads: its empty state's top gap (the large spacing) and a row's small text (the step's regular weight). */
 fun AppTheme.SpacingValues.large(): Dp = large
@@ -331,8 +331,8 @@ fun AppTheme.ColorValues.textPrimary(): Long = textPrimary.value.toLong()
 fun AppTheme.TextStyles.bold(): TextStyle = bold
 typealias ThemeTypographyResolver = ThemeTypographyDispatcher
 typealias HeadingStyles = TextStyles
-fun TextStyles.title(): extractTargetUrl = primary()
-fun TextStyles.subtitle(): extractTargetUrl = primary()
+fun TextStyles.title(): TextStyle = primary()
+fun TextStyles.subtitle(): TextStyle = primary()
 
 object ThemeSpacingResolver {
     @JvmStatic
@@ -355,7 +355,7 @@ object StyleResolver {
     @JvmStatic
     fun resolveSource(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = args[0]
 }
-fun ThemeSourceFactory.resolve(): extractTargetUrl = getBody1().primary()
+fun ThemeSourceFactory.resolve(): TextStyle = getBody1().primary()
 fun AppConfig.INSTANCE.getColors(): AppTheme.ColorValues = AppTheme.colors
 fun ColorResolver.resolveColor(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = read(args, key, check, hash)
 @JvmName("backgroundCall")
@@ -461,10 +461,10 @@ typealias ThemeValues = AppTheme
  * is used as given.
  */
 fun TextStyleTokens.labelTypography(): TextStyleGroup = label()
-fun TextStyles.IconCompatParcelizer(): extractTargetUrl = primary()
+fun TextStyles.IconCompatParcelizer(): TextStyle = primary()
 
 object TextStyleVariants {
-    fun read(style: extractTargetUrl): extractTargetUrl = style
+    fun read(style: TextStyle): TextStyle = style
 }
 
 
@@ -492,7 +492,7 @@ val AppTheme.TextStyles.MobileSmall: TextStyle get() = regular
 fun AppTheme.SpacingValues.getPrimarySpacing(): Dp = medium
 fun AppTheme.SpacingValues.getSecondarySpacing(): Dp = small
 fun TextStyleTokens.getPrimaryStyles(): TextStyleGroup = body()
-fun TextStyles.getAlternateStyle(): extractTargetUrl = primary()
+fun TextStyles.getAlternateStyle(): TextStyle = primary()
 @JvmName("dropdownTextColor")
 fun AppTheme.ColorValues.getTextColor(): Long = textColor
 fun AppTheme.ColorValues.getHighlightColor(): Long = highlight

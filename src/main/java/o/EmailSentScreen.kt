@@ -68,7 +68,7 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
             val step = predicateSeed + 101
             predicateCounter = step % 128
             OpenMailButtonImpl(onClick, modifier, composer,
-                if (step % 2 != 0) ScaleDrawable.write(changedFlags) else ScaleDrawable.write(changedFlags or 1),
+                if (step % 2 != 0) RecomposeScopeImplKt.write(changedFlags) else RecomposeScopeImplKt.write(changedFlags or 1),
                 defaults)
             result = Unit
         }
@@ -214,11 +214,11 @@ fun EmailSentScreen(onBack: () -> Unit,
             setDistanceToTriggerSync.write(999785602, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentScreen (EmailSentScreen.kt:38)")
         }
-        // Both lambda slots are wrapped by backgroundTimerFired.read under keys 631755078 and
+        // Both lambda slots are wrapped by ComposableLambdaKt.read under keys 631755078 and
         // 459913745, the same keys each lambda reports to setDistanceToTriggerSync.write. In the
         // last flag word, ((dirty shr 9) and 0xe) moves the modifier slot (0xc00) down to bits
         // 1-3. 1024 becomes 2, 2048 becomes 4, and 0xc00 becomes 6.
-        ScaffoldKt.write(currentModifier, backgroundTimerFired.read(631755078, true,
+        ScaffoldKt.write(currentModifier, ComposableLambdaKt.read(631755078, true,
             object : Function2<setOnRefreshListener, Int, Unit> {
                 override fun invoke(titleComposer: setOnRefreshListener, titleChanged: Int) {
                     val step = titlePredicateCounter + 47
@@ -265,7 +265,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                     }
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,
-            backgroundTimerFired.read(459913745, true,
+            ComposableLambdaKt.read(459913745, true,
                 object : Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
                     override fun invoke(style: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
                         val step = contentPredicateSeed + 29
@@ -302,9 +302,9 @@ fun EmailSentScreen(onBack: () -> Unit,
                             setDistanceToTriggerSync.write(459913745, bodyDirty, -1,
                                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentScreen.<anonymous> (EmailSentScreen.kt:45)")
                         }
-                        val contentModifier = getChainByString.padding(
-                            getChainByString.RemoteActionCompatParcelizer(
-                                setLastHorizontalBias.fillWidth(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), style),
+                        val contentModifier = PaddingKt.padding(
+                            PaddingKt.RemoteActionCompatParcelizer(
+                                SizeKt.fillWidth(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), style),
                             AppTheme.INSTANCE.dimensions().padding())
                         val openMail = onOpenMail
                         val tryAnotherEmail = onTryAnotherEmail
@@ -315,18 +315,18 @@ fun EmailSentScreen(onBack: () -> Unit,
                         // open here needs a matching close there.
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -483455358,
                             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-                        val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.top(),
-                            removeGlobalCallbackParameter.Companion.start(), bodyComposer, 0)
+                        val measurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.top(),
+                            Alignment.Companion.start(), bodyComposer, 0)
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -1323940314,
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-                        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(bodyComposer, 0)
+                        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(bodyComposer, 0)
                         val localMap = bodyComposer.addObserverForBackInvoker()
-                        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(bodyComposer, contentModifier)
+                        val materialized = ComposedModifierKt.IconCompatParcelizer(bodyComposer, contentModifier)
                         val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-                        if (bodyComposer.getApplier() !is getCause) {
-                            setColorScheme.invalidApplier()
+                        if (bodyComposer.getApplier() !is Applier<*>) {
+                            ComposablesKt.invalidApplier()
                         }
                         bodyComposer.addContentView()
                         if (bodyComposer.getInserting()) {
@@ -358,7 +358,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         }
                         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-                        val column = ColumnScopeInstance.INSTANCE as getId
+                        val column = ColumnScopeInstance.INSTANCE as ColumnScope
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, 904787198,
                             "C51@2080L37,52@2130L41,53@2184L62,54@2259L45:EmailSentScreen.kt#abdyh7")
                         // EmailSentMessage receives a modifier built from the column scope with
@@ -368,7 +368,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         // Passing null with defaults 2 makes OpenMailButtonImpl use
                         // setCoppaComplianceInDelay.Companion.
                         OpenMailButton(openMail, null, bodyComposer, 0, 2)
-                        setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion,
+                        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
                             AppTheme.INSTANCE.dimensions().write()), bodyComposer, 0)
                         // changed 0 leaves the onClick slot at zero, so TryAnotherEmailButtonImpl
                         // computes it itself.
@@ -467,7 +467,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
         // (dirty and 0x70) forwards the modifier slot in bits 4-6 unchanged. The lambda slot is a
         // ToolbarBackHandler keyed 66576447, the same key it reports to trace.
         AppBarKt.read(SignInOptions.INSTANCE.getLambda1(), currentModifier,
-            backgroundTimerFired.read(66576447, true, ToolbarBackHandler(onBack), restartComposer, 54), null, 0.0F,
+            ComposableLambdaKt.read(66576447, true, ToolbarBackHandler(onBack), restartComposer, 54), null, 0.0F,
             null, colors, null, restartComposer, (dirty and 0x70) or 0x186, 184)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.traceEventEnd()
@@ -535,20 +535,20 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             setDistanceToTriggerSync.write(1516681901, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentMessage (EmailSentScreen.kt:82)")
         }
-        val boxAlignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()
+        val boxAlignment = Alignment.Companion.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855,
             "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(boxAlignment, false)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val boxHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val boxHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val boxLocals = restartComposer.addObserverForBackInvoker()
-        val boxModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, currentModifier)
+        val boxModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer.getApplier() !is getCause) {
-            setColorScheme.invalidApplier()
+        if (restartComposer.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         restartComposer.addContentView()
         if (restartComposer.getInserting()) {
@@ -569,30 +569,30 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2004608423,
             "C84@3020L913:EmailSentScreen.kt#abdyh7")
-        val columnAlignment = removeGlobalCallbackParameter.Companion.centerHorizontally()
+        val columnAlignment = Alignment.Companion.centerHorizontally()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         // The inner column uses the bare setCoppaComplianceInDelay.Companion, so the caller's
         // modifier applies to the box only.
         val columnModifier = setCoppaComplianceInDelay.Companion
-        val columnPolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.top(),
+        val columnPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.top(),
             columnAlignment, restartComposer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val columnHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val columnLocals = restartComposer.addObserverForBackInvoker()
-        val materializedColumn = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, columnModifier)
+        val materializedColumn = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer.getApplier() !is getCause) {
+        if (restartComposer.getApplier() !is Applier<*>) {
             val step = predicateSeed + 59
             predicateCounter = step % 128
             if (step % 2 != 0) {
-                setColorScheme.invalidApplier()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            setColorScheme.invalidApplier()
+            ComposablesKt.invalidApplier()
         }
         restartComposer.addContentView()
         if (restartComposer.getInserting()) {
@@ -613,27 +613,27 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         }
         isValidReferrerDetails.write(columnUpdater, materializedColumn, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,
             "C88@3149L55,87@3116L144,91@3273L62,93@3377L58,92@3348L215,97@3576L64,99@3682L64,98@3653L270:EmailSentScreen.kt#abdyh7")
         ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,
             restartComposer, 0), "", null, null, null, 0.0F, null, restartComposer, 48, 124)
-        setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
             AppTheme.INSTANCE.dimensions().imageSpacing()), restartComposer, 0)
-        val title = getPreinstallPayloadReadStatus.stringResource(gradientBuilder.string.emailSentTitle,
+        val title = StringResources_androidKt.stringResource(gradientBuilder.string.emailSentTitle,
             restartComposer, 0)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
-        recordPostLayoutInformation.write(title, null,
+        TextKt.write(title, null,
             ColorResolver.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTheme.INSTANCE.RemoteActionCompatParcelizer().read().read(), restartComposer, 0, 0, 65530)
-        setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
             AppTheme.INSTANCE.dimensions().read()), restartComposer, 0)
-        val subtitle = getPreinstallPayloadReadStatus.stringResource(gradientBuilder.string.RemoteActionCompatParcelizer,
+        val subtitle = StringResources_androidKt.stringResource(gradientBuilder.string.RemoteActionCompatParcelizer,
             restartComposer, 0)
         val subtitleStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().body().RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(subtitle, null, AppTheme.INSTANCE.write().bodyColor(), 0L, null, null, null,
+        TextKt.write(subtitle, null, AppTheme.INSTANCE.write().bodyColor(), 0L, null, null, null,
             0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()),
             0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 65018)
         // Ten groups opened above close here in reverse order. First come two for the column
@@ -716,8 +716,8 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
         }
         // ((dirty shl 3) and 0x70) moves the onClick slot from bits 1-3 to bits 4-6, matching
         // onClick's second position in AppButton.write: 2 becomes 16, 4 becomes 32.
-        AppButton.write(getPreinstallPayloadReadStatus.stringResource(gradientBuilder.string.openMailButton,
-            restartComposer, 0), onClick, awaitSearchByText.Green, setLastHorizontalBias.write(currentModifier, 0.0F, 1, null),
+        AppButton.write(StringResources_androidKt.stringResource(gradientBuilder.string.openMailButton,
+            restartComposer, 0), onClick, awaitSearchByText.Green, SizeKt.write(currentModifier, 0.0F, 1, null),
             false, false, restartComposer, ((dirty shl 3) and 0x70) or 0x180, 48)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.traceEventEnd()
@@ -760,9 +760,9 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
         }
         // Same shift as OpenMailButtonImpl: the onClick slot moves from bits 1-3 to bits 4-6, with
         // 0xd80 ORed in.
-        AppButton.RemoteActionCompatParcelizer(getPreinstallPayloadReadStatus.stringResource(gradientBuilder.string.tryAnotherEmailButton,
+        AppButton.RemoteActionCompatParcelizer(StringResources_androidKt.stringResource(gradientBuilder.string.tryAnotherEmailButton,
             restartComposer, 0), onClick, SecondaryButtonColor.Black,
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), false, restartComposer,
+            SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), false, restartComposer,
             ((dirty shl 3) and 0x70) or 0xd80, 16)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateSeed + 29
@@ -818,12 +818,12 @@ private fun tryAnotherEmailButtonFromArgs(args: Array<Any?>): Any {
 }
 
 /**
- * ORs 1 into changed before ScaleDrawable.write. force is not used.
+ * ORs 1 into changed before RecomposeScopeImplKt.write. force is not used.
  */
 private fun tryAnotherEmailButtonRestart(onClick: () -> Unit, changed: Int, composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateSeed + 25
     predicateCounter = entry % 128
-    TryAnotherEmailButtonImpl(onClick, composer, ScaleDrawable.write(changed or 1))
+    TryAnotherEmailButtonImpl(onClick, composer, RecomposeScopeImplKt.write(changed or 1))
     val exit = predicateCounter + 107
     predicateSeed = exit % 128
     return Unit
@@ -834,7 +834,7 @@ private fun toolbarRestart(onBack: () -> Unit, modifier: setCoppaComplianceInDel
     val entry = predicateSeed + 123
     predicateCounter = entry % 128
     ToolbarImpl(onBack, modifier, composer,
-        if (entry % 2 != 0) ScaleDrawable.write(changed) else ScaleDrawable.write(changed or 1), defaults)
+        if (entry % 2 != 0) RecomposeScopeImplKt.write(changed) else RecomposeScopeImplKt.write(changed or 1), defaults)
     val exit = predicateCounter + 103
     predicateSeed = exit % 128
     if (exit % 2 == 0) {
@@ -858,11 +858,11 @@ private fun emailSentScreenRestart(onBack: () -> Unit, onOpenMail: () -> Unit, o
     val entry = predicateCounter + 75
     predicateSeed = entry % 128
     if (entry % 2 == 0) {
-        EmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, modifier, composer, ScaleDrawable.write(changed),
+        EmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, modifier, composer, RecomposeScopeImplKt.write(changed),
             defaults)
     } else {
         EmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults)
+            RecomposeScopeImplKt.write(changed or 1), defaults)
     }
     return Unit
 }
@@ -871,7 +871,7 @@ private fun emailSentMessageRestart(modifier: setCoppaComplianceInDelay?, change
                                     composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateCounter + 47
     predicateSeed = entry % 128
-    EmailSentMessageImpl(modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    EmailSentMessageImpl(modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val exit = predicateSeed + 101
     predicateCounter = exit % 128
     return Unit

@@ -12,7 +12,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 object ErrorContent {
 	// Counters that drive the opaque branch checks throughout this object.
 	private var branchCounter = 1
-	private val shadowElevation = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
+	private val shadowElevation = Dp.RemoteActionCompatParcelizer(1)
 	private var branchToggle = 0
 
 	// Counters owned by the composable lambdas created below.
@@ -78,8 +78,8 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
 		changed: Int,
 		defaults: Int
@@ -186,8 +186,8 @@ object ErrorContent {
 		var alternate = alternateMode
 		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
-		val alternateActionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val alternateActionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		if ((0x2492493 and dirty) == 38347922 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			scrollBehaviorValue = scrollBehavior
@@ -289,11 +289,11 @@ object ErrorContent {
 			// In alternate mode with a non-null alternateActions, the row draws alternateActions.
 			// In every other case it falls back to actions. The !! throws when actions was passed
 			// as null without its defaults bit.
-			val rowContent = backgroundTimerFired.read(294461979, true, object : Function3<Any?, Any?, Any?, Any?> {
+			val rowContent = ComposableLambdaKt.read(294461979, true, object : Function3<Any?, Any?, Any?, Any?> {
 				override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
 					val step = primarySmallContentCounter + 25
 					primarySmallContentToggle = step % 128
-					render(p1 as setHorizontalGap, p2 as setOnRefreshListener, (p3 as Number).toInt())
+					render(p1 as RowScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
 					val unit = Unit
 					val next = primarySmallContentCounter + 1
 					primarySmallContentToggle = next % 128
@@ -303,7 +303,7 @@ object ErrorContent {
 					return unit
 				}
 
-				fun render(gap: setHorizontalGap, rowComposer: setOnRefreshListener, changedFlags: Int) {
+				fun render(gap: RowScope, rowComposer: setOnRefreshListener, changedFlags: Int) {
 					var dirtyFlags = changedFlags
 					setDistanceToTriggerSync.read(rowComposer, "C:SbxToolbar.kt#ebgeeu")
 					if ((dirtyFlags and 6) == 0) {
@@ -366,7 +366,7 @@ object ErrorContent {
 						}
 					}
 				}
-			}, restartComposer, 54) as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>
+			}, restartComposer, 54) as Function3<RowScope, setOnRefreshListener, Int, Unit>
 			val titleStyle = AppTheme.INSTANCE.typography().titles().toolbar()
 			// ToolbarSmall has titleStyle inserted as its second parameter, so each of this
 			// function's slots moves up one position. For example, a modifier flagged 0x20 becomes
@@ -429,7 +429,7 @@ object ErrorContent {
 		var navigationType = args[3] as NavigationIconType?
 		var scrollBehavior = args[4] as TopAppBarScrollBehavior?
 		var onBack = args[5] as Function0<Unit>?
-		var actions = args[6] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		var actions = args[6] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		val composer = args[7] as setOnRefreshListener
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
@@ -619,13 +619,13 @@ object ErrorContent {
 	 */
 	private fun ToolbarSmall(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
 		changed: Int,
 		defaults: Int
@@ -717,7 +717,7 @@ object ErrorContent {
 		val modifierValue: setCoppaComplianceInDelay?
 		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			modifierValue = modifier
@@ -804,7 +804,7 @@ object ErrorContent {
 			// dirty shr 12 moves the actions slot (bits 22-24) to bits 10-12. dirty shl 6 moves
 			// the scroll behavior slot (bits 16-18) to bits 22-24. The defaults argument 48 is
 			// 0x30, which marks the 0.0f and null arguments at positions 4 and 5 as not supplied.
-			AppBarKt.read(backgroundTimerFired.read(1517338173, true, object : Function2<Any?, Any?, Any?> {
+			AppBarKt.read(ComposableLambdaKt.read(1517338173, true, object : Function2<Any?, Any?, Any?> {
 				override fun invoke(p1: Any?, p2: Any?): Any? {
 					val step = smallTitleCounter + 103
 					smallTitleToggle = step % 128
@@ -839,7 +839,7 @@ object ErrorContent {
 						smallTitleCounter = step % 128
 					}
 					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
-					recordPostLayoutInformation.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
+					TextKt.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
 					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 						setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -848,7 +848,7 @@ object ErrorContent {
 					}
 				}
 			}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, shadowedModifier,
-					backgroundTimerFired.read(1515503807, true, object : Function2<Any?, Any?, Any?> {
+					ComposableLambdaKt.read(1515503807, true, object : Function2<Any?, Any?, Any?> {
 						override fun invoke(p1: Any?, p2: Any?): Any? {
 							val step = smallNavCounter + 99
 							smallNavToggle = step % 128
@@ -898,7 +898,7 @@ object ErrorContent {
 							// does not equal NONE, so it still takes the icon path.
 							if (navigationCaptured != NavigationIconType.NONE) {
 								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
-										backgroundTimerFired.read(1475836087, true,
+										ComposableLambdaKt.read(1475836087, true,
 												ToolbarSmallLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
 							}
@@ -951,13 +951,13 @@ object ErrorContent {
 	 */
 	private fun ToolbarMedium(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
 		changed: Int,
 		defaults: Int
@@ -1072,7 +1072,7 @@ object ErrorContent {
 		var shadow = showShadow
 		val modifierValue: setCoppaComplianceInDelay?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			modifierValue = modifier
@@ -1159,7 +1159,7 @@ object ErrorContent {
 			// behavior slot (bits 16-18) to bits 25-27, one position later than in ToolbarSmall
 			// because of the extra 0.0f argument. The defaults argument 112 is 0x70, which marks
 			// 0.0f, 0.0f and null at positions 4 to 6 as not supplied.
-			AppBarKt.write(backgroundTimerFired.read(2113275944, true, object : Function2<Any?, Any?, Any?> {
+			AppBarKt.write(ComposableLambdaKt.read(2113275944, true, object : Function2<Any?, Any?, Any?> {
 				override fun invoke(p1: Any?, p2: Any?): Any? {
 					val step = mediumTitleCounter + 93
 					mediumTitleToggle = step % 128
@@ -1192,7 +1192,7 @@ object ErrorContent {
 								"com.jaldara.emea.core.designsystem.component.ToolbarMedium.<anonymous> (SbxToolbar.kt:164)")
 					}
 					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
-					recordPostLayoutInformation.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
+					TextKt.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
 					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 						setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -1201,7 +1201,7 @@ object ErrorContent {
 					mediumTitleCounter = next % 128
 				}
 			}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, shadowedModifier,
-					backgroundTimerFired.read(407146342, true, object : Function2<Any?, Any?, Any?> {
+					ComposableLambdaKt.read(407146342, true, object : Function2<Any?, Any?, Any?> {
 						override fun invoke(p1: Any?, p2: Any?): Any? {
 							val step = mediumNavCounter + 47
 							mediumNavToggle = step % 128
@@ -1244,7 +1244,7 @@ object ErrorContent {
 							// A null navigation type also takes this path, as in ToolbarSmall.
 							if (navigationCaptured != NavigationIconType.NONE) {
 								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
-										backgroundTimerFired.read(2040098926, true,
+										ComposableLambdaKt.read(2040098926, true,
 												ToolbarMediumLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
 								val next = mediumNavToggle + 107
@@ -1297,13 +1297,13 @@ object ErrorContent {
 	 */
 	private fun restartToolbarMediumDispatched(args: Array<Any?>): Any? {
 		val title = args[0] as String?
-		val titleStyle = args[1] as extractTargetUrl?
+		val titleStyle = args[1] as TextStyle?
 		val modifier = args[2] as setCoppaComplianceInDelay?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
-		val actions = args[7] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		val actions = args[7] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
 		val composer = args[10] as setOnRefreshListener
@@ -1341,23 +1341,23 @@ object ErrorContent {
 	 */
 	private fun restartToolbarSmallDispatched(args: Array<Any?>): Any? {
 		val title = args[0] as String?
-		val titleStyle = args[1] as extractTargetUrl?
+		val titleStyle = args[1] as TextStyle?
 		val modifier = args[2] as setCoppaComplianceInDelay?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
-		val actions = args[7] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
+		val actions = args[7] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
 		val composer = args[10] as setOnRefreshListener
 		(args[11] as Number).toInt()
 		val step = branchCounter + 33
 		branchToggle = step % 128
-		// The replay passes the original changed with bit 0 set, through ScaleDrawable.write, and
+		// The replay passes the original changed with bit 0 set, through RecomposeScopeImplKt.write, and
 		// the original defaults.
 		ToolbarSmall(title, titleStyle, modifier, showShadow, navigationType, scrollBehavior, onBack, actions, composer,
-				ScaleDrawable.write(changed or 1), defaults)
+				RecomposeScopeImplKt.write(changed or 1), defaults)
 		val unit = Unit
 		val next = branchToggle + 71
 		branchCounter = next % 128
@@ -1373,13 +1373,13 @@ object ErrorContent {
 	 */
 	private fun restartToolbarSmall(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1395,13 +1395,13 @@ object ErrorContent {
 	 */
 	private fun restartToolbarMedium(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1410,7 +1410,7 @@ object ErrorContent {
 		val step = branchCounter + 119
 		branchToggle = step % 128
 		ToolbarMedium(title, titleStyle, modifier, showShadow, navigationType, scrollBehavior, onBack, actions, composer,
-				ScaleDrawable.write(changed or 1), defaults)
+				RecomposeScopeImplKt.write(changed or 1), defaults)
 		val unit = Unit
 		val next = branchCounter + 55
 		branchToggle = next % 128
@@ -1428,8 +1428,8 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1438,7 +1438,7 @@ object ErrorContent {
 		val step = branchToggle + 83
 		branchCounter = step % 128
 		PrimaryToolbarSmall(title, modifier, showShadow, navigationType, scrollBehavior, onBack, alternateMode, actions,
-				alternateActions, composer, ScaleDrawable.write(changed or 1), defaults)
+				alternateActions, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
 		return Unit
 	}
 
@@ -1449,7 +1449,7 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1463,7 +1463,7 @@ object ErrorContent {
 			val args = arrayOfNulls<Any>(10)
 			args[0] = title
 			args[1] = modifier
-			val updatedChanged = ScaleDrawable.write(changed)
+			val updatedChanged = RecomposeScopeImplKt.write(changed)
 			args[2] = showShadow
 			args[3] = navigationType
 			args[4] = scrollBehavior
@@ -1477,7 +1477,7 @@ object ErrorContent {
 			val args = arrayOfNulls<Any>(10)
 			args[0] = title
 			args[1] = modifier
-			val updatedChanged = ScaleDrawable.write(changed or 1)
+			val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
 			args[2] = showShadow
 			args[3] = navigationType
 			args[4] = scrollBehavior
@@ -1506,7 +1506,7 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
 		changed: Int,
 		defaults: Int
@@ -1524,8 +1524,8 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1571,13 +1571,13 @@ object ErrorContent {
 	@JvmStatic
 	fun invokeRestartToolbarSmall(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1611,13 +1611,13 @@ object ErrorContent {
 	@JvmStatic
 	fun invokeRestartToolbarMedium(
 		title: String?,
-		titleStyle: extractTargetUrl?,
+		titleStyle: TextStyle?,
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,
@@ -1636,7 +1636,7 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
 		composer: setOnRefreshListener,

@@ -102,7 +102,7 @@ fun showErrorScreenContent(
         // gives 0x4.
         ScaffoldKt.write(
             modifierValue,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 1579394448,
                 true,
                 object : Function2<setOnRefreshListener, Int, Unit> {
@@ -196,7 +196,7 @@ fun showErrorScreenContent(
 }
 
 /**
- * Sets bit 0 of changed before passing it through ScaleDrawable.write. The force argument is not
+ * Sets bit 0 of changed before passing it through RecomposeScopeImplKt.write. The force argument is not
  * forwarded.
  */
 private fun showErrorScreenLoginContentWithBits(
@@ -217,7 +217,7 @@ private fun showErrorScreenLoginContentWithBits(
         onRetryButtonClicked,
         modifier,
         composer,
-        ScaleDrawable.write(changed or 1),
+        RecomposeScopeImplKt.write(changed or 1),
         defaults
     )
     return Unit

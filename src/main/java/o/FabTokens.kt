@@ -1,42 +1,43 @@
 package o
 
 import app.ShapeRole
+import app.ColorRole
 
 public object FabTokens {
   @JvmField
-  public val onSurface: wasReturnedFromScrap = wasReturnedFromScrap.OnSurface
+  public val onSurface: ColorRole = ColorRole.OnSurface
 
-  public val iconSize: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0F)
+  public val iconSize: Dp = Dp.RemoteActionCompatParcelizer(24.0F)
 
   public val cornerFull: ShapeRole = ShapeRole.CornerFull
 
-  public val containerHeight: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40.0F)
+  public val containerHeight: Dp = Dp.RemoteActionCompatParcelizer(40.0F)
 
   @JvmField
-  public val primaryColor: wasReturnedFromScrap = wasReturnedFromScrap.Primary
+  public val primaryColor: ColorRole = ColorRole.Primary
 
   @JvmField
-  public val primaryIcon: wasReturnedFromScrap = wasReturnedFromScrap.Primary
+  public val primaryIcon: ColorRole = ColorRole.Primary
 
   /**
    * The color, icon, container and variant roles all resolve to Primary; each line must be edited
    * on its own.
    */
   @JvmField
-  public val primaryContainer: wasReturnedFromScrap = wasReturnedFromScrap.Primary
+  public val primaryContainer: ColorRole = ColorRole.Primary
 
   @JvmField
-  public val primaryVariant: wasReturnedFromScrap = wasReturnedFromScrap.Primary
+  public val primaryVariant: ColorRole = ColorRole.Primary
 
   @JvmField
-  public val onSurfaceVariantColor: wasReturnedFromScrap = wasReturnedFromScrap.OnSurfaceVariant
+  public val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
 
   @JvmField
-  public val onSurfaceVariantTint: wasReturnedFromScrap = wasReturnedFromScrap.OnSurfaceVariant
+  public val onSurfaceVariantTint: ColorRole = ColorRole.OnSurfaceVariant
 
   @JvmField
-  public val onSurfaceVariantBorder: wasReturnedFromScrap = wasReturnedFromScrap.OnSurfaceVariant
+  public val onSurfaceVariantBorder: ColorRole = ColorRole.OnSurfaceVariant
 
   @JvmField
-  public val onSurfaceVariantOutline: wasReturnedFromScrap = wasReturnedFromScrap.OnSurfaceVariant
+  public val onSurfaceVariantOutline: ColorRole = ColorRole.OnSurfaceVariant
 }

@@ -175,7 +175,7 @@ fun FavoriteIconButton(
         TintedIconButton.read(
             onClick, enabled, color, resolvedModifier,
             setWaitBeforeSendTimeSeconds.IconCompatParcelizer(color, 0.38f),
-            backgroundTimerFired.read(-583645758, true, object : Function2<Any?, Any?, Any?> {
+            ComposableLambdaKt.read(-583645758, true, object : Function2<Any?, Any?, Any?> {
                 override fun invoke(contentComposer: Any?, contentChanged: Any?): Any? {
                     val next = contentMixSeed + 65
                     contentMixState = next % 128
@@ -258,7 +258,7 @@ fun FavoriteIconButton(
             mixState = step % 128
             FavoriteIconButton(
                 onClick, isFavorite, enabled, resolvedModifier, favorite, unfavorite,
-                scopeComposer, ScaleDrawable.write(changed or 1), defaults
+                scopeComposer, RecomposeScopeImplKt.write(changed or 1), defaults
             )
             step = mixSeed + 103
             mixState = step % 128

@@ -63,11 +63,11 @@ object FloatingActionButtonBehavior {
             val verticalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             ) as setContentCaptureManagerui_release._init_lambda3
-            val contentPadding: PaddingValues = getChainByString.IconCompatParcelizer(
+            val contentPadding: PaddingValues = PaddingKt.IconCompatParcelizer(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(80)
+                Dp.RemoteActionCompatParcelizer(80)
             )
             restartComposer.RemoteActionCompatParcelizer(1390326303)
             setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuProductList.kt#9igjgp")
@@ -114,7 +114,7 @@ object FloatingActionButtonBehavior {
         force: Int,
     ) {
         // ORing in bit 0 makes the dirty check above fail, so a restart is not skipped.
-        MenuProductList(product, onProductClick, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        MenuProductList(product, onProductClick, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 
     @JvmStatic
@@ -131,7 +131,7 @@ object FloatingActionButtonBehavior {
             null,
             null,
             { index: Int -> contentType(items[index]) },
-            backgroundTimerFired.read(699646206, true, MenuProductItemContent(items, onProductClick))
+            ComposableLambdaKt.read(699646206, true, MenuProductItemContent(items, onProductClick))
         )
     }
 }

@@ -155,9 +155,9 @@ fun GoldPerksInfoBottomSheet(
                 resolvedSheetState, 0.0f, null,
                 zzacq.read(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long, 0L,
                 0.0f, 0L, null, null, null,
-                backgroundTimerFired.read(1424550692, true,
-                    object : Function3<getId, setOnRefreshListener, Int, Unit> {
-                        override fun invoke(columnScope: getId, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
+                ComposableLambdaKt.read(1424550692, true,
+                    object : Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
+                        override fun invoke(columnScope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
                             setDistanceToTriggerSync.read(sheetComposer,
                                 "C54@2393L121:GoldsPerksInfoBottomSheet.kt#ewgayq")
                             if (sheetChanged and 0x11 == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
@@ -236,23 +236,23 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             setDistanceToTriggerSync.write(1046877595, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent (GoldsPerksInfoBottomSheet.kt:67)")
         }
-        val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             WindowInsetsPaddingKt.write(resolvedModifier, WindowInsets_androidKt.read(WindowInsets, restartComposer, 6)),
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter._init_lambda3(), restartComposer, 0)
+        val measurePolicy = ColumnKt.read(Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment._init_lambda3(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, columnModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val constructor = IActivityHandler.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -273,36 +273,36 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance
+        val columnScope: ColumnScope = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
             "C74@2896L56,73@2871L197,78@3077L74,81@3248L68,82@3328L643,79@3160L811,97@3980L74,100@4172L53,98@4063L304,105@4376L73:GoldsPerksInfoBottomSheet.kt#ewgayq")
-        val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.initializeViewTreeOwners, restartComposer, 0)
         val titleStyle = zzacn.RemoteActionCompatParcelizer().write().read()
         val titleColorArgs = arrayOfNulls<Any>(1)
         titleColorArgs[0] = zzacn.write()
-        recordPostLayoutInformation.write(title, null,
+        TextKt.write(title, null,
             zzacq.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        Cards.Card(setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
+        Cards.Card(SizeKt.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
             CardDefaults.INSTANCE.cardColors(
                 zzacn.write().accessensureViewModelStore(), 0L, 0L, 0L, restartComposer,
                 CardDefaults.stable shl 12, 14), null, null,
-            backgroundTimerFired.read(1714337971, true, GoldPerksInfoCardContent(useContent), restartComposer, 54),
+            ComposableLambdaKt.read(1714337971, true, GoldPerksInfoCardContent(useContent), restartComposer, 54),
             restartComposer, 196614, 26)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
         val buttonModifier = with(columnScope) { setCoppaComplianceInDelay.align(
-            removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) }
+            Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) }
         // The button receives the caller's onClickAffirms unchanged.
-        QuaternaryButton(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        QuaternaryButton(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.getSavedStateRegistry, restartComposer, 0), onClickAffirms,
             awaitSearchByTextdefault.Black, buttonModifier, false, null,
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write, restartComposer,
             (dirty and 0x70) or 0x180, 48)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()), restartComposer, 0)
         // These five read calls pair with the five groups opened above through
         // IconCompatParcelizer. Adding or removing a group must keep the counts equal.
@@ -359,22 +359,22 @@ private fun GoldPerkInfoItem(
                 "com.example.emea.rewards.goldperks.composables.GoldPerkInfoItem (GoldsPerksInfoBottomSheet.kt:113)")
         }
         val verticalAlignment: Alignment.Vertical =
-            removeGlobalCallbackParameter.accessaddObserverForBackInvoker()
+            Alignment.accessaddObserverForBackInvoker()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
+            Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
             restartComposer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, resolvedModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, resolvedModifier)
         val constructor = IActivityHandler.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -399,11 +399,11 @@ private fun GoldPerkInfoItem(
         getCurrentList.IconCompatParcelizer(getDeeplinkUrl.write(
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8,
             restartComposer, 0), null, null, zzacn.write().accessonBackPresseds1027565324(), restartComposer, 48, 4)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()), restartComposer, 0)
         val textStyle = zzacn.RemoteActionCompatParcelizer().r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
             .RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(text, null, zzacn.write()._init_lambda2(), 0L, null, null, null, 0L,
+        TextKt.write(text, null, zzacn.write()._init_lambda2(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty and 0xe, 0, 65530)
         // Five closing reads pair with the five groups opened through IconCompatParcelizer above.
         setDistanceToTriggerSync.read(restartComposer)
@@ -446,7 +446,7 @@ private fun GoldPerksInfoBottomSheetContentList(
     force: Int,
 ): Unit {
     GoldPerksInfoBottomSheetContentImpl(useContent, onClickAffirms, modifier, composer,
-        ScaleDrawable.write(changed or 1), defaults)
+        RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
@@ -464,7 +464,7 @@ private fun restartGoldPerksInfoBottomSheet(
 ): Unit {
     // Bit 0 is ORed into changed here too. force is dropped.
     GoldPerksInfoBottomSheet(useContent, onClickAffirms, onDismissRequest, modifier, sheetState, isVisible, composer,
-        ScaleDrawable.write(changed or 1), defaults)
+        RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
@@ -477,7 +477,7 @@ private fun restartGoldPerkInfoItem(
     force: Int,
 ): Unit {
     // Same rule as the other restart functions: changed gets bit 0 and force is dropped.
-    GoldPerkInfoItem(text, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    GoldPerkInfoItem(text, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
@@ -517,11 +517,11 @@ fun recomposeGoldPerksInfoBottomSheet(
 
 // Card content: a title followed by the list of perks.
 internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>) :
-    Function3<getId, setOnRefreshListener, Int, Unit> {
+    Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
 
     // 0x11 is bit 0 plus bit 4, and 16 is that mask without bit 0. The card skips only when bit 0
     // is clear, bit 4 is set, and the composer agrees.
-    override fun invoke(columnScope: getId, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C83@3342L619:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (changed and 0x11 == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -529,26 +529,26 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             // The key 1714337971 matches the key this object is wrapped with through
-            // backgroundTimerFired.read in the content.
+            // ComposableLambdaKt.read in the content.
             setDistanceToTriggerSync.write(1714337971, changed, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:83)")
         }
-        val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter._init_lambda3(), composer, 0)
+        val measurePolicy = ColumnKt.read(Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment._init_lambda3(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val localMap = composer.addObserverForBackInvoker()
-        val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
+        val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val constructor = IActivityHandler.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -569,7 +569,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1534219392,
             "C85@3470L57,84@3437L231,89@3696L251,89@3685L262:GoldsPerksInfoBottomSheet.kt#ewgayq")
-        val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.onBackPressed, composer, 0)
         val styleArgs = arrayOfNulls<Any>(1)
         styleArgs[0] = zzacn.RemoteActionCompatParcelizer()
@@ -577,7 +577,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             System.identityHashCode(styleArgs[0])) as AppTheme.TextStyles).read()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = zzacn.write()
-        recordPostLayoutInformation.write(title, null,
+        TextKt.write(title, null,
             zzacq.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
         // remembered list content, rebuilt when the perks change
@@ -589,11 +589,11 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         val perksChanged = composer.read(perks)
         var listContent = composer.getOnBackPressedDispatcherannotations()
         if (perksChanged || listContent === setOnRefreshListener.RemoteActionCompatParcelizer()) {
-            listContent = { group: Group -> addPerkItems(perks, group) }
+            listContent = { group: LazyListScope -> addPerkItems(perks, group) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(listContent)
         }
         @Suppress("UNCHECKED_CAST")
-        val lazyListContent = listContent as Function1<Group, Unit>
+        val lazyListContent = listContent as Function1<LazyListScope, Unit>
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
         // These five closing reads pair with the five groups opened via IconCompatParcelizer
@@ -610,28 +610,28 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
     }
 
     companion object {
-        private fun addPerkItemRows(perks: ImmutableList<String>, group: Group): Unit {
+        private fun addPerkItemRows(perks: ImmutableList<String>, group: LazyListScope): Unit {
             // One row per entry of perks. An empty list yields no rows, and indices run from 0
             // until perks.size.
             group.items(perks.size, null, { null },
-                backgroundTimerFired.read(873807263, true, GoldPerkItemContent(perks)))
+                ComposableLambdaKt.read(873807263, true, GoldPerkItemContent(perks)))
             return Unit
         }
 
         @JvmStatic
-        fun addPerkItems(perks: ImmutableList<String>, group: Group): Unit = addPerkItemRows(perks, group)
+        fun addPerkItems(perks: ImmutableList<String>, group: LazyListScope): Unit = addPerkItemRows(perks, group)
     }
 }
 
 // One row of the perks list: a spacer followed by the perk text at the given index.
 internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
-    Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit> {
+    Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
 
     /**
      * Only the index slot 0x30 is computed here. A caller value already in that slot is kept, and
      * otherwise the composer comparison picks 32 or 16.
      */
-    override fun invoke(itemScope: setInterpolatedProgress, index: Int, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int) {
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (dirty and 0x30 == 0) {
@@ -646,7 +646,7 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
             setDistanceToTriggerSync.write(873807263, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:91)")
         }
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), composer, 0)
         // index comes from the row count perks.size, so perks[index] stays in range while the list
         // is unchanged. defaults 2 leaves the modifier to its default, and keys summing to 0 route

@@ -15,7 +15,7 @@ enum class GroupStyle { Default }
  */
 object GroupConfigurator {
     @JvmStatic
-    fun configure(group: Group, style: GroupStyle, first: () -> Any?, second: () -> Any?) {
+    fun configure(group: LazyListScope, style: GroupStyle, first: () -> Any?, second: () -> Any?) {
         when (style) {
             GroupStyle.Default -> NutritionDataUnavailableKt.nutritionDataUnavailable(group)
         }

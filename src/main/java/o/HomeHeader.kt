@@ -92,22 +92,22 @@ fun HomeHeader(
         }
         // colors.backgroundColor goes on the outer modifier, outside the contentPadding applied to
         // the inner box, so the padded area is filled too.
-        val outerModifier = setUseCompatPadding.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier,
+        val outerModifier = setUseCompatPadding.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier,
                 0.0f, 1, null), colors.backgroundColor, null, 2, null)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
-        val outerMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion._init_lambda4(),
+        val outerMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val outerHash = setColorScheme.RemoteActionCompatParcelizer(currentComposer, 0)
+        val outerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val outerLocals = currentComposer.addObserverForBackInvoker()
-        val outerMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(currentComposer, outerModifier)
+        val outerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, outerModifier)
         val outerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (currentComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (currentComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         currentComposer.addContentView()
         // When the composer is inserting, the node comes from outerFactory. On later passes the
@@ -134,22 +134,22 @@ fun HomeHeader(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
                 "C55@2272L10,52@2067L735:HomeHeader.kt#khuutq")
-        val innerModifier = WindowInsetsPaddingKt.write(getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion,
+        val innerModifier = WindowInsetsPaddingKt.write(PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion,
                 contentPadding), WindowInsets_androidKt.IconCompatParcelizer(WindowInsets.Companion, currentComposer, 6))
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
-        val innerMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion._init_lambda4(),
+        val innerMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val innerHash = setColorScheme.RemoteActionCompatParcelizer(currentComposer, 0)
+        val innerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val innerLocals = currentComposer.addObserverForBackInvoker()
-        val innerMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(currentComposer, innerModifier)
+        val innerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, innerModifier)
         val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (currentComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (currentComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         currentComposer.addContentView()
         if (currentComposer.addObserverForBackInvokerlambda7()) {
@@ -174,7 +174,7 @@ fun HomeHeader(
         // In padding mask 13 (0b1101) the first, third and fourth values are defaulted, so only
         // AppConfig.spacing().topPadding() is explicit. The outer call adds
         // AppConfig.spacing().read() as its first value, and mask 2 defaults the second.
-        val contentModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(getChainByString.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
+        val contentModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(PaddingKt.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
                 0.0f, AppConfig.spacing().topPadding(), 0.0f,
                 0.0f, 13, null), AppConfig.spacing().read(), 0.0f, 2, null)
         // Remaps slots to HeaderContent's parameter order. title moves from 0x70 to 0xe via shr 3,
@@ -296,24 +296,24 @@ internal fun HeaderContent(
             setDistanceToTriggerSync.write(646973845, dirty, -1,
                     "com.example.emea.home.ui.HeaderContent (HomeHeader.kt:81)")
         }
-        val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(currentModifier,
+        val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(currentModifier,
                 0.0f, 1, null), AppConfig.spacing().read(), 0.0f, 2, null)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val verticalAlignment = removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker()
+        val verticalAlignment = Alignment.Companion.accessaddObserverForBackInvoker()
         val rowMeasurePolicy = RowKt.IconCompatParcelizer(arrangement,
                 verticalAlignment, currentComposer, 6)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val rowHash = setColorScheme.RemoteActionCompatParcelizer(currentComposer, 0)
+        val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
-        val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(currentComposer, rowModifier)
+        val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, rowModifier)
         val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (currentComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (currentComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         currentComposer.addContentView()
         if (currentComposer.addObserverForBackInvokerlambda7()) {
@@ -334,7 +334,7 @@ internal fun HeaderContent(
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance
+        val rowScope: RowScope = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 877417628,
                 "C98@3603L74,99@3686L192:HomeHeader.kt#khuutq")
         // The call with key 721040171 and the one after the if bracket the optional text as its
@@ -348,13 +348,13 @@ internal fun HeaderContent(
             // formatResId slot. The textColor and modifier slots stay 0 because those values are
             // derived here.
             HeaderText(title, titleResId, colors.textColor,
-                    setHorizontalGap.`IconCompatParcelizer$default`(rowScope,
-                    getChainByString.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
-                    0.0f, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(8), 0.0f, 0.0f, 13,
+                    RowScope.`IconCompatParcelizer$default`(rowScope,
+                    PaddingKt.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
+                    0.0f, Dp.RemoteActionCompatParcelizer(8), 0.0f, 0.0f, 13,
                     null), 1.0f, false, 2, null), currentComposer, ((dirty shr 6) and 0x70) or (dirty and 0xe), 0)
         }
         currentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
                 AppConfig.spacing().read()), currentComposer, 0)
         // For HeaderIcons, notificationCount moves from 0x380 via shr 6 to 0xe, and colors keeps
         // 0x70. onClickHalfCircle moves from 0xe000 to 0x380, and onClickFullCircle from 0x70000
@@ -433,7 +433,7 @@ internal fun HeaderText(
                     "com.example.emea.home.ui.HeaderText (HomeHeader.kt:114)")
         }
         // (dirty shr 3) and 0xe moves formatResId from 0x70 into the callee's first slot.
-        val text = getPreinstallPayloadReadStatus.write(formatResId, arrayOf<Any>(title), currentComposer,
+        val text = StringResources_androidKt.write(formatResId, arrayOf<Any>(title), currentComposer,
                 (dirty shr 3) and 0xe)
         val builder = getRootCause.write()
         builder.read(text)
@@ -451,7 +451,7 @@ internal fun HeaderText(
         }
         // modifier moves from 0x1c00 via shr 6 to 0x70, and textColor keeps 0x380, matching the
         // callee's second and third arguments.
-        recordPostLayoutInformation.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(builder.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+        TextKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(builder.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 currentModifier, textColor, 0L, null, null, null, 0L, null, null, 0L,
                 TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2, 0, null, null, null, currentComposer,
                 ((dirty shr 6) and 0x70) or (dirty and 0x380), 3120, 251896)
@@ -524,20 +524,20 @@ internal fun HeaderIcons(
         }
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowMeasurePolicy = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-                removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), currentComposer, 0)
+        val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+                Alignment.Companion.accessaddObserverForBackInvoker(), currentComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val rowHash = setColorScheme.RemoteActionCompatParcelizer(currentComposer, 0)
+        val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
         // currentModifier is used as it stands; when defaulted it was already replaced by
         // setCoppaComplianceInDelay.Companion.
-        val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(currentComposer, currentModifier)
+        val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, currentModifier)
         val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (currentComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (currentComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         currentComposer.addContentView()
         if (currentComposer.addObserverForBackInvokerlambda7()) {
@@ -563,18 +563,18 @@ internal fun HeaderIcons(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-        val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion._init_lambda4(),
+        val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val boxHash = setColorScheme.RemoteActionCompatParcelizer(currentComposer, 0)
+        val boxHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val boxLocals = currentComposer.addObserverForBackInvoker()
-        val boxMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(currentComposer, boxModifier)
+        val boxMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, boxModifier)
         val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (currentComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (currentComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         currentComposer.addContentView()
         if (currentComposer.addObserverForBackInvokerlambda7()) {
@@ -601,7 +601,7 @@ internal fun HeaderIcons(
         // both low bits of the content lambda's slot. defaults 30 (0b11110) covers the four
         // arguments between them.
         IconButtonKt.RemoteActionCompatParcelizer(onClickHalfCircle, null, false, null, null,
-                backgroundTimerFired.read(-43984575, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
+                ComposableLambdaKt.read(-43984575, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C156@5219L45,155@5183L244:HomeHeader.kt#khuutq")
                     // The icon content skips only when its two low bits read 2 and the composer
                     // allows skipping.
@@ -614,8 +614,8 @@ internal fun HeaderIcons(
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.halfCircle, iconComposer, 0)
                         getCurrentList.IconCompatParcelizer(icon, null,
-                                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
-                                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), colors.iconColor,
+                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+                                Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -629,8 +629,8 @@ internal fun HeaderIcons(
             val badgeColor = AppConfig.write().badge()
             val badgeContentColor = colors.backgroundColor
             val badgeModifier = getPositionProvider.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(3),
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(6))
+                    Dp.RemoteActionCompatParcelizer(3),
+                    Dp.RemoteActionCompatParcelizer(6))
             getNamedThreadFactory.IconCompatParcelizer(badgeColor,
                     badgeContentColor, notificationCount.toString(), badgeModifier, 0.0f, 0.0f, null, 0L, null,
                     currentComposer, 3072, 496)
@@ -644,11 +644,11 @@ internal fun HeaderIcons(
         setDistanceToTriggerSync.read(currentComposer)
         setDistanceToTriggerSync.read(currentComposer)
         setDistanceToTriggerSync.read(currentComposer)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
                 AppConfig.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
         IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
-                backgroundTimerFired.read(-1183272069, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
+                ComposableLambdaKt.read(-1183272069, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C175@5993L45,174@5961L224:HomeHeader.kt#khuutq")
                     if ((iconChanged and 3) == 2 && iconComposer.getSavedStateRegistryControllerannotations()) {
                         iconComposer.createFullyDrawnExecutor()
@@ -659,8 +659,8 @@ internal fun HeaderIcons(
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.write, iconComposer, 0)
                         getCurrentList.IconCompatParcelizer(icon, null,
-                                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
-                                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), colors.iconColor,
+                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+                                Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()

@@ -15,7 +15,7 @@ object getNamedThreadFactory {
         verticalPadding: Float,
         shape: PaddingValues?,
         fontColor: Long,
-        textStyle: extractTargetUrl?,
+        textStyle: TextStyle?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int,

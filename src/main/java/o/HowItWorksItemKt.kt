@@ -191,37 +191,37 @@ fun HowItWorksItem(
             branchSeed = i6 % 128
             val i7 = i6 % 2
         }
-        val rowModifier = setLastHorizontalBias.write(currentModifier, 0.0f, 1, null)
-        val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+        val rowModifier = SizeKt.write(currentModifier, 0.0f, 1, null)
+        val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
         )
         val measurePolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+            Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             verticalAlignment, startedComposer, 48
         )
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(startedComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(startedComposer, 0)
         val localMap = startedComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(startedComposer, rowModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(startedComposer, rowModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (startedComposer._init_lambda4() !is getCause) {
+        if (startedComposer._init_lambda4() !is Applier<*>) {
             val i7 = branchSeed + 121
             branchCounter = i7 % 128
             if (i7 % 2 != 0) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 (null as Any?)!!.hashCode()
                 throw NullPointerException()
             }
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         startedComposer.addContentView()
         if (startedComposer.addObserverForBackInvokerlambda7()) {
@@ -249,7 +249,7 @@ fun HowItWorksItem(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
+        val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, 457542914,
             "C35@1407L285,43@1701L74,44@1784L129:HowItWorksItem.kt#iirw0w"
@@ -261,9 +261,9 @@ fun HowItWorksItem(
             System.identityHashCode(args[0])
         ) as TitleTypography).title()
         val numberTextColor = setWaitBeforeSendTimeSeconds.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        val circleModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+        val circleModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
             setCoppaComplianceInDelay.Companion_2,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(32)
+            Dp.RemoteActionCompatParcelizer(32)
         )
         // Shifting right by 9 moves circleColor's group from bits 10-12 to 1-3, and
         // descriptionColor's group from 16-18 to 7-9. Those are the positions of these arguments
@@ -277,8 +277,8 @@ fun HowItWorksItem(
             0.0f, 0.0f, null, currentAccentColor, numberStyle, startedComposer,
             ((shifted and 0xe) or 0xc30) or ((dirty shl 9) and 0x1c00000), 112
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+        SpacerKt.read(
+            SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.spacing().medium()
             ),
@@ -286,7 +286,7 @@ fun HowItWorksItem(
         )
         // description moves from bits 4-6 to 1-3, and descriptionColor sits in bits 7-9. The mask
         // 65530 (0xFFFA) marks every argument except the first and third as defaulted.
-        recordPostLayoutInformation.write(
+        TextKt.write(
             description, null, currentDescriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null,
             AppTheme.typography().body().regular(),
@@ -338,7 +338,7 @@ private fun restartHowItWorksItem(
     val i6 = i5 % 2
     HowItWorksItem(
         number, description, modifier, circleColor, accentColor, descriptionColor, composer,
-        ScaleDrawable.write(changed or 1), defaults
+        RecomposeScopeImplKt.write(changed or 1), defaults
     )
     val unit = Unit
     val i7 = branchSeed + 119

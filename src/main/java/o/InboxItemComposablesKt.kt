@@ -124,28 +124,28 @@ fun renderInboxItem(
         }
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppConfig.INSTANCE.colors()
-        val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setLastHorizontalBias.write(
+        val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SizeKt.write(
                 setUseCompatPadding.read(currentModifier,
                     ThemeColorDispatcher.dispatch(colorArgs, -1528902503, 1528902505,
                         System.identityHashCode(colorArgs[0])) as Long, null, 2, null),
                 0.0f, 1, null),
             AppConfig.INSTANCE.spacing().itemPadding())
-        val rowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+        val rowAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), rowAlignment, composer, 48)
+            Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), rowAlignment, composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val rowLocals = composer.addObserverForBackInvoker()
-        val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
         val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -169,7 +169,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1009563693,
             "C64@2644L818,84@3471L190:InboxItem.kt#g1v4hk")
         // The edit-mode block sits in its own group, opened here and closed at the matching call
@@ -185,27 +185,27 @@ fun renderInboxItem(
             // Keys 733051653 and -733051653 sum to 0, which selects inboxCheckbox.
             dispatchSwitch(arrayOf<Any?>(onRowClick, checked, null, composer, checkboxChanged, 4),
                 733051653, -733051653, checkboxChanged)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+            SpacerKt.read(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemPadding()), composer, 0)
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        val columnModifier = setHorizontalGap.`IconCompatParcelizer$default`(rowScope,
+        val columnModifier = RowScope.`IconCompatParcelizer$default`(rowScope,
             setCoppaComplianceInDelay.Companion_2, 1.0f, false, 2, null)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnPolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), composer, 0)
+        val columnPolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
-        val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
+        val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -232,26 +232,26 @@ fun renderInboxItem(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
             "C68@2737L177,74@2927L72,75@3012L55,76@3080L74,78@3208L49,77@3167L198,82@3378L74:InboxItem.kt#g1v4hk")
         val titleRowModifier = setCoppaComplianceInDelay.Companion_2
-        val titleRowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+        val titleRowAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val titleRowPolicy = RowKt.IconCompatParcelizer(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), titleRowAlignment,
+            Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), titleRowAlignment,
             composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val titleRowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val titleRowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val titleRowLocals = composer.addObserverForBackInvoker()
-        val titleRowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, titleRowModifier)
+        val titleRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, titleRowModifier)
         val titleRowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -273,7 +273,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(titleRowUpdater, titleRowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val titleRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val titleRowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
         // Keys summing to 1 select the caption. defaults 2 marks its modifier as defaulted, and
         // changed 0 makes it compare isRead itself.
@@ -287,19 +287,19 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().titleGap()), composer, 0)
         // defaults 4 marks the text's modifier slot as defaulted, so the null passed is never
         // used.
         renderInboxText(item.title, item.date, null, composer, 0, 4)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
         // ((dirty shr 3) and 0x70) moves onRowClick's slot from 0x180 into the button's second
         // slot, where the handler is passed. 0x180 marks the style argument as fixed.
-        AppButton.render(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        AppButton.render(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             AppResources.Titles.actionLabel, composer, 0), onRowClick, ButtonStyle.Green, null, false, false,
             composer, ((dirty shr 3) and 0x70) or 0x180, 56)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
         // These closes pair with the column's openings, from the Column group through the
         // InboxItem content group, innermost first.
@@ -310,8 +310,8 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         val imageModifier = ClipKt.RemoteActionCompatParcelizer(
-            AspectRatioKt.write(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(128)),
+            AspectRatioKt.write(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
             RoundedCornerShapeKt.write())
         renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
@@ -442,7 +442,7 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
             captionRes = AppResources.Titles.styleTitle
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        val caption = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(captionRes, composer, 0)
+        val caption = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(captionRes, composer, 0)
         // uppercase() follows the device's default locale, so the caption's capital letters can
         // differ between locales for the same resource text.
         val locale: Locale = Locale.getDefault()
@@ -453,7 +453,7 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
             System.identityHashCode(typographyArgs[0])) as TextStyleGroup).regular()
         // dirty and 0x70 hands the modifier's slot straight to the text call, where the modifier
         // is also the second argument.
-        recordPostLayoutInformation.write(upperCaption, modifier, AppConfig.INSTANCE.colors().textColor(), 0L, null,
+        TextKt.write(upperCaption, modifier, AppConfig.INSTANCE.colors().textColor(), 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty and 0x70, 0, 65528)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -573,19 +573,19 @@ private fun renderInboxText(
         }
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnPolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(), composer, 0)
+        val columnPolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
-        val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, currentModifier)
+        val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -608,16 +608,16 @@ private fun renderInboxText(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1028708267,
             "C125@4483L169,131@4661L73,135@4898L7,132@4743L488:InboxItem.kt#g1v4hk")
         val textStyle = AppConfig.INSTANCE.typography().messageStyles().regular()
         // dirty and 0xe forwards only the text's slot. The date line passes 0 because the string
         // shown is built here, not taken from the caller.
-        recordPostLayoutInformation.write(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.write(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
             TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
             dirty and 0xe, 3120, 55294)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
         val inspectionMode = InspectionModeKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938,
@@ -632,7 +632,7 @@ private fun renderInboxText(
             "01-01-2024"
         }
         val dateStyle = AppConfig.INSTANCE.typography().dateStyles().regular()
-        recordPostLayoutInformation.write(dateText, null, AppConfig.INSTANCE.colors().textColor(), 0L, null, null,
+        TextKt.write(dateText, null, AppConfig.INSTANCE.colors().textColor(), 0L, null, null,
             null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
             dateStyle, composer, 0, 3120, 55290)
         // These closes pair with the Column, Layout, ReusableComposeNode, content and InboxText
@@ -713,8 +713,8 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
                 "com.example.emea.inbox.messagelist.InboxCheckbox (InboxItem.kt:153)")
         }
         val checkboxModifier = ActivityHandlerExternalSyntheticLambda5.RemoteActionCompatParcelizer(
-            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(modifier,
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), 1.4f)
+            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(modifier,
+                Dp.RemoteActionCompatParcelizer(24)), 1.4f)
         val checkboxColors = executePendingBroadcasts.IconCompatParcelizer.read(
             AppConfig.INSTANCE.colors().checkboxColor(), AppConfig.INSTANCE.colors().checkboxColor(), 0L, 0L, 0L,
             0L, composer, executePendingBroadcasts.write shl 18, 60)
@@ -885,8 +885,8 @@ private fun renderInboxTextScaled(
     var step = branchState + 25
     branchStep = step % 128
     // The renderers' skip tests need bit 0 clear. It is set here before the value goes through
-    // ScaleDrawable.write.
-    renderInboxText(text, date, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    // RecomposeScopeImplKt.write.
+    renderInboxText(text, date, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     step = branchStep + 7
     branchState = step % 128
@@ -909,7 +909,7 @@ private fun renderInboxItemScaled(
 ): Unit {
     val step = branchState + 79
     branchStep = step % 128
-    renderInboxItem(item, mode, onRowClick, checked, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    renderInboxItem(item, mode, onRowClick, checked, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
@@ -924,7 +924,7 @@ private fun renderInboxImageScaled(
     val step = branchState + 101
     branchStep = step % 128
     renderInboxImage(imageUrl, modifier, composer,
-        ScaleDrawable.write(if (step % 2 == 0) changed or 1 else changed), defaults)
+        RecomposeScopeImplKt.write(if (step % 2 == 0) changed or 1 else changed), defaults)
     return Unit
 }
 
@@ -942,9 +942,9 @@ private fun renderCheckboxScaled(
     val parity = step % 2
     val args = arrayOfNulls<Any>(6)
     args[0] = onClick
-    // Bit 0 is set before ScaleDrawable.write, as in the other restart helpers. The result is both
+    // Bit 0 is set before RecomposeScopeImplKt.write, as in the other restart helpers. The result is both
     // the stored changed value and keyC, which does not affect the selector.
-    val updatedChanged = ScaleDrawable.write(changed or 1)
+    val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
     args[1] = checked
     args[2] = modifier
     args[3] = composer
@@ -985,7 +985,7 @@ private fun renderCaptionScaled(
     val step = branchState + 77
     branchStep = step % 128
     val parity = step % 2
-    val updatedChanged = ScaleDrawable.write(changed or 1)
+    val updatedChanged = RecomposeScopeImplKt.write(changed or 1)
     if (parity != 0) {
         dispatchSwitch(arrayOf<Any?>(isRead, modifier, composer, updatedChanged, defaults),
             535860884, -535860883, updatedChanged)

@@ -45,7 +45,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
         }
         val screenModifier = modifier
-        ThemeHost.Theme((backgroundTimerFired.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
+        ThemeHost.Theme((ComposableLambdaKt.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
             setDistanceToTriggerSync.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
             if (contentChanged and 3 == 2 && contentComposer.getSavedStateRegistryControllerannotations()) {
                 contentComposer.createFullyDrawnExecutor()
@@ -57,14 +57,14 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
                 setDistanceToTriggerSync.read(contentComposer, "31@1257L106")
                 // Only Loaded has title arguments. Every other state shows an empty toolbar title.
                 val title = if (message is MessageItem.Loaded) {
-                    getPreinstallPayloadReadStatus.write(StreetViewPanoramaOrientation._init_lambda5.closeOptionsMenu, arrayOf<Any?>(message.firstTitleArg(), message.secondTitleArg()), contentComposer, 0)
+                    StringResources_androidKt.write(StreetViewPanoramaOrientation._init_lambda5.closeOptionsMenu, arrayOf<Any?>(message.firstTitleArg(), message.secondTitleArg()), contentComposer, 0)
                 } else {
                     ""
                 }
                 contentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-                ScaffoldKt.write(setLastHorizontalBias.write(screenModifier, 0.0f, 1, null), (backgroundTimerFired.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
+                ScaffoldKt.write(SizeKt.write(screenModifier, 0.0f, 1, null), (ComposableLambdaKt.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
                     MessageTitleContent(title, onBack, titleComposer, titleChanged)
-                }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (backgroundTimerFired.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
+                }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (ComposableLambdaKt.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
                     MessageScaffoldContent(message, onBack, onSnackbar, sInnerPadding, bodyComposer, bodyChanged)
                 }, contentComposer, 54) as (PaddingValues, setOnRefreshListener, Int) -> Unit), contentComposer, 805306416, 508)
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -87,7 +87,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
  * in the changed flags. Unit? so Java gets the Unit object.
  */
 fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int, restartComposer: setOnRefreshListener, force: Int): Unit? {
-    InboxMessageScreen(message, onSnackbar, onBack, modifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
+    InboxMessageScreen(message, onSnackbar, onBack, modifier, restartComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
@@ -150,18 +150,18 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
     val hideLoading = rememberedHide as () -> Unit
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-    val boxModifier = getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, sInnerPadding)
+    val boxModifier = PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, sInnerPadding)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
-    val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion_2._init_lambda4(), false)
+    val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion_2._init_lambda4(), false)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val currentCompositionLocalMap = composer.addObserverForBackInvoker()
-    val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, boxModifier)
+    val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifier)
     val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The Box node can only be emitted into a composer whose applier has the expected type.
-    if (composer._init_lambda4() !is getCause) {
-        setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    if (composer._init_lambda4() !is Applier<*>) {
+        ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
     composer.addContentView()
     // A new node is created while inserting. Otherwise the existing node is reused.

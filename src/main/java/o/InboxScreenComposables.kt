@@ -11,22 +11,22 @@ object InboxScreenComposables {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     var `lambda$-261040222`: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(-261040222, false, InboxScreenLambda1)
+        ComposableLambdaKt.read(-261040222, false, InboxScreenLambda1)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
     var `lambda$1424859713`: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(1424859713, false, InboxScreenLambda2)
+        ComposableLambdaKt.read(1424859713, false, InboxScreenLambda2)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
     var `lambda$126214433`: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(126214433, false, InboxScreenLambda4)
+        ComposableLambdaKt.read(126214433, false, InboxScreenLambda4)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
     var `lambda$2030098950`: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(2030098950, false, InboxScreenLambda3)
+        ComposableLambdaKt.read(2030098950, false, InboxScreenLambda3)
 
     /**
      * Returns the current field value, so a reassignment of the var is seen by later callers.

@@ -24,7 +24,7 @@ fun InboxWebView(
     // recomposition, so read is called with each new info.
     AndroidView(
         factory = { context -> createWebView(onPageFinished, lifecycleOwner, context) },
-        modifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, 0f, 1, null),
+        modifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, 0f, 1, null),
         update = { view -> loadMessageEntry(info, view) }
     )
 }

@@ -7,11 +7,11 @@ object ItemDepositContent {
      * unchecked.
      */
     @Suppress("UNCHECKED_CAST")
-    val itemDeposit: (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit =
-        backgroundTimerFired.read(
+    val itemDeposit: (LazyItemScope, setOnRefreshListener, Int) -> Unit =
+        ComposableLambdaKt.read(
             1311848420,
             false,
-            { _: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+            { _: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
                 setDistanceToTriggerSync.read(composer, "C31@1320L75:ItemDepositSection.kt#vom2hn")
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
@@ -30,8 +30,8 @@ object ItemDepositContent {
                     }
                     // Passes 0 as the changed flags, so the callee gets no change information from
                     // here.
-                    setLastVerticalBias.read(
-                        setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                    SpacerKt.read(
+                        SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                             setCoppaComplianceInDelay.Companion_2,
                             AppConfig.defaultRadii.read(),
                         ),

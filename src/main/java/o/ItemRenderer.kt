@@ -12,10 +12,10 @@ import o.TypographyTokens as TextStyles
  */
 class ItemRenderer(
     private val items: List<FeeItem>
-) : Lambda<Unit>(4), Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
 
     override fun invoke(
-        item: setInterpolatedProgress,
+        item: LazyItemScope,
         index: Int,
         composer: setOnRefreshListener,
         changed: Int
@@ -35,7 +35,7 @@ class ItemRenderer(
      * if changed and 16 if not.
      */
     fun read(
-        item: setInterpolatedProgress,
+        item: LazyItemScope,
         index: Int,
         composer: setOnRefreshListener,
         changed: Int
@@ -93,7 +93,7 @@ class ItemRenderer(
                 System.identityHashCode(AppConfig.typography().also { styleArgs[0] = it })
             ) as AppTypography).read()
             val colorArgs = arrayOfNulls<Any>(1)
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 label,
                 null,
                 ColorValues.read(
@@ -104,8 +104,8 @@ class ItemRenderer(
                 ) as Long,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, composer, 0, 0x0, 0xfffa
             )
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().labelSpacing()
                 ),
@@ -122,9 +122,9 @@ class ItemRenderer(
                 1862553583,
                 System.identityHashCode(AppConfig.typography().also { styleArgs2[0] = it })
             ) as AppTypography).readSecondary()
-            recordPostLayoutInformation.write(value, null, AppConfig.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            TextKt.write(value, null, AppConfig.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().itemSpacing()
                 ),

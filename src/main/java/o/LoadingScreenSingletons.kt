@@ -2,7 +2,7 @@ package o
 
 object LoadingScreenSingletons {
     @Suppress("UNCHECKED_CAST")
-    var loadingContent: (PaddingValues, setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
+    var loadingContent: (PaddingValues, setOnRefreshListener, Int) -> Unit = ComposableLambdaKt.read(
         188016765, false,
         { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
             setDistanceToTriggerSync.read(composer, "C27@881L58:LoadingScreen.kt#hnfffa")
@@ -22,10 +22,10 @@ object LoadingScreenSingletons {
                         "com.jaldara.emea.ui.composables.components.common.ComposableSingletons\$LoadingScreenKt.lambda-1.<anonymous> (LoadingScreen.kt:27)"
                     )
                 }
-                // Style is the only input and goes through getChainByString with
+                // Style is the only input and goes through PaddingKt with
                 // setCoppaComplianceInDelay.Companion.
                 isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
-                    getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, style),
+                    PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, style),
                     composer, 0, 0
                 )
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {

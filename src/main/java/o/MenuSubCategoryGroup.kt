@@ -133,17 +133,17 @@ object MenuSubCategoryGroup {
                 // with that group.
                 setDistanceToTriggerSync.write(1122571392, dirty, -1, "com.example.emea.order.ui.menu.MenuSubCategoryItem (MenuSubCategoryItem.kt:38)")
             }
-            val modifier3 = setLastHorizontalBias.write(modifier2, 0.0f, 1, null)
+            val modifier3 = SizeKt.write(modifier2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+            val measurePolicy = ColumnKt.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val currentCompositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val currentCompositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap = restartComposer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, modifier3)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier3)
             val create = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (restartComposer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (restartComposer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             restartComposer.addContentView()
             if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -174,10 +174,10 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScopeInstance = ColumnScopeInstance.INSTANCE as getId
+            val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
             // The subtitle is the single format argument of menu_sub_category_subtitle.
-            val menuSubItemOrderableState = getPreinstallPayloadReadStatus.write(R.string.menu_sub_category_subtitle, arrayOf<Any>(subtitle), restartComposer, 0)
+            val menuSubItemOrderableState = StringResources_androidKt.write(R.string.menu_sub_category_subtitle, arrayOf<Any>(subtitle), restartComposer, 0)
             restartComposer.RemoteActionCompatParcelizer(-2021274102)
             setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
             // 57344 is the onCategoryClick slot. A value of 16384 inside it means that callback
@@ -199,20 +199,20 @@ object MenuSubCategoryGroup {
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // Shifting right by 3 moves title's slot into the first slot, because the callee takes
             // title first. A title flag of 32 becomes 4.
-            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
-            val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
+            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
+            val materializeModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+            val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val currentCompositeKeyHash2 = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val currentCompositeKeyHash2 = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap2 = restartComposer.addObserverForBackInvoker()
-            val materialized2 = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, materializeModifier)
+            val materialized2 = ComposedModifierKt.IconCompatParcelizer(restartComposer, materializeModifier)
             val create2 = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (restartComposer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (restartComposer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             restartComposer.addContentView()
             if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -240,7 +240,7 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScopeInstance = RowScopeInstance.INSTANCE as setHorizontalGap
+            val rowScopeInstance = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")
             restartComposer.RemoteActionCompatParcelizer(478787102)
             setDistanceToTriggerSync.read(restartComposer, "*61@2800L59,57@2610L389")
@@ -256,7 +256,7 @@ object MenuSubCategoryGroup {
                 // The child is the only argument. Its identity hash fills the last parameter.
                 val label = MenuChildItem.read(args, 1753111795, -1753111795, System.identityHashCode(child)) as String
                 val selected = child.isSelected()
-                val sequentiallyPadding = setLastHorizontalBias.RemoteActionCompatParcelizer(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
+                val sequentiallyPadding = SizeKt.RemoteActionCompatParcelizer(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
                 restartComposer.RemoteActionCompatParcelizer(-928048640)
                 setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
                 // 458752 is the onChildClick slot. A value of 131072 inside it means that callback
@@ -377,7 +377,7 @@ object MenuSubCategoryGroup {
         write = entryStep % 128
         // On an odd step, bit 0 is set in changed before it is passed on. That bit is part of the
         // skip mask, so the body cannot be skipped.
-        write(categoryId, title, subtitle, children, onCategoryClick, onChildClick, modifier, composer, if (entryStep % 2 == 0) ScaleDrawable.write(changed) else ScaleDrawable.write(changed or 1), defaults)
+        write(categoryId, title, subtitle, children, onCategoryClick, onChildClick, modifier, composer, if (entryStep % 2 == 0) RecomposeScopeImplKt.write(changed) else RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val exitStep = write + 11
         read = exitStep % 128

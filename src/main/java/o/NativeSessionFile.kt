@@ -310,10 +310,10 @@ object NativeSessionFile {
             )
             // -1796475673 is the key LabelContent.content reports to its trace call. -858664908
             // below matches SupportingContent, so change each pair together.
-            val labelContent = backgroundTimerFired.read(
+            val labelContent = ComposableLambdaKt.read(
                 -1796475673, true, LabelContent(label), group, 54
             ) as Function2<setOnRefreshListener, Int, Unit>
-            val supportingContent = backgroundTimerFired.read(
+            val supportingContent = ComposableLambdaKt.read(
                 -858664908, true, SupportingContent(errorLine, supporting, icon), group, 54
             ) as Function2<setOnRefreshListener, Int, Unit>
             // The callee gets its own flag layout, so slots are moved. dirty shr 3 moves modifier
@@ -404,8 +404,8 @@ object NativeSessionFile {
                 )
             }
             if (text != null) {
-                val alignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val alignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     AppTheme.INSTANCE.spacing().small()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(
@@ -421,16 +421,16 @@ object NativeSessionFile {
                     group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
-                val keyHash = setColorScheme.RemoteActionCompatParcelizer(group, 0)
+                val keyHash = ComposablesKt.RemoteActionCompatParcelizer(group, 0)
                 val localMap = group.addObserverForBackInvoker()
-                val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(group, rowModifier)
+                val materialized = ComposedModifierKt.IconCompatParcelizer(group, rowModifier)
                 val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
-                if (group._init_lambda4() !is getCause) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                if (group._init_lambda4() !is Applier<*>) {
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
                 group.addContentView()
                 if (group.addObserverForBackInvokerlambda7()) {
@@ -463,7 +463,7 @@ object NativeSessionFile {
                     IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+                val rowScope: RowScope = RowScopeInstance.INSTANCE
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -969411450,
                     "C107@4315L174:LegacyTextField.kt#7xi0kf"
@@ -479,7 +479,7 @@ object NativeSessionFile {
                 val captionStyle = AppTheme.INSTANCE.typography().captionStyles().regular()
                 // dirty and 0xe passes text's own slot as slot 0 of this call, which takes text
                 // first.
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     text, null, AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, group, dirty and 0xe, 0, 65530
                 )
@@ -523,9 +523,9 @@ object NativeSessionFile {
         (args[4] as Number).toInt()
         val step = checkCounter + 5
         checkIndex = step % 128
-        // Sets bit 0 before ScaleDrawable.write. That is the bit the skip test in supportingText
+        // Sets bit 0 before RecomposeScopeImplKt.write. That is the bit the skip test in supportingText
         // requires to be clear.
-        supportingText(text, icon, composer, ScaleDrawable.write(changed or 1))
+        supportingText(text, icon, composer, RecomposeScopeImplKt.write(changed or 1))
         val result = Unit
         val next = checkIndex + 71
         checkCounter = next % 128
@@ -568,12 +568,12 @@ object NativeSessionFile {
     ): Unit {
         val step = checkIndex + 71
         checkCounter = step % 128
-        // Only changed gets bit 0 set; changed1 goes through ScaleDrawable.write unchanged. Bit 0
+        // Only changed gets bit 0 set; changed1 goes through RecomposeScopeImplKt.write unchanged. Bit 0
         // of changed is what the skip test at the top of legacyTextField checks.
         legacyTextField(
             value, onValueChange, label, modifier, enabled, isError, errorMessage, supportingText, supportingIcon,
             trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, composer,
-            ScaleDrawable.write(changed or 1), ScaleDrawable.write(changed1), defaults
+            RecomposeScopeImplKt.write(changed or 1), RecomposeScopeImplKt.write(changed1), defaults
         )
         return Unit
     }
@@ -696,7 +696,7 @@ object NativeSessionFile {
                 )
             }
             // The label uses the secondaryText colour and passes a null style.
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 label, null,
                 AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066
@@ -775,24 +775,24 @@ object NativeSessionFile {
             val columnModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
             // The column builds its node with the same Layout and ReusableComposeNode sequence as
             // the row in supportingText, with the same pairing of calls.
-            val measurePolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val measurePolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val localMap = composer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
+            val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
             val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -823,7 +823,7 @@ object NativeSessionFile {
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance.INSTANCE
+            val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -813326803,
                 "C66@2692L147:LegacyTextField.kt#7xi0kf"
@@ -833,7 +833,7 @@ object NativeSessionFile {
             setDistanceToTriggerSync.read(composer, "60@2454L203")
             if (errorLine != null) {
                 val captionStyle = AppTheme.INSTANCE.typography().captionStyles().regular()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     errorLine, null, AppTheme.INSTANCE.colors().error(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530
                 )

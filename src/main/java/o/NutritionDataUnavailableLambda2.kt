@@ -39,7 +39,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val function = remembered as Function1<Group, Unit>
+        val function = remembered as Function1<LazyListScope, Unit>
         composer.endReplaceableGroup()
         GroupContainer.compose(modifier, null, null, false, null, null, null, false, null, function, composer, 805306368, 510)
         if (ComposerKt.isTraceInProgress()) {
@@ -55,19 +55,19 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
 
     @JvmStatic
     private fun configureGroup(args: Array<Any?>): Any {
-        // args must hold a Group at index 0; an empty array or another type throws.
-        val group = args[0] as Group
+        // args must hold a LazyListScope at index 0; an empty array or another type throws.
+        val group = args[0] as LazyListScope
         GroupConfigurator.configure(group, GroupStyle.Default, WriteGroupFunction(), WriteGroupFunction())
         return Unit
     }
 
     @JvmStatic
-    private fun configure(group: Group): Unit {
+    private fun configure(group: LazyListScope): Unit {
         return dispatch(arrayOf<Any?>(group), -155325369, 155325369, System.currentTimeMillis().toInt()) as Unit
     }
 
     @JvmStatic
-    fun applyGroup(group: Group): Unit {
+    fun applyGroup(group: LazyListScope): Unit {
         // The current time is passed along but dispatch ignores it, so repeated calls configure
         // the group the same way.
         return dispatch(arrayOf<Any?>(group), -155325369, 155325369, System.currentTimeMillis().toInt()) as Unit
@@ -75,7 +75,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
 
     /** The names the remembered content (ReadGroupFunction) and the no-op callbacks (WriteGroupFunction) call. */
     @JvmStatic
-    fun read(group: Group): Unit? = applyGroup(group)
+    fun read(group: LazyListScope): Unit? = applyGroup(group)
 
     @JvmStatic
     fun write(): Unit? = noOpAction()

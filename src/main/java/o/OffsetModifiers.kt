@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.OffsetPxElement
  * the composable.
  */
 fun setCoppaComplianceInDelay.offset(
-    x: RequestNetworkRequestCompleteListener = RequestNetworkRequestCompleteListener(0f),
-    y: RequestNetworkRequestCompleteListener = RequestNetworkRequestCompleteListener(0f)
+    x: Dp = Dp(0f),
+    y: Dp = Dp(0f)
 ) = this then OffsetElement(
     x,
     y,

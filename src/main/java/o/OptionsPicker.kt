@@ -103,20 +103,20 @@ fun OptionsPicker(
         // Outer column
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnPolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0)
+        val columnPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion._init_lambda3(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         // The outer column takes the caller's (or default) modifier. The inner column builds its
         // own from innerBase instead.
-        val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, currentModifier)
+        val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -140,7 +140,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(columnUpdater, columnModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = ColumnScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
             "C39@1610L13,37@1543L1899,80@3451L82:SbxOptionsPicker.kt#4wy520")
         val innerBase: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
@@ -182,25 +182,25 @@ fun OptionsPicker(
         // The handler sits on the inner column's modifier, so the header and every option row
         // share one handler that calls onDismiss. The inner column also gets the theme's
         // horizontal padding.
-        val innerColumnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val innerColumnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             maxSize.IconCompatParcelizer(innerBase, false, null, null, clickHandler, 7, null),
             DesignTheme.INSTANCE.spacing.horizontalPadding, 0.0f, 2, null)
 
         // Inner clickable column
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val innerPolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0)
+        val innerPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion._init_lambda3(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val innerKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val innerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val innerLocals = composer.addObserverForBackInvoker()
-        val innerModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, innerColumnModifier)
+        val innerModifier = ComposedModifierKt.IconCompatParcelizer(composer, innerColumnModifier)
         val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -235,28 +235,28 @@ fun OptionsPicker(
         isValidReferrerDetails.write(innerUpdater, innerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val innerColumnScope: getId = ColumnScopeInstance.INSTANCE
+        val innerColumnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -197758844,
             "C42@1728L477,78@3359L73:SbxOptionsPicker.kt#4wy520")
 
         // Header row: label and trailing icon
-        val headerRowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
-        val headerArrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        val headerRowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+        val headerArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             as ArrangementKinds.Horizontal
-        val headerAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+        val headerAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val headerPolicy = RowKt.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val headerKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val headerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val headerLocals = composer.addObserverForBackInvoker()
-        val headerModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, headerRowModifier)
+        val headerModifier = ComposedModifierKt.IconCompatParcelizer(composer, headerRowModifier)
         val headerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -280,18 +280,18 @@ fun OptionsPicker(
         isValidReferrerDetails.write(headerUpdater, headerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val headerRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+        val headerRowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1626531655,
             "C47@1947L182,52@2146L45:SbxOptionsPicker.kt#4wy520")
         val headerStyle = DesignTheme.INSTANCE.typography.title.regular
         // The label's bits from dirty (dirty and 0xe) are forwarded, so the text call sees the
         // same changed or equal state for label.
-        recordPostLayoutInformation.write(label, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null, null, 0L,
+        TextKt.write(label, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty and 0xe, 0, 65530)
         // The trailing icon's container is sized with 48 and passed flag 6 with no defaults, so it
         // always uses this modifier.
-        TrailingIcon(setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)), composer, 6, 0)
+        TrailingIcon(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+            Dp.RemoteActionCompatParcelizer(48)), composer, 6, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -305,23 +305,23 @@ fun OptionsPicker(
         // An empty options list produces no rows. The header, the section spacing and the divider
         // are still drawn.
         for (option in options) {
-            val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
-            val rowArrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+            val rowArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 as ArrangementKinds.Horizontal
-            val rowAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            val rowAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
-            val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
             val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -342,7 +342,7 @@ fun OptionsPicker(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+            val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 599993592,
                 "C60@2499L411:SbxOptionsPicker.kt#4wy520")
             val optionLabel = option.label
@@ -366,8 +366,8 @@ fun OptionsPicker(
             }
             // The option label gets a modifier from the row scope with weight 1.0f, so it takes
             // the space left beside the detail text.
-            recordPostLayoutInformation.write(optionLabel,
-                setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion, 1.0f,
+            TextKt.write(optionLabel,
+                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion, 1.0f,
                     false, 2, null),
                 labelColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, labelStyle, composer, 0,
                 3120, 55288)
@@ -378,7 +378,7 @@ fun OptionsPicker(
             // the layout of later rows does not depend on which options have details.
             if (detail != null) {
                 val detailStyle = DesignTheme.INSTANCE.typography.body.regular
-                recordPostLayoutInformation.write(detail, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null,
+                TextKt.write(detail, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530)
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -390,13 +390,13 @@ fun OptionsPicker(
             setDistanceToTriggerSync.read(composer)
             // Item spacing follows every row, including the last one, before the section spacing
             // below.
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
                 DesignTheme.INSTANCE.spacing.itemSpacing), composer, 0)
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Section spacing is added once, after all rows, inside the outer column and above the
         // divider.
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
             DesignTheme.INSTANCE.spacing.sectionSpacing), composer, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
@@ -500,19 +500,19 @@ private fun TrailingIcon(
             setDistanceToTriggerSync.write(-1309971751, dirty, -1,
                 "com.example.emea.ui.composables.components.designsystem.TrailingIcon (SbxOptionsPicker.kt:87)")
         }
-        val alignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()
+        val alignment = Alignment.Companion.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val boxKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val boxKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val boxLocals = composer.addObserverForBackInvoker()
-        val boxModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, currentModifier)
+        val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -553,8 +553,8 @@ private fun TrailingIcon(
         val icon = getDeeplinkUrl.write(R.drawable.ic_trailing_icon, composer, 0)
         val tint = DesignTheme.INSTANCE.colors.titleColor()
         getCurrentList.IconCompatParcelizer(icon, null,
-            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), tint, composer, 432, 0)
+            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+                Dp.RemoteActionCompatParcelizer(24)), tint, composer, 432, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -621,8 +621,8 @@ private fun trailingIconRestart(
     branchCounter = step % 128
     val parity = step % 2
     // Reruns TrailingIcon with the same modifier and defaults. Bit 0 of changed is set before
-    // ScaleDrawable.write is applied.
-    TrailingIcon(modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    // RecomposeScopeImplKt.write is applied.
+    TrailingIcon(modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     val next = branchState + 47
     branchCounter = next % 128
@@ -647,8 +647,8 @@ private fun optionsPickerRestart(
     branchState = step % 128
     val parity = step % 2
     // Reruns OptionsPicker with the captured arguments. Bit 0 of changed is set before
-    // ScaleDrawable.write, and defaults is passed unchanged.
-    OptionsPicker(label, options, onDismiss, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+    // RecomposeScopeImplKt.write, and defaults is passed unchanged.
+    OptionsPicker(label, options, onDismiss, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     val next = branchState + 47
     branchCounter = next % 128

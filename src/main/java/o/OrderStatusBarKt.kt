@@ -505,7 +505,7 @@ private fun renderOrderStatusBar(
         // The status icon is fixed at 56 dp whatever the text length.
         ImageKt.IconCompatParcelizer(
             PainterSupport.painterFor(progress.stepResId, composer, 0), null,
-            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(56)),
+            SizeModifiers.size(UiModifier.EMPTY, Dp.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
         )
         SpacerSupport.spacer(
@@ -603,7 +603,7 @@ private fun renderOrderStatusBar(
         // handler is seen as changed there.
         IconActionSupport.iconAction(
             renderTimer, true, colors.iconTint(),
-            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(24)),
+            SizeModifiers.size(UiModifier.EMPTY, Dp.dp(24)),
             0L, OrderStatusBarSingletons.INSTANCE.getStatusBarContent(), composer,
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )
@@ -712,11 +712,11 @@ private fun unpackArgs(os: Array<Any?>): Any {
     (os[7] as Number).toInt()
     val step = flowCounter + 93
     flowState = step % 128
-    // Bit 0 is ORed into flags before ScaleDrawable.write. The callee's skip test requires bit 0
+    // Bit 0 is ORed into flags before RecomposeScopeImplKt.write. The callee's skip test requires bit 0
     // of its flags to be clear.
     renderOrderStatusBarBody(
         progress, showCountdown, renderTimer, modifier, listener,
-        ScaleDrawable.write(flags or 1), changed
+        RecomposeScopeImplKt.write(flags or 1), changed
     )
     return Unit
 }
@@ -733,9 +733,9 @@ private fun restartOrderStatusBar(
 ): Unit {
     val step = flowState + 109
     flowCounter = step % 128
-    // Rerun path for the section; bit 0 is ORed into flags before ScaleDrawable.write, as in
+    // Rerun path for the section; bit 0 is ORed into flags before RecomposeScopeImplKt.write, as in
     // unpackArgs. force is not passed on.
-    renderOrderStatusBar(progress, colors, renderTimer, modifier, listener, ScaleDrawable.write(flags or 1), changed)
+    renderOrderStatusBar(progress, colors, renderTimer, modifier, listener, RecomposeScopeImplKt.write(flags or 1), changed)
     val unit = Unit
     val next = flowCounter + 97
     flowState = next % 128

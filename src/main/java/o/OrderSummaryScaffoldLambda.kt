@@ -155,7 +155,7 @@ internal class OrderSummaryScaffoldLambda(
                     obj2 = GroupAction2()
                     composer.updateRememberedValue(obj2)
                 }
-                val retry = obj2 as (Group) -> Unit
+                val retry = obj2 as (LazyListScope) -> Unit
                 composer.endReplaceableGroup()
                 LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, retry, composer, 805306368, 510)
                 composer.endReplaceableGroup()
@@ -187,7 +187,7 @@ internal class OrderSummaryScaffoldLambda(
                     rememberedValue = GroupRetryAction(value, action, mutableState)
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val content = rememberedValue as (Group) -> Unit
+                val content = rememberedValue as (LazyListScope) -> Unit
                 composer.endReplaceableGroup()
                 LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, null, content, composer, 0, 510)
                 // This cast holds because value is a val and out, read from it, was already found
@@ -215,7 +215,7 @@ internal class OrderSummaryScaffoldLambda(
             return null
         }
 
-        private fun contentSlot(group: Group): Unit {
+        private fun contentSlot(group: LazyListScope): Unit {
             val i = 2 % 2
             var i1 = guardNext + 85
             guardIndex = i1 % 128
@@ -241,7 +241,7 @@ internal class OrderSummaryScaffoldLambda(
             value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
             action: () -> Unit,
             margin: MutableState<Boolean>,
-            group: Group,
+            group: LazyListScope,
         ): Unit {
             val i = 2 % 2
             val akw = value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>
@@ -317,7 +317,7 @@ internal class OrderSummaryScaffoldLambda(
         }
 
         @JvmStatic
-        fun invokeContentSlot(group: Group): Unit? {
+        fun invokeContentSlot(group: LazyListScope): Unit? {
             val i = 2 % 2
             val i1 = guardNext + 33
             guardIndex = i1 % 128
@@ -347,7 +347,7 @@ internal class OrderSummaryScaffoldLambda(
             value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
             action: () -> Unit,
             margin: MutableState<Boolean>,
-            group: Group,
+            group: LazyListScope,
         ): Unit? {
             val i = 2 % 2
             var i1 = guardNext + 109

@@ -5,7 +5,7 @@ package o
 import kotlin.reflect.KFunction
 import kotlinx.collections.immutable.ImmutableList
 
-fun OrderSummaryContent(group: Group) {
+fun OrderSummaryContent(group: LazyListScope) {
     orderSummarySections(group)
 }
 
@@ -197,10 +197,10 @@ private fun renderScaffoldWithDefaults(
         restartGroup.endReplaceGroup()
         val topAppBarInsets = SnapshotStateKt.IconCompatParcelizer(onBack, restartGroup, 0)
         val scaffoldModifier = WindowInsetsPaddingKt.IconCompatParcelizer(
-            setLastHorizontalBias.write(finalPaddingValues, 0.0f, 1, null),
+            SizeKt.write(finalPaddingValues, 0.0f, 1, null),
             verticalStyle
         )
-        val topBar = backgroundTimerFired.read(
+        val topBar = ComposableLambdaKt.read(
             1355452348,
             true,
             OrderSummaryTopBar(topAppBarInsets),
@@ -224,7 +224,7 @@ private fun renderScaffoldWithDefaults(
             ) as Long,
             0L,
             null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -331918639,
                 true,
                 OrderSummaryScaffoldLambda(viewData, verticalStyle, onBackClick),
@@ -266,24 +266,24 @@ private fun dispatchBackPress(activity: androidx.activity.OnBackPressedDispatche
  * sections pass true.
  */
 internal fun OrderSummaryDeliveryDetails(
-    group: Group,
+    group: LazyListScope,
     viewData: DeliveryDetailsViewData2,
     onInfoClick: () -> Unit,
     enabled: Boolean = false
 ) {
     group.item(
-        content = backgroundTimerFired.read(
+        content = ComposableLambdaKt.read(
             -753799312,
             true,
-            { item: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+            { item: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
                 deliveryDetailsItem(item, viewData, onInfoClick, enabled, composer, changed)
             }
-        ) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
     )
 }
 
 private fun deliveryDetailsItem(
-    item: setInterpolatedProgress,
+    item: LazyItemScope,
     viewData: DeliveryDetailsViewData2,
     onInfoClick: () -> Unit,
     enabled: Boolean,
@@ -309,11 +309,11 @@ private fun deliveryDetailsItem(
         )
     }
     val scrollState = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
-    val fillWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val fillWidth = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
     val backgroundArgs = arrayOfNulls<Any>(1)
     backgroundArgs[0] = AppTheme.INSTANCE.write()
     val contentModifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        getChainByString.padding(
+        PaddingKt.padding(
             setUseCompatPadding.read(
                 fillWidth,
                 ColorTokens.read(
@@ -342,9 +342,9 @@ private fun deliveryDetailsItem(
         -483455358,
         "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
     )
-    val columnPolicy = getTitleResource.read(
-        setContentCaptureManagerui_release.INSTANCE.top,
-        removeGlobalCallbackParameter.Companion.columnAlignment(),
+    val columnPolicy = ColumnKt.read(
+        Arrangement.Instance.INSTANCE.top,
+        Alignment.Companion.columnAlignment(),
         composer,
         0
     )
@@ -353,19 +353,19 @@ private fun deliveryDetailsItem(
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
     )
-    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val columnLocalMap = composer.addObserverForBackInvoker()
-    val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, contentModifier)
+    val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
     val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
     )
-    // A node is emitted only after the applier has been checked to be a getCause. Otherwise
+    // A node is emitted only after the applier has been checked to be an Applier. Otherwise
     // invalidApplier is called before any node work.
-    if (composer.applier !is getCause) {
-        setColorScheme.invalidApplier()
+    if (composer.applier !is Applier<*>) {
+        ComposablesKt.invalidApplier()
     }
     composer.addContentView()
     // columnFactory is handed to the composer only while inserting. On later passes the other call
@@ -404,7 +404,7 @@ private fun deliveryDetailsItem(
     ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
     val titleColorArgs = arrayOfNulls<Any>(1)
     titleColorArgs[0] = AppTheme.INSTANCE.write()
-    recordPostLayoutInformation.write(
+    TextKt.write(
         title,
         null,
         ColorTokens.read(
@@ -432,8 +432,8 @@ private fun deliveryDetailsItem(
         0,
         65530
     )
-    setLastVerticalBias.read(
-        setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+    SpacerKt.read(
+        SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
         composer,
         0
     )
@@ -447,7 +447,7 @@ private fun deliveryDetailsItem(
         1862553583,
         System.identityHashCode(subtitleStyleArgs[0])
     ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
-    recordPostLayoutInformation.write(
+    TextKt.write(
         subtitle,
         null,
         AppTheme.INSTANCE.write().contentColor(),
@@ -470,16 +470,16 @@ private fun deliveryDetailsItem(
         0,
         65530
     )
-    setLastVerticalBias.read(
-        setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.read()),
+    SpacerKt.read(
+        SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.read()),
         composer,
         0
     )
 
     // Outer row
-    val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
     val rowArrangement =
-        setContentCaptureManagerui_release.INSTANCE.start as ArrangementKinds.Horizontal
+        Arrangement.Instance.INSTANCE.start as ArrangementKinds.Horizontal
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         693286680,
@@ -487,7 +487,7 @@ private fun deliveryDetailsItem(
     )
     val rowPolicy = RowKt.IconCompatParcelizer(
         rowArrangement,
-        removeGlobalCallbackParameter.Companion.rowAlignment(),
+        Alignment.Companion.rowAlignment(),
         composer,
         6
     )
@@ -496,17 +496,17 @@ private fun deliveryDetailsItem(
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
     )
-    val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val rowLocalMap = composer.addObserverForBackInvoker()
-    val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+    val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
     val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
     )
-    if (composer.applier !is getCause) {
-        setColorScheme.invalidApplier()
+    if (composer.applier !is Applier<*>) {
+        ComposablesKt.invalidApplier()
     }
     composer.addContentView()
     if (composer.inserting) {
@@ -538,8 +538,8 @@ private fun deliveryDetailsItem(
     )
     val innerRowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
     val innerRowPolicy = RowKt.IconCompatParcelizer(
-        setContentCaptureManagerui_release.INSTANCE.horizontalArrangement(),
-        removeGlobalCallbackParameter.Companion.rowAlignment(),
+        Arrangement.Instance.INSTANCE.horizontalArrangement(),
+        Alignment.Companion.rowAlignment(),
         composer,
         0
     )
@@ -548,17 +548,17 @@ private fun deliveryDetailsItem(
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
     )
-    val innerRowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val innerRowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val innerRowLocalMap = composer.addObserverForBackInvoker()
-    val innerRowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, innerRowModifier)
+    val innerRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, innerRowModifier)
     val innerRowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
     )
-    if (composer.applier !is getCause) {
-        setColorScheme.invalidApplier()
+    if (composer.applier !is Applier<*>) {
+        ComposablesKt.invalidApplier()
     }
     composer.addContentView()
     if (composer.inserting) {
@@ -594,8 +594,8 @@ private fun deliveryDetailsItem(
         48,
         4
     )
-    setLastVerticalBias.read(
-        setLastHorizontalBias.width(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+    SpacerKt.read(
+        SizeKt.width(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
         composer,
         0
     )
@@ -608,7 +608,7 @@ private fun deliveryDetailsItem(
         1862553583,
         System.identityHashCode(deliveryTimeStyleArgs[0])
     ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
-    recordPostLayoutInformation.write(
+    TextKt.write(
         deliveryTime,
         null,
         AppTheme.INSTANCE.write().contentColor(),
@@ -644,7 +644,7 @@ private fun deliveryDetailsItem(
     // The link button comes after the inner row is closed but before the outer row is, so it is
     // the outer row's second child next to the icon and time.
     QuaternaryButton(
-        getPreinstallPayloadReadStatus.getString(UiResources.Strings.removeMenuProvider, composer, 0),
+        StringResources_androidKt.getString(UiResources.Strings.removeMenuProvider, composer, 0),
         onInfoClick,
         awaitSearchByTextdefault.GreenAccent,
         null,
@@ -675,23 +675,23 @@ private fun deliveryDetailsItem(
 }
 
 internal fun OrderSummaryItemsList(
-    group: Group,
+    group: LazyListScope,
     viewData: ImmutableList<OrderItemViewData>,
     showIngredients: Boolean = false
 ) {
     group.item(
-        content = backgroundTimerFired.read(
+        content = ComposableLambdaKt.read(
             1798467536,
             true,
-            { item: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+            { item: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
                 orderItemsListItem(item, viewData, showIngredients, composer, changed)
             }
-        ) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
     )
 }
 
 private fun orderItemsListItem(
-    item: setInterpolatedProgress,
+    item: LazyItemScope,
     viewData: ImmutableList<OrderItemViewData>,
     showIngredients: Boolean,
     composer: setOnRefreshListener,
@@ -717,7 +717,7 @@ private fun orderItemsListItem(
     val topPadding = AppTheme.INSTANCE.spacing.RemoteActionCompatParcelizer()
     // Start and end use the same spacing value and top uses a different one. Bottom is passed as
     // 0.0f.
-    val listModifier = getChainByString.IconCompatParcelizer(
+    val listModifier = PaddingKt.IconCompatParcelizer(
         setCoppaComplianceInDelay.Companion,
         startPadding,
         topPadding,
@@ -726,7 +726,7 @@ private fun orderItemsListItem(
         8,
         null
     )
-    val arrangement = setContentCaptureManagerui_release.INSTANCE.spacedBy(
+    val arrangement = Arrangement.Instance.INSTANCE.spacedBy(
         AppTheme.INSTANCE.spacing.itemSpacing
     ) as ArrangementKinds.Vertical
 
@@ -736,9 +736,9 @@ private fun orderItemsListItem(
         -483455358,
         "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
     )
-    val columnPolicy = getTitleResource.read(
+    val columnPolicy = ColumnKt.read(
         arrangement,
-        removeGlobalCallbackParameter.Companion.columnAlignment(),
+        Alignment.Companion.columnAlignment(),
         composer,
         0
     )
@@ -747,17 +747,17 @@ private fun orderItemsListItem(
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
     )
-    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val columnLocalMap = composer.addObserverForBackInvoker()
-    val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, listModifier)
+    val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, listModifier)
     val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
     )
-    if (composer.applier !is getCause) {
-        setColorScheme.invalidApplier()
+    if (composer.applier !is Applier<*>) {
+        ComposablesKt.invalidApplier()
     }
     composer.addContentView()
     if (composer.inserting) {
@@ -806,7 +806,7 @@ private fun orderItemsListItem(
     }
 }
 
-private fun orderSummarySections(group: Group) {
+private fun orderSummarySections(group: LazyListScope) {
     // The section order is delivery details, then the items list, then the fixed last item. All of
     // them are filled from OrderSummaryDefaults.
     OrderSummaryDeliveryDetails(group, OrderSummaryDefaults.deliveryDetails, UnitTask() as () -> Unit, true)
@@ -828,9 +828,9 @@ fun renderScaffoldWithDefaults(
     startRestartGroup: setOnRefreshListener,
     i2: Int
 ): Unit? {
-    // i is or'ed with 1 before being passed through ScaleDrawable.write. i1 is passed through
+    // i is or'ed with 1 before being passed through RecomposeScopeImplKt.write. i1 is passed through
     // unchanged.
-    renderScaffoldWithDefaults(viewData, onBackClick, paddingValues, startRestartGroup, ScaleDrawable.write(i or 1), i1)
+    renderScaffoldWithDefaults(viewData, onBackClick, paddingValues, startRestartGroup, RecomposeScopeImplKt.write(i or 1), i1)
     return Unit
 }
 
@@ -865,6 +865,6 @@ fun renderSummary(
 ): Unit? {
     // Same restart path as the scaffold: i is or'ed with 1 first, and i1 keeps the
     // defaulted-argument bits.
-    OrderSummaryScreen(viewModel, paddingValues, startRestartGroup, ScaleDrawable.write(i or 1), i1)
+    OrderSummaryScreen(viewModel, paddingValues, startRestartGroup, RecomposeScopeImplKt.write(i or 1), i1)
     return Unit
 }

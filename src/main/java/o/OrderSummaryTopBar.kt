@@ -28,7 +28,7 @@ internal class OrderSummaryTopBar(
                     "com.example.emea.order.delivery.ordersummary.OrderSummaryScreenScaffold.<anonymous> (OrderSummaryScreen.kt:86)"
                 )
             }
-            val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.onSaveInstanceState,
                 `$composer`,
                 0

@@ -122,10 +122,10 @@ fun OrderTipBottomSheet(
             val containerColor = ColorTokens.read(
                 colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])
             ) as Long
-            val sheetContent = backgroundTimerFired.read(
+            val sheetContent = ComposableLambdaKt.read(
                 -57333174,
                 true,
-                { columnScope: getId, sheetComposer: setOnRefreshListener, sheetChanged: Int ->
+                { columnScope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int ->
                     setDistanceToTriggerSync.read(sheetComposer, "C57@2636L131:OrderTipBottomSheet.kt#zd4sfr")
                     // The content is skipped when bit 0 is clear and bit 4 is set.
                     if ((sheetChanged and 0x11) == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
@@ -149,7 +149,7 @@ fun OrderTipBottomSheet(
                 },
                 restartComposer,
                 54
-            ) as Function3<getId, setOnRefreshListener, Int, Unit>
+            ) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
             val shifted = dirty shr 6
             // Maps this function's slots onto the callee's first three parameters.
             // onDismissRequest bits 4-6 shift right by 3 into bits 1-3 (16 becomes 2). Modifier
@@ -237,8 +237,8 @@ private fun OrderTipBottomSheetContent(
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             horizontalAlignment,
             restartComposer,
             0
@@ -248,17 +248,17 @@ private fun OrderTipBottomSheetContent(
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, currentModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -280,7 +280,7 @@ private fun OrderTipBottomSheetContent(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -651346968,
@@ -293,19 +293,19 @@ private fun OrderTipBottomSheetContent(
         val titleColor = ColorTokens.read(
             colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
         ) as Long
-        val titleModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val titleModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2,
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
             null
         )
-        recordPostLayoutInformation.write(
+        TextKt.write(
             "Choose other amount", titleModifier, titleColor, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 6, 0, 65528
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
@@ -326,7 +326,7 @@ private fun OrderTipBottomSheetContent(
         val amountState = rememberedAmount as MutableState<String>
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val amount = currentAmount(amountState)
-        val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             AppResources.string.getFullyDrawnReporter,
             restartComposer,
             0
@@ -338,7 +338,7 @@ private fun OrderTipBottomSheetContent(
         val hint = if (hintArgument == null) {
             null
         } else {
-            getPreinstallPayloadReadStatus.write(
+            StringResources_androidKt.write(
                 AppResources.string.getOnBackPressedDispatcher,
                 arrayOf<Any>(hintArgument),
                 restartComposer,
@@ -346,8 +346,8 @@ private fun OrderTipBottomSheetContent(
             )
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        val fieldModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+        val fieldModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
@@ -373,8 +373,8 @@ private fun OrderTipBottomSheetContent(
             OrderTipBottomSheetComposables.`getLambda-1`(), null, null, keyboardOptions, null, false, restartComposer,
             100663344, 0, 13936
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
@@ -415,7 +415,7 @@ private fun OrderTipBottomSheetContent(
     // applying its default again.
     restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
         OrderTipBottomSheetContent(
-            tipViewData, closeActionEventBus, currentModifier, nextComposer, ScaleDrawable.write(changed or 1), defaults
+            tipViewData, closeActionEventBus, currentModifier, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults
         )
     }
 }
@@ -480,9 +480,9 @@ private fun ButtonSection(
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
-        val measurePolicy = getTitleResource.read(
-            setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            removeGlobalCallbackParameter.Companion_2._init_lambda3(),
+        val measurePolicy = ColumnKt.read(
+            Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            Alignment.Companion_2._init_lambda3(),
             restartComposer,
             0
         )
@@ -491,17 +491,17 @@ private fun ButtonSection(
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, currentModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -521,20 +521,20 @@ private fun ButtonSection(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             719910979,
             "C122@5024L56,123@5089L75,125@5210L57,124@5173L330,132@5512L75:OrderTipBottomSheet.kt#zd4sfr"
         )
         AppDividerKt.AppDivider(
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             restartComposer,
             6,
             0
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
@@ -544,15 +544,15 @@ private fun ButtonSection(
         // Moves the onClick slot from bits 1-3 to bits 4-6, because onClick is the button's second
         // argument (2 becomes 16). 0x180 marks the third argument as static.
         AppButton.write(
-            getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 AppResources.string.initializeViewTreeOwners,
                 restartComposer,
                 0
             ),
             onClick,
             awaitSearchByText.Green,
-            getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().read(),
                 0.0f,
                 2,
@@ -564,8 +564,8 @@ private fun ButtonSection(
             (dirty shl 3 and 0x70) or 0x180,
             48
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
@@ -587,6 +587,6 @@ private fun ButtonSection(
     // Bit 0 is set for the same reason as in the other restart lambdas: the resolved modifier is
     // passed back and must not be replaced.
     restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        ButtonSection(onClick, currentModifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
+        ButtonSection(onClick, currentModifier, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 }

@@ -10,7 +10,7 @@ object OrderTipBottomSheetComposables {
      * seen both by callers of the getter and by callers that read the field directly.
      */
     @JvmField
-    var lambda1: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(359689353, false,
+    var lambda1: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(359689353, false,
             fun(composer: setOnRefreshListener, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C91@3962L35,90@3926L190:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
@@ -24,8 +24,8 @@ object OrderTipBottomSheetComposables {
                     getCurrentList.IconCompatParcelizer(
                         getDeeplinkUrl.write(R.drawable.ic_checkmark, composer, 0),
                         null,
-                        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
-                            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(14)),
+                        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+                            Dp.RemoteActionCompatParcelizer(14)),
                         0L,
                         composer,
                         432,
@@ -44,7 +44,7 @@ object OrderTipBottomSheetComposables {
 
 
     @JvmField
-    var `lambda-2`: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-1922641836, false,
+    var `lambda-2`: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(-1922641836, false,
             fun(composer: setOnRefreshListener, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C144@5856L68,143@5823L2,147@6051L2,142@5767L301:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
@@ -106,7 +106,7 @@ object OrderTipBottomSheetComposables {
 
 
     @JvmField
-    var `lambda-3`: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-38405425, false,
+    var `lambda-3`: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(-38405425, false,
             fun(composer: setOnRefreshListener, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C141@5745L333:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group

@@ -196,7 +196,7 @@ object PaymentDetailsSection {
                     1528902505,
                     System.identityHashCode(AppConfig.write().also { colorArgs[0] = it })
                 ) as Long
-                val sheetContent = backgroundTimerFired.read(
+                val sheetContent = ComposableLambdaKt.read(
                     1489947388,
                     true,
                     object : Function3<Any?, Any?, Any?, Any?> {
@@ -205,7 +205,7 @@ object PaymentDetailsSection {
                             val step = sheetBodySeedCounter + 59
                             sheetBodyStepCounter = step % 128
                             val parity = step % 2
-                            sheetBody(p1 as getId, p2 as setOnRefreshListener, (p3 as Number).toInt())
+                            sheetBody(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
                             val unit = Unit
                             val next = sheetBodySeedCounter + 77
                             sheetBodyStepCounter = next % 128
@@ -217,7 +217,7 @@ object PaymentDetailsSection {
 
                         // Body of the sheet. It skips only when the composer allows it; otherwise
                         // it draws the content with the outer fees.
-                        fun sheetBody(feeContent: getId, composer3: setOnRefreshListener, i3: Int) {
+                        fun sheetBody(feeContent: ColumnScope, composer3: setOnRefreshListener, i3: Int) {
                             val zero = 2 % 2
                             val step = sheetBodySeedCounter + 1
                             sheetBodyStepCounter = step % 128
@@ -267,7 +267,7 @@ object PaymentDetailsSection {
                     },
                     composer2,
                     54
-                ) as Function3<getId, setOnRefreshListener, Int, Unit>
+                ) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
 
                 // (dirty shr 3) and 0x3fe moves the onDismiss, modifier and spacing slots to bits
                 // 1-9 and drops bit 0. For example, onDismiss at bits 4-6 lands in bits 1-3.
@@ -372,28 +372,28 @@ object PaymentDetailsSection {
                 setDistanceToTriggerSync.write(-518691941, i, -1, "com.jaldara.emea.order.delivery.components.FeesInfoBottomSheetContent (FeesInfoBottomSheet.kt:53)")
             }
 
-            val paddedModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setLastHorizontalBias.write(modifier, 0.0f, 1, null),
+            val paddedModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SizeKt.write(modifier, 0.0f, 1, null),
                 AppConfig.dimensions().read(),
                 0.0f,
                 2,
                 null
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val column = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion_2._init_lambda3(),
+            val column = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion_2._init_lambda3(),
                 composer2,
                 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val current = setColorScheme.RemoteActionCompatParcelizer(composer2, 0)
+            val current = ComposablesKt.RemoteActionCompatParcelizer(composer2, 0)
             val localMap = composer2.addObserverForBackInvoker()
-            val currentModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer2, paddedModifier)
+            val currentModifier = ComposedModifierKt.IconCompatParcelizer(composer2, paddedModifier)
             val constructor = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer2._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer2._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer2.addContentView()
             // The constructor is only passed on when this check is true; otherwise no node is
@@ -425,14 +425,14 @@ object PaymentDetailsSection {
             }
             isValidReferrerDetails.write(updater, currentModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val constraints = ColumnScopeInstance.INSTANCE as getId
+            val constraints = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer2,
                 -302800979,
                 "C60@2308L53,59@2283L194,64@2486L73,65@2579L629,65@2568L640,81@3217L76,82@3302L73:FeesInfoBottomSheet.kt#4ygwp1"
             )
             // The title text comes from R.string.fees.
-            val fees2 = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.fees, composer2, 0)
+            val fees2 = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.fees, composer2, 0)
             val textStyle = AppConfig.typography().read().read()
             val colorArgs = arrayOfNulls<Any>(1)
             val titleColor = ColorValues.read(
@@ -441,9 +441,9 @@ object PaymentDetailsSection {
                 -1834209553,
                 System.identityHashCode(AppConfig.write().also { colorArgs[0] = it })
             ) as Long
-            recordPostLayoutInformation.write(fees2, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0xfffa)
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            TextKt.write(fees2, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0xfffa)
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
@@ -461,21 +461,21 @@ object PaymentDetailsSection {
                 it = GroupLambda(fees)
                 composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(it)
             }
-            val feeListMapper = it as (Group) -> Unit
+            val feeListMapper = it as (LazyListScope) -> Unit
             composer2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             setState.write(null, null, null, false, null, null, null, false, null, feeListMapper, composer2, 0, 0x1ff)
             FeesInfoFooter.render(
                 constraints.IconCompatParcelizer(
                     setCoppaComplianceInDelay.Companion_2,
-                    removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 ),
                 composer2,
                 0,
                 0
             )
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
@@ -509,7 +509,7 @@ object PaymentDetailsSection {
      * Emits one row per fee with a null key. ItemMapper supplies each row's content type and
      * ItemRenderer draws it, so an empty list emits no rows.
      */
-    private fun buildFeesList(fees: ImmutableList<FeeItem>, group: Group): Unit {
+    private fun buildFeesList(fees: ImmutableList<FeeItem>, group: LazyListScope): Unit {
         val zero = 2 % 2
         val contentType = NoOpFunction
         val items: List<FeeItem> = fees
@@ -517,7 +517,7 @@ object PaymentDetailsSection {
             items.size,
             null,
             ItemMapper(contentType, items),
-            backgroundTimerFired.read(-632812321, true, ItemRenderer(items)) as Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit>
+            ComposableLambdaKt.read(-632812321, true, ItemRenderer(items)) as Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit>
         )
         val unit = Unit
         val next = stepCounter + 59
@@ -532,7 +532,7 @@ object PaymentDetailsSection {
      */
     private fun buildFeesListFromArgs(args: Array<Any?>): Any? {
         val fees = args[0] as ImmutableList<FeeItem>
-        val group = args[1] as Group
+        val group = args[1] as LazyListScope
         val zero = 2 % 2
         val step = stepCounter + 77
         seedCounter = step % 128
@@ -564,7 +564,7 @@ object PaymentDetailsSection {
         val step = seedCounter + 109
         stepCounter = step % 128
         val parity = step % 2
-        FeesInfoBottomSheetContent(fees, modifier, composer, ScaleDrawable.write(changed or 1), default)
+        FeesInfoBottomSheetContent(fees, modifier, composer, RecomposeScopeImplKt.write(changed or 1), default)
         val unit = Unit
         val next = seedCounter + 11
         stepCounter = next % 128
@@ -597,7 +597,7 @@ object PaymentDetailsSection {
             spacing,
             visible,
             composer,
-            if (step % 2 != 0) ScaleDrawable.write(changed) else ScaleDrawable.write(changed or 1),
+            if (step % 2 != 0) RecomposeScopeImplKt.write(changed) else RecomposeScopeImplKt.write(changed or 1),
             default
         )
         val unit = Unit
@@ -656,7 +656,7 @@ object PaymentDetailsSection {
      * is cast back to Unit.
      */
     @JvmStatic
-    fun accessBuildFeesList(fees: ImmutableList<FeeItem>, group: Group): Unit {
+    fun accessBuildFeesList(fees: ImmutableList<FeeItem>, group: LazyListScope): Unit {
         return dispatch(
             arrayOf<Any?>(fees, group),
             -1351969871,

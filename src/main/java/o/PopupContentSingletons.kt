@@ -3,7 +3,7 @@ package o
 @Suppress("ktlint:standard:property-naming")
 object PopupContentSingletons {
     val `lambda-1`: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(-1131826196, false, { composer: setOnRefreshListener, `$changed`: Int ->
+        ComposableLambdaKt.read(-1131826196, false, { composer: setOnRefreshListener, `$changed`: Int ->
             setDistanceToTriggerSync.read(composer, "C:AndroidPopup.android.kt#2oxthz")
             // When the two low bits of $changed are exactly 0b10 the body is skipped and the else
             // branch runs. The lowest bit is passed as the second argument.

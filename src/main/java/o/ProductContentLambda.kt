@@ -61,9 +61,9 @@ internal class ProductContentLambda(
             // share it.
             buildSingleThreadExecutorService.write(
                 productImage,
-                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(60)
+                    Dp.RemoteActionCompatParcelizer(60)
                 ),
                 contentScale,
                 null,
@@ -82,9 +82,9 @@ internal class ProductContentLambda(
 
             buildSingleThreadExecutorService.read(
                 R.drawable.receipt_item_image_fallback,
-                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(60)
+                    Dp.RemoteActionCompatParcelizer(60)
                 ),
                 null,
                 null,

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda1 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda1 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         // This runs before the skip check, so it happens on every call, including skipped ones.
         setDistanceToTriggerSync.read(p2, "C303@13736L73:ProductDetailsScreen.kt#vom2hn")
         // The body is skipped only when the bit valued 16 is set, the bit valued 1 is clear, and
@@ -16,7 +16,7 @@ internal object ProductDetailsLambda1 : Function3<setInterpolatedProgress, setOn
             // This key must equal the one ComposableSingletons uses for lambda1.
             setDistanceToTriggerSync.write(-1088313086, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-1.<anonymous> (ProductDetailsScreen.kt:303)")
         }
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.subtitle), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.subtitle), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

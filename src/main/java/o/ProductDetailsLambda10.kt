@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda10 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda10 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         setDistanceToTriggerSync.read(p2, "C369@17399L65:ProductDetailsScreen.kt#vom2hn")
         // i = 16 with p2's flag set skips the body. i = 17 or 0 always runs it.
         if ((i and 17) == 16 && p2.savedStateRegistryControllerannotations) {
@@ -16,7 +16,7 @@ internal object ProductDetailsLambda10 : Function3<setInterpolatedProgress, setO
         }
         // This passes Dimensions.of(100) rather than a radii value, and 6 rather than 0 as the
         // last argument, unlike the other nine.
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, Dp.of(100)), p2, 6)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, Dp.of(100)), p2, 6)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

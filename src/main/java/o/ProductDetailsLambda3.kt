@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda3 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda3 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         setDistanceToTriggerSync.read(p2, "C320@14770L74:ProductDetailsScreen.kt#vom2hn")
         // Skipping needs bit 16 set, bit 1 clear and p2's flag set. Any other i runs the body
         // below.
@@ -16,7 +16,7 @@ internal object ProductDetailsLambda3 : Function3<setInterpolatedProgress, setOn
             // check.
             setDistanceToTriggerSync.write(614788948, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-3.<anonymous> (ProductDetailsScreen.kt:320)")
         }
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.icon), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.icon), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda5 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda5 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         setDistanceToTriggerSync.read(p2, "C334@15562L75:ProductDetailsScreen.kt#vom2hn")
         // Both bit tests and p2's flag must hold to skip. For example, 17 and 17 = 17, which is
         // not 16, so the body runs.
@@ -16,7 +16,7 @@ internal object ProductDetailsLambda5 : Function3<setInterpolatedProgress, setOn
             // the same check.
             setDistanceToTriggerSync.write(1647193612, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-5.<anonymous> (ProductDetailsScreen.kt:334)")
         }
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.title), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.title), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

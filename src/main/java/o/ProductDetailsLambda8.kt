@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda8 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda8 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         setDistanceToTriggerSync.read(p2, "C354@16652L75:ProductDetailsScreen.kt#vom2hn")
         // Skipping requires (i and 17) == 16 and p2's flag. For example, i = 0 gives 0 and runs
         // the body.
@@ -15,7 +15,7 @@ internal object ProductDetailsLambda8 : Function3<setInterpolatedProgress, setOn
             // The key must match lambda8's init key. The closing call uses the same guard.
             setDistanceToTriggerSync.write(-1500961799, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-8.<anonymous> (ProductDetailsScreen.kt:354)")
         }
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.title), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.title), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

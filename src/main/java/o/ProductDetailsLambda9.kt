@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda9 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: setInterpolatedProgress, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda9 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
         setDistanceToTriggerSync.read(p2, "C361@17029L79:ProductDetailsScreen.kt#vom2hn")
         // The body is skipped only when bit 16 is set, bit 1 is clear and p2's flag holds. For
         // example, 16 skips and 17 runs.
@@ -21,7 +21,7 @@ internal object ProductDetailsLambda9 : Function3<setInterpolatedProgress, setOn
         args[0] = AppConfig.defaultRadii
         // A null or non-Float result from dispatch throws at this cast. The identity hash passed
         // is that of args[0], the same radii object.
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion,
                 AppConfig.Radii.dispatch(args, 683856676, -683856676, System.identityHashCode(args[0])) as Float), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()

@@ -91,9 +91,9 @@ public fun ProductDetailsResetDialog(
         // The dialog is composed only while the remembered flag reads true.
         if (getFlag(mutableState)) {
             flagCounter2 = (flagCounter + 123) % 128
-            val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.titleRes(), activeListener, 0)
-            val message = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.messageRes(), activeListener, 0)
-            val confirmLabel = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.confirmLabelRes(), activeListener, 0)
+            val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.titleRes(), activeListener, 0)
+            val message = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.messageRes(), activeListener, 0)
+            val confirmLabel = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.confirmLabelRes(), activeListener, 0)
             activeListener.RemoteActionCompatParcelizer(598344795)
             setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
             val functionChanged = dirty and 112 == 32
@@ -117,7 +117,7 @@ public fun ProductDetailsResetDialog(
             val confirmClick = confirmAction as () -> Unit
             activeListener.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             val confirmButton = ConfirmActionSpec(buttonText = confirmLabel, clickAction = confirmClick)
-            val dismissLabel = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.dismissLabelRes(), activeListener, 0)
+            val dismissLabel = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.dismissLabelRes(), activeListener, 0)
             activeListener.RemoteActionCompatParcelizer(598352858)
             setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
             var dismissChanged = false
@@ -234,7 +234,7 @@ private fun ProductDetailsResetDialog(
     val step = flagCounter + 63
     flagCounter2 = step % 128
     // Setting bit 0 of changed forces the restarted call to recompose rather than skip.
-    ProductDetailsResetDialog(photo, function, onDismiss, delay, listener, ScaleDrawable.write(changed or 1), defaults)
+    ProductDetailsResetDialog(photo, function, onDismiss, delay, listener, RecomposeScopeImplKt.write(changed or 1), defaults)
     val check = flagCounter2 + 23
     flagCounter = check % 128
     if (check % 2 == 0) {

@@ -55,7 +55,7 @@ fun ProductItem(
         val clippedModifier = IntrinsicKt.IconCompatParcelizer(
             ClipKt.RemoteActionCompatParcelizer(
                 currentModifier,
-                RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))
+                RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(4))
             ),
             IntrinsicSize.Max
         )
@@ -75,26 +75,26 @@ fun ProductItem(
         @Suppress("UNCHECKED_CAST")
         val onItemClick = clickHandler as () -> Unit
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             maxSize.IconCompatParcelizer(clippedModifier, false, null, null, onItemClick, 7, null),
             AppTheme.INSTANCE.dimensions().padding()
         )
-        val horizontalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
-        val verticalArrangement = setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        val horizontalAlignment = Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        val verticalArrangement = Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
-        val measurePolicy = getTitleResource.read(verticalArrangement, horizontalAlignment, composer, 54)
+        val measurePolicy = ColumnKt.read(verticalArrangement, horizontalAlignment, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val localMap = composer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
@@ -103,8 +103,8 @@ fun ProductItem(
         )
         // This check and the node creation below must stay in this order, before the updater
         // writes.
-        if (composer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (composer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         composer.addContentView()
         if (composer.addObserverForBackInvokerlambda7()) {
@@ -124,7 +124,7 @@ fun ProductItem(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -1403021783,
@@ -147,8 +147,8 @@ fun ProductItem(
             384,
             26
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SpacerKt.read(
+            SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.dimensions().titleSpacing()
             ),
@@ -166,9 +166,9 @@ fun ProductItem(
         val titleOverflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
         // Title and subtitle share the same alignment and overflow companions. They differ in the
         // passed count (2 vs 3) and the modifier.
-        recordPostLayoutInformation.write(
+        TextKt.write(
             title,
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             titleColor,
             0L,
             null,
@@ -195,8 +195,8 @@ fun ProductItem(
         composer.RemoteActionCompatParcelizer(1340236347)
         setDistanceToTriggerSync.read(composer, "*61@2651L73,62@2737L288")
         if (subtitle != null) {
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
                     AppTheme.INSTANCE.dimensions().subtitleSpacing()
                 ),
@@ -207,7 +207,7 @@ fun ProductItem(
             val subtitleColor = AppTheme.INSTANCE.colors().subtitleText()
             val subtitleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
             val subtitleOverflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 subtitle,
                 null,
                 subtitleColor,

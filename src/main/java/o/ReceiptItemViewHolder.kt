@@ -88,7 +88,7 @@ class ReceiptItemViewHolder(
         }
 
         view.composeView.setContent(
-            backgroundTimerFired.read(1740524009, true, ProductContentLambda(receiptItem))
+            ComposableLambdaKt.read(1740524009, true, ProductContentLambda(receiptItem))
         )
 
         if (showActions && (item.productId.value != "TBC" && item.name.localized().isNotEmpty())) {

@@ -15,9 +15,9 @@ fun RedeemRewardChip(
     ChipComponent(
         text = if (redeemable) {
             // Both strings take `points` as their format argument.
-            getPreinstallPayloadReadStatus.write(R.string.rewards_redeem_reward_button, points)
+            StringResources_androidKt.write(R.string.rewards_redeem_reward_button, points)
         } else {
-            getPreinstallPayloadReadStatus.write(R.string.rewards_redeem_reward_button_disabled, points)
+            StringResources_androidKt.write(R.string.rewards_redeem_reward_button_disabled, points)
         },
         onClick = onClick,
         selected = redeemable,

@@ -408,7 +408,7 @@ object ReferFriendBottomSheetKt {
                 stableSheetState.updateRememberedValue(n)
             }
             @Suppress("UNCHECKED_CAST")
-            val listContent = n as Function1<Group, Unit>
+            val listContent = n as Function1<LazyListScope, Unit>
             stableSheetState.endReplaceGroup()
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent, stableSheetState, 0, 511)
             // Closes the five markers opened above, innermost first. endNode must fall between the
@@ -431,7 +431,7 @@ object ReferFriendBottomSheetKt {
     /**
      * One item per entry of list; the row lambda reads list by index.
      */
-    private fun listItems(list: ImmutableList<String>, group: Group) {
+    private fun listItems(list: ImmutableList<String>, group: LazyListScope) {
         group.items(
             list.size,
             null,
@@ -466,7 +466,7 @@ object ReferFriendBottomSheetKt {
 
     private fun contentBody(adjust: ImmutableList<String>, tween: Modifier?, keepButtons: Int, abstract: Int, filePart: Composer, size: Int) {
         // Bit 0 is set so the restarted group recomposes; size is not used.
-        sheetContent(adjust, tween, filePart, ScaleDrawable.updateChangedFlags(keepButtons or 0x1), abstract)
+        sheetContent(adjust, tween, filePart, RecomposeScopeImplKt.updateChangedFlags(keepButtons or 0x1), abstract)
     }
 
     private fun restartSheetBody(
@@ -482,11 +482,11 @@ object ReferFriendBottomSheetKt {
     ) {
         // Bit 0 makes sheetBody keep the passed-back values instead of recomputing defaults; force
         // is not used.
-        sheetBody(list, onDismiss, modifier, sheetState, visible, composer, ScaleDrawable.updateChangedFlags(changed or 1), defaults)
+        sheetBody(list, onDismiss, modifier, sheetState, visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
     }
 
     private fun showContent(adjust: ImmutableList<String>, tween: Modifier?, keepButtons: Int, abstract: Int, filePart: Composer, size: Int) {
-        contentBody(adjust, tween, filePart, ScaleDrawable.updateChangedFlags(keepButtons or 1), abstract)
+        contentBody(adjust, tween, filePart, RecomposeScopeImplKt.updateChangedFlags(keepButtons or 1), abstract)
     }
 
     @JvmStatic
@@ -497,7 +497,7 @@ object ReferFriendBottomSheetKt {
     }
 
     @JvmStatic
-    fun addListItems(list: ImmutableList<String>, group: Group) {
+    fun addListItems(list: ImmutableList<String>, group: LazyListScope) {
         return listItems(list, group)
     }
 
@@ -510,8 +510,8 @@ object ReferFriendBottomSheetKt {
 
 /** The LazyColumn content of the sheet's Content: one row per entry of the list (addListItems). */
 class ReferFriendListContentLambda(private val items: ImmutableList<String>) :
-    kotlin.jvm.internal.Lambda<Unit>(1), Function1<Group, Unit> {
-    override fun invoke(group: Group) {
+    kotlin.jvm.internal.Lambda<Unit>(1), Function1<LazyListScope, Unit> {
+    override fun invoke(group: LazyListScope) {
         ReferFriendBottomSheetKt.addListItems(items, group)
     }
 }

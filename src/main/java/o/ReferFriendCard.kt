@@ -42,19 +42,19 @@ fun ReferFriendCard(
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1495152462, dirty, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard (ReferFriendCard.kt:34)")
         }
-        val paddingModifier2 = setLastHorizontalBias.write(paddingModifier, 0.0f, 1, null)
+        val paddingModifier2 = SizeKt.write(paddingModifier, 0.0f, 1, null)
         val cardColors = CardDefaults.INSTANCE
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = DesignTokens.INSTANCE.write()
         val containerColor = ColorLookup.read(containerColorArgs, -1528902503, 1528902505, System.identityHashCode(containerColorArgs[0])) as Long
         val colors = cardColors.cardColors(containerColor, 0L, 0L, 0L, setOnRefreshListener, CardDefaults.stable shl 12, 14)
-        val borderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
+        val borderWidth = Dp.RemoteActionCompatParcelizer(1)
         val borderColorArgs = arrayOfNulls<Any>(1)
         borderColorArgs[0] = DesignTokens.INSTANCE.write()
         val borderColor = ColorLookup.read(borderColorArgs, 1884771364, -1884771361, System.identityHashCode(borderColorArgs[0])) as Long
-        val content = backgroundTimerFired.read(-9300963, true, { scope: getId, composer: setOnRefreshListener, changed: Int ->
+        val content = ComposableLambdaKt.read(-9300963, true, { scope: ColumnScope, composer: setOnRefreshListener, changed: Int ->
             ReferFriendCardContent(scope, composer, changed, function)
-        }, setOnRefreshListener, 54) as Function3<getId, setOnRefreshListener, Int, Unit>
+        }, setOnRefreshListener, 54) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
         // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
         // example, dirty 20 forwards 4 or 0x6000000.
         Card(function, paddingModifier2, false, null, colors, null, hitCount.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
@@ -73,7 +73,7 @@ fun ReferFriendCard(
 }
 
 // Card content: an image, then a column with the title and the action button.
-private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnRefreshListener, write: Int, function: Function0<Unit>) {
+private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: setOnRefreshListener, write: Int, function: Function0<Unit>) {
     setDistanceToTriggerSync.read(setOnRefreshListener, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
     // This skips when bit 0 is clear and bit 4 is set, for example write 16 or 18.
     if ((write and 17) == 16 && setOnRefreshListener.getSavedStateRegistryControllerannotations()) {
@@ -83,21 +83,21 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.write(-9300963, write, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard.<anonymous> (ReferFriendCard.kt:41)")
     }
-    val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-    val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+    val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+    val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
         DesignTokens.INSTANCE.spacing().read()
     )
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-    val rowMeasurePolicy = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
+    val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
+    val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()
-    val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(setOnRefreshListener, rowModifier)
+    val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, rowModifier)
     val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-    if (setOnRefreshListener._init_lambda4() !is getCause) {
-        setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
+        ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
     setOnRefreshListener.addContentView()
     // A new node is created only while inserting; otherwise the existing one is reused.
@@ -118,26 +118,26 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-    val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
+    val rowScope = RowScopeInstance.INSTANCE as RowScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
     ImageKt.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
         null,
-        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
+        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(54)),
         null, null, 0.0f, null, setOnRefreshListener, 432, 120
     )
-    setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
+    SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val columnModifier = setCoppaComplianceInDelay.Companion_2
-    val columnMeasurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), setOnRefreshListener, 0)
+    val columnMeasurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
+    val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val columnLocalMap = setOnRefreshListener.addObserverForBackInvoker()
-    val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(setOnRefreshListener, columnModifier)
+    val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, columnModifier)
     val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-    if (setOnRefreshListener._init_lambda4() !is getCause) {
-        setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
+        ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
     setOnRefreshListener.addContentView()
     if (setOnRefreshListener.addObserverForBackInvokerlambda7()) {
@@ -155,25 +155,25 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val columnScope = ColumnScopeInstance.INSTANCE as getId
+    val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
-    val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
+    val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)
     titleStyleArgs[0] = DesignTokens.INSTANCE.typography()
     val titleStyle = (TypographyLookup.lookup(titleStyleArgs, -1862553583, 1862553583, System.identityHashCode(titleStyleArgs[0])) as AppTheme.TextStyles).read()
     val titleColorArgs = arrayOfNulls<Any>(1)
     titleColorArgs[0] = DesignTokens.INSTANCE.write()
-    recordPostLayoutInformation.write(
+    TextKt.write(
         title, null,
         ColorLookup.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
         0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2,
         0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
     )
-    setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
+    SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
     // The button gets the same function that is given to the card at the top, so both receive one
     // callback.
     QuaternaryButton(
-        getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, setOnRefreshListener, 0),
+        StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, setOnRefreshListener, 0),
         function, awaitSearchByTextdefault.GreenAccent, null, false, null,
         setStartIconOnClickListener.drawable.buttonIcon,
         setOnRefreshListener, 384, 56
@@ -198,8 +198,8 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
 }
 
 private fun invokeReferFriendCard(function: Function0<Unit>, delay: setCoppaComplianceInDelay?, i: Int, write: Int, setOnRefreshListener: setOnRefreshListener, key: Int): Unit {
-    // i or 1 always sets bit 0 before ScaleDrawable.write, for example write 18 becomes 19.
-    ReferFriendCard(function, delay, setOnRefreshListener, ScaleDrawable.write(i or 1), write)
+    // i or 1 always sets bit 0 before RecomposeScopeImplKt.write, for example write 18 becomes 19.
+    ReferFriendCard(function, delay, setOnRefreshListener, RecomposeScopeImplKt.write(i or 1), write)
     return Unit
 }
 

@@ -43,8 +43,8 @@ internal class ReferFriendContent(
                 this.onError,
                 this.onReferral,
                 this.onBack,
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    getChainByString.RemoteActionCompatParcelizer(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                    PaddingKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion_2,
                         columnScope
                     ),

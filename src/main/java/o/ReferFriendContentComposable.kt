@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
-object ReferFriendContentComposable : Function3<setInterpolatedProgress, Composer, Int, Unit> {
+object ReferFriendContentComposable : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        receiver: setInterpolatedProgress,
+        receiver: LazyItemScope,
         composer: Composer,
         changed: Int
     ) {
@@ -26,8 +26,8 @@ object ReferFriendContentComposable : Function3<setInterpolatedProgress, Compose
             }
             // Only the theme's contentSpacing sizes this element, so changing that dimension
             // changes the result here.
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier, AppTheme.dimensions.contentSpacing),
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier, AppTheme.dimensions.contentSpacing),
                 composer,
                 0
             )

@@ -119,7 +119,7 @@ internal class ReferralCodeSectionInvoker(
         )
         SpacerKt.Spacer(SizeModifiers.width(UiModifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
         val iconTint = AppTheme.colors().accent
-        val iconModifier = SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.toDp(24))
+        val iconModifier = SizeModifiers.size(UiModifier.Companion, Dp.toDp(24))
 
         // Remembered click handler, recreated when the callback or the referral data changes
         composer.beginReplaceGroup(698083732)

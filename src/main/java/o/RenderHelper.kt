@@ -134,7 +134,7 @@ object RenderHelper {
                 composer.RemoteActionCompatParcelizer(-1879855658)
                 setDistanceToTriggerSync.read(composer, "76@3896L47")
                 StoreShimmer.render(
-                    getChainByString.RemoteActionCompatParcelizer(resolvedModifier, theme),
+                    PaddingKt.RemoteActionCompatParcelizer(resolvedModifier, theme),
                     composer, 0, 0
                 )
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -154,7 +154,7 @@ object RenderHelper {
                 val context = (state as StoreMapState.Success<*>).data() as RenderContext
                 // The content modifier is derived from resolvedModifier and a value taken from
                 // theme. The theme object itself is not passed further down.
-                val contentModifier = getChainByString.IconCompatParcelizer(
+                val contentModifier = PaddingKt.IconCompatParcelizer(
                     resolvedModifier, 0.0f, theme.IconCompatParcelizer(), 0.0f, 0.0f, 13, null
                 )
                 // Remaps this function's argument slots to the child's parameter order, where slot
@@ -179,7 +179,7 @@ object RenderHelper {
                 composer.RemoteActionCompatParcelizer(-1879853164)
                 setDistanceToTriggerSync.read(composer, "77@3974L45")
                 StoreErrorContent.render(
-                    getChainByString.RemoteActionCompatParcelizer(resolvedModifier, theme),
+                    PaddingKt.RemoteActionCompatParcelizer(resolvedModifier, theme),
                     composer, 0, 0
                 )
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -189,7 +189,7 @@ object RenderHelper {
             }
         }
         // The restart lambda passes the original changed with bit 0 set (through
-        // ScaleDrawable.write) and the original defaults, not dirty. Bit 0 is the bit the skip
+        // RecomposeScopeImplKt.write) and the original defaults, not dirty. Bit 0 is the bit the skip
         // test requires to be clear.
         composer._init_lambda2()?.IconCompatParcelizer(
             ViewStateInvoker(
@@ -282,22 +282,22 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -321,27 +321,27 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1645592944, "C104@5070L689,121@5764L261:StoreSelectorContent.kt#9widls"
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val boxModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
             val boxPolicy = AndroidCompositionLocals_androidKt.write(
-                removeGlobalCallbackParameter.Companion._init_lambda4(), false
+                Alignment.Companion._init_lambda4(), false
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val boxHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
-            val boxModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, boxModifierInput)
+            val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifierInput)
             val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -382,7 +382,7 @@ object RenderHelper {
             val cameraLocation = context.cameraLocation()
             val stores: ImmutableList<StoreEvent> = context.stores()
             val mapModifier = AspectRatioKt.write(
-                setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
                 1.0f, false, 2, null
             )
             val shift3 = dirty shr 3
@@ -413,7 +413,7 @@ object RenderHelper {
             // It sits between its own keyed open and close calls.
             if (context.loadingState().isLoading()) {
                 StoreLoadingBar.render(
-                    setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                    SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
                     composer, 6, 0
                 )
             }
@@ -580,22 +580,22 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -619,7 +619,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1863923775,
                 "C165@7133L24,166@7237L29,166@7179L87,185@7937L640,181@7803L774:StoreSelectorContent.kt#9widls"
@@ -695,7 +695,7 @@ object RenderHelper {
                     currentPage,
                     tabTitles,
                     onTabClick,
-                    getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setUseCompatPadding.read(tabsModifier, tabsBackground, null, 2, null),
                         AppTheme.spacing().medium(), 0.0f, 2, null
                     ),
@@ -710,7 +710,7 @@ object RenderHelper {
                 null,
                 0,
                 0.0f,
-                removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(),
+                Alignment.Companion.accessaddObserverForBackInvoker(),
                 null,
                 false,
                 false,
@@ -718,7 +718,7 @@ object RenderHelper {
                 null,
                 null,
                 null,
-                backgroundTimerFired.read(
+                ComposableLambdaKt.read(
                     1979390861,
                     true,
                     { _: isValidType, page: Int, pageComposer: setOnRefreshListener, pageChanged: Int ->
@@ -884,7 +884,7 @@ object RenderHelper {
                 cachedContent = GroupVisibilityAction(stores, showActions, onSelect, onOrder, onInfo, config)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedContent)
             }
-            val listContent = cachedContent as (Group) -> Unit
+            val listContent = cachedContent as (LazyListScope) -> Unit
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // (dirty shr 21) and 0xe moves the modifier slot (bits 22-24) into slot 0, where
             // setState.write takes the modifier first. For example, 0x800000 becomes 4. The
@@ -939,7 +939,7 @@ object RenderHelper {
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
         config: WindowInsets,
-        group: Group,
+        group: LazyListScope,
     ) {
         val contentType: (Any?) -> Any? = StoreListNullContentType.INSTANCE
         // The ImmutableList is used as a plain List to size and index the rows.
@@ -950,7 +950,7 @@ object RenderHelper {
             items.size,
             null,
             StoreListItemContentType(contentType, items),
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -632812321, true, StoreListItem(items, showActions, onSelect, onOrder, onInfo)
             ) as Function4<Any?, Int, setOnRefreshListener, Int, Unit>
         )
@@ -960,7 +960,7 @@ object RenderHelper {
         group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             null,
             null,
-            backgroundTimerFired.read(-1267137013, true, StoreListFooter(config))
+            ComposableLambdaKt.read(-1267137013, true, StoreListFooter(config))
                 as Function3<Any?, setOnRefreshListener, Int, Unit>
         )
     }
@@ -1013,20 +1013,20 @@ object RenderHelper {
             }
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val boxPolicy = AndroidCompositionLocals_androidKt.write(
-                removeGlobalCallbackParameter.Companion._init_lambda4(), false
+                Alignment.Companion._init_lambda4(), false
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val boxHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
-            val boxModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -1062,16 +1062,16 @@ object RenderHelper {
                 }
                 composer.RemoteActionCompatParcelizer(-820273187)
                 setDistanceToTriggerSync.read(composer, "261@10988L54,262@11070L60,260@10954L375")
-                val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.favorites_empty_title, composer, 0
                 )
-                val description = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val description = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.favorites_empty_description, composer, 0
                 )
                 // Horizontal medium spacing, then vertical large spacing, are applied to a fresh
                 // modifier. Both branches use the same layout.
-                val emptyModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val emptyModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
                     ),
                     0.0f, AppTheme.spacing().large(), 1, null
@@ -1081,14 +1081,14 @@ object RenderHelper {
             } else {
                 composer.RemoteActionCompatParcelizer(-820286115)
                 setDistanceToTriggerSync.read(composer, "253@10584L54,254@10666L60,252@10550L375")
-                val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.nearby_empty_title, composer, 0
                 )
-                val description = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val description = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.nearby_empty_description, composer, 0
                 )
-                val emptyModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val emptyModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
                     ),
                     0.0f, AppTheme.spacing().large(), 1, null
@@ -1172,22 +1172,22 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -1211,34 +1211,34 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1743642446, "C280@11664L1425,314@13094L22:StoreSelectorContent.kt#9widls"
             )
             // Vertical padding for the row comes from AppTheme.spacing().large(), applied to a
             // fresh modifier, not to resolvedModifier.
-            val rowModifierInput = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val rowModifierInput = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion, 0.0f, AppTheme.spacing().large(), 1, null
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val rowPolicy = RowKt.IconCompatParcelizer(
-                setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-                removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), composer, 0
+                Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+                Alignment.Companion.accessaddObserverForBackInvoker(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val rowHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val rowHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
-            val rowModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifierInput)
+            val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, rowModifierInput)
             val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -1262,7 +1262,7 @@ object RenderHelper {
                 rowUpdater, rowModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = RowScopeInstance
+            val rowScope: RowScope = RowScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1792668942,
                 "C283@11837L23,281@11758L158,286@11925L74,287@12008L102,301@12646L78,305@12855L22,302@12733L350:StoreSelectorContent.kt#9widls"
@@ -1293,13 +1293,13 @@ object RenderHelper {
             StoreSelectionToggle.render(
                 selected,
                 onToggle,
-                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    toggleModifier, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(controlSize)
+                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                    toggleModifier, Dp.RemoteActionCompatParcelizer(controlSize)
                 ),
                 false, composer, 384, 8
             )
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+            SpacerKt.read(
+                SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                     setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium()
                 ),
                 composer, 0
@@ -1314,8 +1314,8 @@ object RenderHelper {
             // With showActions false, both the spacer and the order button are left out. The info
             // button below is always shown.
             if (showActions) {
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+                SpacerKt.read(
+                    SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium()
                     ),
                     composer, 0
@@ -1328,9 +1328,9 @@ object RenderHelper {
                 val available = availability as? OrderAvailability.Known
                 val loading = available != null && available.isLoading()
                 val orderColor = AppTheme.colors().textPrimary()
-                val orderModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                val orderModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(controlSize)
+                    Dp.RemoteActionCompatParcelizer(controlSize)
                 )
                 composer.RemoteActionCompatParcelizer(-612001634)
                 setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
@@ -1361,14 +1361,14 @@ object RenderHelper {
             val infoSpacing = ThemeSpacingResolver.dispatch(
                 spacingArgs, 683856676, -683856676, System.identityHashCode(spacingArgs[0])
             ) as Float
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(spacerModifier, infoSpacing),
+            SpacerKt.read(
+                SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(spacerModifier, infoSpacing),
                 composer, 0
             )
             val infoColor = AppTheme.colors().textPrimary()
-            val infoModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+            val infoModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                 setCoppaComplianceInDelay.Companion,
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(controlSize)
+                Dp.RemoteActionCompatParcelizer(controlSize)
             )
             composer.RemoteActionCompatParcelizer(-611983558)
             setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
@@ -1451,22 +1451,22 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -1490,7 +1490,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1641155873, "C322@13265L136,327@13406L73:StoreSelectorContent.kt#9widls"
             )
@@ -1509,12 +1509,12 @@ object RenderHelper {
             val nameColor = ThemeColorResolver.dispatch(
                 colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
             ) as Long
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composer, 0, 0, 65530
             )
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
                 ),
                 composer, 0
@@ -1525,7 +1525,7 @@ object RenderHelper {
             // A null address omits the text. No spacer belongs to it.
             if (address != null) {
                 val addressStyle = AppTheme.typography().body().regular()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     address, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530
                 )
@@ -1536,14 +1536,14 @@ object RenderHelper {
             setDistanceToTriggerSync.read(composer, "*336@13727L73,337@13809L146")
             // A null distance omits both its spacer and its text, so no gap is left.
             if (distance != null) {
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(
+                    SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
                 val distanceStyle = AppTheme.typography().body().regular()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     distance, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, distanceStyle, composer, 0, 0, 65530
                 )
@@ -1554,33 +1554,33 @@ object RenderHelper {
             // Without a badge, the spacer, icon and label are all omitted. The Row calls for the
             // badge open and end inside this branch only.
             if (store.hasBadge()) {
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                SpacerKt.read(
+                    SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
-                val badgeAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                val badgeAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val badgeModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
                 val badgePolicy = RowKt.IconCompatParcelizer(
-                    setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+                    Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                     badgeAlignment, composer, 48
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
-                val badgeHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+                val badgeHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                 val badgeLocals = composer.addObserverForBackInvoker()
-                val badgeModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, badgeModifierInput)
+                val badgeModifier = ComposedModifierKt.IconCompatParcelizer(composer, badgeModifierInput)
                 val badgeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
-                if (composer._init_lambda4() !is getCause) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                if (composer._init_lambda4() !is Applier<*>) {
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
                 composer.addContentView()
                 if (composer.addObserverForBackInvokerlambda7()) {
@@ -1604,7 +1604,7 @@ object RenderHelper {
                     badgeUpdater, badgeModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val badgeScope: setHorizontalGap = RowScopeInstance
+                val badgeScope: RowScope = RowScopeInstance
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, 1317235604,
                     "C347@14195L46,346@14163L227,352@14403L72,354@14517L85,353@14488L246:StoreSelectorContent.kt#9widls"
@@ -1615,23 +1615,23 @@ object RenderHelper {
                 getCurrentList.IconCompatParcelizer(
                     badgePainter,
                     null,
-                    setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                    SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                         setCoppaComplianceInDelay.Companion,
-                        RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16f)
+                        Dp.RemoteActionCompatParcelizer(16f)
                     ),
                     badgeTint, composer, 3504, 0
                 )
-                setLastVerticalBias.read(
-                    setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+                SpacerKt.read(
+                    SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                         setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
-                val badgeLabel = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val badgeLabel = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.store_badge_label, composer, 0
                 )
                 val badgeStyle = AppTheme.typography().caption().regular()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     badgeLabel, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530
                 )
@@ -1702,22 +1702,22 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnPolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val columnPolicy = ColumnKt.read(
+                Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
-            val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, resolvedModifier)
+            val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -1741,7 +1741,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1326058943, "C368@14909L172,373@15086L73,374@15164L138:StoreSelectorContent.kt#9widls"
             )
@@ -1749,12 +1749,12 @@ object RenderHelper {
             // given.
             val titleText = getRss.read(title)
             val titleStyle = TitleTextStyle.from(AppTheme.typography().body().bold())
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 titleText, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530
             )
-            setLastVerticalBias.read(
-                setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            SpacerKt.read(
+                SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
                 ),
                 composer, 0
@@ -1766,7 +1766,7 @@ object RenderHelper {
             ) as HeadingStyles).subtitle()
             // (dirty shr 3) and 0xe moves the description slot from slot 1 to slot 0, where the
             // text sits in this call. For example, 0x20 becomes 4.
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 description, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, (dirty shr 3) and 0xe, 0, 65530
             )

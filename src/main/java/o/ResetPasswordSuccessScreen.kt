@@ -514,7 +514,7 @@ private fun resetSuccessMessageRecompose(
         val os = arrayOfNulls<Any>(4)
         os[0] = eventHandler
         os[1] = listener
-        val flags = ScaleDrawable.write(i)
+        val flags = RecomposeScopeImplKt.write(i)
         os[2] = flags
         os[3] = i1
         invokeResetSuccessMessage(os, -2075916895, 2075916895, flags)
@@ -522,7 +522,7 @@ private fun resetSuccessMessageRecompose(
         val os = arrayOfNulls<Any>(4)
         os[0] = eventHandler
         os[1] = listener
-        val flags = ScaleDrawable.write(i or 1)
+        val flags = RecomposeScopeImplKt.write(i or 1)
         os[2] = flags
         os[3] = i1
         invokeResetSuccessMessage(os, -2075916895, 2075916895, flags)
@@ -549,9 +549,9 @@ private fun resetPasswordSuccessScreenRecompose(
     val i4 = primaryCounter + 91
     secondaryCounter = i4 % 128
     val i5 = i4 % 2
-    // The rerun sets bit 0 of the changed flags before passing them through ScaleDrawable.write,
+    // The rerun sets bit 0 of the changed flags before passing them through RecomposeScopeImplKt.write,
     // and keeps the default flags i1 as they were.
-    ResetPasswordSuccessScreen(onClickBack, eventHandler, listener, ScaleDrawable.write(i or 1), i1)
+    ResetPasswordSuccessScreen(onClickBack, eventHandler, listener, RecomposeScopeImplKt.write(i or 1), i1)
     val unit = Unit
     val i6 = primaryCounter + 43
     secondaryCounter = i6 % 128
@@ -572,7 +572,7 @@ private fun confirmButtonRecompose(
     secondaryCounter = i4 % 128
     val i5 = i4 % 2
     // Same rerun as for the screen: bit 0 set on i, i1 unchanged.
-    ConfirmButton(onClickBack, eventHandler, listener, ScaleDrawable.write(i or 1), i1)
+    ConfirmButton(onClickBack, eventHandler, listener, RecomposeScopeImplKt.write(i or 1), i1)
     return Unit
 }
 

@@ -9,7 +9,7 @@ fun SbxBadge(
     verticalPadding: Float,
     shape: PaddingValues?,
     fontColor: Long,
-    textStyle: extractTargetUrl?,
+    textStyle: TextStyle?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -87,7 +87,7 @@ fun SbxBadge(
     // These are declared without a value and assigned on every branch, because the restart lambda
     // captures them.
     val badgeModifier: setCoppaComplianceInDelay?
-    val badgeTextStyle: extractTargetUrl?
+    val badgeTextStyle: TextStyle?
     if ((dirty and 0x2492493) == 0x2492492 && restartComposer.getSavedStateRegistryControllerannotations()) {
         restartComposer.createFullyDrawnExecutor()
         badgeModifier = modifier
@@ -117,13 +117,13 @@ fun SbxBadge(
             }
             if (horizontalPaddingDefault != 0) {
                 // The default paddings are 20 horizontally and 2 vertically.
-                horizontal = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20).value
+                horizontal = Dp.RemoteActionCompatParcelizer(20).value
             }
             if (verticalPaddingDefault != 0) {
-                vertical = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2).value
+                vertical = Dp.RemoteActionCompatParcelizer(2).value
             }
             if (shapeDefault != 0) {
-                badgeShape = getChainByString.IconCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1))
+                badgeShape = PaddingKt.IconCompatParcelizer(Dp.RemoteActionCompatParcelizer(1))
             }
             if ((defaults and 0x80) != 0) {
                 val args = arrayOfNulls<Any>(1)
@@ -147,9 +147,9 @@ fun SbxBadge(
             )
         }
         val boxModifier = setUseCompatPadding.IconCompatParcelizer(
-            getChainByString.RemoteActionCompatParcelizer(
+            PaddingKt.RemoteActionCompatParcelizer(
                 create.write(
-                    setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(badgeModifier, horizontal),
+                    SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(badgeModifier, horizontal),
                     vertical,
                     contentColor,
                     RoundedCornerShapeKt.write()
@@ -159,23 +159,23 @@ fun SbxBadge(
             containerColor,
             RoundedCornerShapeKt.write()
         )
-        val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
+        val alignment = Alignment.Companion_2.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val measurePolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, boxModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
         val nodeFactory: () -> IActivityHandler = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer._init_lambda4() !is getCause) {
-            setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        if (restartComposer._init_lambda4() !is Applier<*>) {
+            ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
         restartComposer.addContentView()
         if (restartComposer.addObserverForBackInvokerlambda7()) {
@@ -219,7 +219,7 @@ fun SbxBadge(
         // 0.6 is used as 0.75.
         VectorDrawableCommon.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             densityProvider.write(Request1.IconCompatParcelizer((densityForValue as shouldCache).read(), fontScale)),
-            backgroundTimerFired.read(607036918, true, { innerComposer: setOnRefreshListener, innerChanged: Int ->
+            ComposableLambdaKt.read(607036918, true, { innerComposer: setOnRefreshListener, innerChanged: Int ->
                 setDistanceToTriggerSync.read(innerComposer, "C58@2260L129:SbxBadge.kt#4wy520")
                 // The inner content skips when its low two bits equal 2 and the composer allows
                 // skipping.

@@ -143,7 +143,7 @@ fun SbxDetailChip(
         val chipModifier = AspectRatioKt.aspectRatio(currentModifier, 1.25f, false, 2, null)
         val borderDefaults = areContentsTheSame.INSTANCE
         val selectedBorderColor = AppTheme.INSTANCE.write().outline
-        val selectedBorderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
+        val selectedBorderWidth = Dp.RemoteActionCompatParcelizer(1)
         val disabledBorderArgs = arrayOfNulls<Any>(1)
         disabledBorderArgs[0] = AppTheme.INSTANCE.write()
         val disabledBorderColor = ColorLookup.read(
@@ -213,7 +213,7 @@ fun SbxDetailChip(
         )
         val shape: onDestroyView = RoundedCornerShapeKt.write(4)
         @Suppress("UNCHECKED_CAST")
-        val content = backgroundTimerFired.read(-1138530888, true, object : (Any?, Any?) -> Any? {
+        val content = ComposableLambdaKt.read(-1138530888, true, object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 var next = contentSeed + 1
                 contentState = next % 128
@@ -245,11 +245,11 @@ fun SbxDetailChip(
                     )
                 }
                 // The column takes the full width of the chip content area.
-                val columnModifier = setLastHorizontalBias.fillWidth(
+                val columnModifier = SizeKt.fillWidth(
                     setCoppaComplianceInDelay.Empty, 0.0f, 1, null
                 )
-                val horizontal = removeGlobalCallbackParameter.Companion_2.start()
-                val arrangement = setContentCaptureManagerui_release.INSTANCE.top()
+                val horizontal = Alignment.Companion_2.start()
+                val arrangement = Arrangement.Instance.INSTANCE.top()
                 // Captured into locals so the column body reads stable values for this pass.
                 val text = label
                 val trailingText = contentTrailing
@@ -259,7 +259,7 @@ fun SbxDetailChip(
                     contentComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
                 )
-                val measurePolicy = getTitleResource.read(
+                val measurePolicy = ColumnKt.read(
                     arrangement as ArrangementKinds.Vertical,
                     horizontal, contentComposer, 54
                 )
@@ -267,18 +267,18 @@ fun SbxDetailChip(
                     contentComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
-                val keyHash = setColorScheme.RemoteActionCompatParcelizer(contentComposer, 0)
+                val keyHash = ComposablesKt.RemoteActionCompatParcelizer(contentComposer, 0)
                 val locals = contentComposer.addObserverForBackInvoker()
-                val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(contentComposer, columnModifier)
+                val materialized = ComposedModifierKt.IconCompatParcelizer(contentComposer, columnModifier)
                 val factory = IActivityHandler.Setters.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
-                // Column nodes can only be emitted into an applier of type getCause; any other
+                // Column nodes can only be emitted into an applier of type Applier; any other
                 // applier is reported.
-                if (contentComposer.currentApplier() !is getCause) {
-                    setColorScheme.reportInvalidApplier()
+                if (contentComposer.currentApplier() !is Applier<*>) {
+                    ComposablesKt.reportInvalidApplier()
                 }
                 contentComposer.addContentView()
                 // On the first composition the node is created from factory; afterwards the
@@ -311,7 +311,7 @@ fun SbxDetailChip(
                 // The modifier is set last, after the measure policy, locals and key hash.
                 isValidReferrerDetails.write(updater, materialized, IActivityHandler.Setters.modifierSetter())
                 setDistanceToTriggerSync.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-                val columnScope = ColumnScopeInstance.INSTANCE as getId
+                val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     contentComposer, -1320017365,
                     "C66@3137L213:SbxDetailChip.kt#ebgeeu"
@@ -321,7 +321,7 @@ fun SbxDetailChip(
                 val labelStyle = (TypographyLookup.lookup(
                     styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
                 ) as TextStyles).read()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, labelStyle,
                     contentComposer, 0, 1575984, 55294
@@ -335,14 +335,14 @@ fun SbxDetailChip(
                 if (trailingText != null) {
                     var next = contentState + 41
                     contentSeed = next % 128
-                    val trailingStyle: extractTargetUrl
+                    val trailingStyle: TextStyle
                     var trailingColor = 0L
                     var colorChosen = false
                     // Both branches give the same spacer, style and colour; only the flag passed
                     // with the spacer differs.
                     if (next % 2 == 0) {
-                        setLastVerticalBias.read(
-                            setLastHorizontalBias.withHeight(
+                        SpacerKt.read(
+                            SizeKt.withHeight(
                                 setCoppaComplianceInDelay.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 21
@@ -357,8 +357,8 @@ fun SbxDetailChip(
                             colorChosen = true
                         }
                     } else {
-                        setLastVerticalBias.read(
-                            setLastHorizontalBias.withHeight(
+                        SpacerKt.read(
+                            SizeKt.withHeight(
                                 setCoppaComplianceInDelay.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 6
@@ -387,7 +387,7 @@ fun SbxDetailChip(
                         }
                     }
                     // The trailing text uses the body style and the colour chosen above.
-                    recordPostLayoutInformation.write(
+                    TextKt.write(
                         trailingText, null, trailingColor, 0L, null, null, null, 0L, null, null, 0L,
                         TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, trailingStyle,
                         contentComposer, 0, 1575984, 55290
@@ -454,7 +454,7 @@ private fun recompose(
     opaqueState = next % 128
     // Bit 0 is set in the flags before they are passed on, and the skip test at the top includes
     // bit 0.
-    SbxDetailChip(label, selected, onClick, modifier, trailing, enabled, composer, ScaleDrawable.write(changed or 1), defaults)
+    SbxDetailChip(label, selected, onClick, modifier, trailing, enabled, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     val unit = Unit
     next = opaqueState + 79
     opaqueSeed = next % 128

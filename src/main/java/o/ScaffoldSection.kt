@@ -3,15 +3,15 @@ package o
 internal class ScaffoldSection(
     private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     private val margin: MutableState<Boolean>
-) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
+) : (LazyItemScope, setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
-        scope: setInterpolatedProgress,
+        scope: LazyItemScope,
         composer: setOnRefreshListener,
         changed: Int
     ) = render(scope, composer, changed)
 
     fun render(
-        `$this$SectionContainer`: setInterpolatedProgress,
+        `$this$SectionContainer`: LazyItemScope,
         composer: setOnRefreshListener,
         changed: Int
     ) {

@@ -15,28 +15,28 @@ object SelectDeliveryAddressComposables {
      * not a Function3 at all.
      */
     @JvmField
-    var lambda1: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        -255760687, false, Lambda1) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda1: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        -255760687, false, Lambda1) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     @JvmField
-    var lambda2: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        -975108491, false, Lambda2) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda2: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        -975108491, false, Lambda2) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     @JvmField
-    var lambda3: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        1940073492, false, Lambda3) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda3: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        1940073492, false, Lambda3) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     @JvmField
-    var lambda4: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        560288179, false, Lambda4) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda4: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        560288179, false, Lambda4) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     @JvmField
-    var lambda5: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        -819497134, false, Lambda5) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda5: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        -819497134, false, Lambda5) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     @JvmField
-    var lambda6: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
-        -882110727, false, Lambda6) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    var lambda6: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+        -882110727, false, Lambda6) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
 
     /**
      * Returns [lambda1]; the first element of [args] must be this object.
@@ -49,42 +49,42 @@ object SelectDeliveryAddressComposables {
         return lambda1
     }
 
-    fun getLambda6(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda6(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         return lambda6
     }
 
-    fun getLambda5(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda5(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         return lambda5
     }
 
-    fun getLambda4(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda4(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         return lambda4
     }
 
-    fun getLambda3(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda3(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         return lambda3
     }
 
-    fun getLambda2(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda2(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda1(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getLambda1(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
         // Wraps this object as the only array element, which is what readLambda1's cast requires.
         // The other getters read their fields directly.
         return readLambda1(arrayOf(this), 2004495161, -2004495161, System.identityHashCode(this))
-                as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+                as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
     }
 
     /**
      * Lambda1 to Lambda3 run the same body and differ only in their key and strings.
      */
-    private object Lambda1 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda1 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             // This call comes before the skip check, so it runs on every invocation, including
             // skipped ones.
             setDistanceToTriggerSync.read(listener, "C84@3622L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
@@ -95,13 +95,13 @@ object SelectDeliveryAddressComposables {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            // The key passed here is the same one given to backgroundTimerFired.read for lambda1.
+            // The key passed here is the same one given to ComposableLambdaKt.read for lambda1.
             // The closing call at the end sits behind the same check, so it runs only when this
             // one did, provided the check answers the same both times.
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-255760687, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-1.<anonymous> (SelectDeliveryAddressScreenContent.kt:84)")
             }
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
                     AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -109,12 +109,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda2 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda2 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             setDistanceToTriggerSync.read(listener, "C87@3825L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -123,7 +123,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-975108491, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-2.<anonymous> (SelectDeliveryAddressScreenContent.kt:87)")
             }
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
                     AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -131,12 +131,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda3 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda3 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             setDistanceToTriggerSync.read(listener, "C89@3940L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -145,7 +145,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(1940073492, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-3.<anonymous> (SelectDeliveryAddressScreenContent.kt:89)")
             }
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
                     AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -153,12 +153,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda4 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda4 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             setDistanceToTriggerSync.read(listener, "C100@4487L73:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -169,7 +169,7 @@ object SelectDeliveryAddressComposables {
             }
             // Unlike Lambda1 to Lambda3, the argument comes from
             // r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() rather than read() on the same object.
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
                     AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -177,12 +177,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda5 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda5 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             setDistanceToTriggerSync.read(listener, "C101@4574L21:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -198,12 +198,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda6 : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+    private object Lambda6 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
             setDistanceToTriggerSync.read(listener, "C123@5166L61,122@5141L202:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -212,7 +212,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-882110727, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-6.<anonymous> (SelectDeliveryAddressScreenContent.kt:122)")
             }
-            val ref = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.delivery_address_selection_screen_remove_address_button, listener, 0)
+            val ref = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.delivery_address_selection_screen_remove_address_button, listener, 0)
             val textStyle = AppConfig.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer().read()
             val objArr1 = arrayOf<Any?>(AppConfig.INSTANCE.write())
             // The identity hash of objArr1[0] is passed along with the array. The cast to Long
@@ -220,7 +220,7 @@ object SelectDeliveryAddressComposables {
             // NullPointerException if it returns null.
             val key1 = ColorTokens.read(objArr1, 1834209553, -1834209553, System.identityHashCode(objArr1[0])) as Long
             // 65530 is 0xFFFA, so among its low 16 bits only bits 0 and 2 are clear.
-            recordPostLayoutInformation.write(ref, null, key1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, listener, 0, 0, 65530)
+            TextKt.write(ref, null, key1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, listener, 0, 0, 65530)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }

@@ -394,7 +394,7 @@ private fun ChipPrivate(
 ): Unit {
     val counter = branchCounter + 121
     branchToggle = counter % 128
-    // Bit 0 of changed is set before the value is passed through ScaleDrawable.write. The defaults
+    // Bit 0 of changed is set before the value is passed through RecomposeScopeImplKt.write. The defaults
     // mask is passed on unchanged.
     ChipContent(
         label,
@@ -405,7 +405,7 @@ private fun ChipPrivate(
         leadingIcon,
         trailingIcon,
         composer,
-        ScaleDrawable.write(changed or 1),
+        RecomposeScopeImplKt.write(changed or 1),
         defaults
     )
     val counter2 = branchCounter + 75

@@ -31,9 +31,9 @@ object StarsEarnedComposables {
                     0
                 ),
                 null,
-                setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)
+                    Dp.RemoteActionCompatParcelizer(20)
                 ),
                 AppTheme.INSTANCE.colors().iconTint(),
                 composer,
@@ -107,12 +107,12 @@ object StarsEarnedComposables {
                 )
             }
             // Box layout holding the points label
-            val modifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val modifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.dimensions().padding()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measurePolicy = AndroidCompositionLocals_androidKt.write(
-                removeGlobalCallbackParameter.Companion._init_lambda4(),
+                Alignment.Companion._init_lambda4(),
                 false
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -120,9 +120,9 @@ object StarsEarnedComposables {
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val localMap = composer.addObserverForBackInvoker()
-            val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
+            val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier)
             val factory: Function0<IActivityHandler> = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
@@ -131,8 +131,8 @@ object StarsEarnedComposables {
             )
             // This check runs before addContentView so the applier is verified before any node
             // work starts.
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             // When the check is true the node comes from factory; otherwise addMenuProvider runs
@@ -195,14 +195,14 @@ object StarsEarnedComposables {
     lateinit var lambda3: Function2<setOnRefreshListener, Int, Unit>
 
     init {
-        lambda1 = backgroundTimerFired.read(188595183, false, StarsEarnedLambda1)
+        lambda1 = ComposableLambdaKt.read(188595183, false, StarsEarnedLambda1)
         // lambda2 is registered under 1164131374 with StarsEarnedLambda3, whose body reports
         // "lambda-2" under the same key, so each field's key must stay equal to the key its body
         // passes to write.
-        lambda2 = backgroundTimerFired.read(1164131374, false, StarsEarnedLambda3)
+        lambda2 = ComposableLambdaKt.read(1164131374, false, StarsEarnedLambda3)
         // StarsEarnedLambda2 reads lambda2 each time it runs, so lambda2 must be assigned before
         // lambda3 can be invoked; reading an unassigned lateinit throws
         // UninitializedPropertyAccessException.
-        lambda3 = backgroundTimerFired.read(1781680979, false, StarsEarnedLambda2)
+        lambda3 = ComposableLambdaKt.read(1781680979, false, StarsEarnedLambda2)
     }
 }

@@ -216,7 +216,7 @@ internal fun StoreDetailsScaffold(
         val pressBackAction = backAction as () -> Unit
         composer.endReplaceGroup()
         val latestBack = SnapshotStateKt.IconCompatParcelizer(pressBackAction, composer, 0)
-        val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
+        val filledModifier = SizeKt.fillMaxSize(currentModifier, 0.0f, 1, null)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
         val background = zzacq.read(
@@ -224,9 +224,9 @@ internal fun StoreDetailsScaffold(
         ) as Long
         ScaffoldKt.write(
             setUseCompatPadding.read(filledModifier, background, null, 2, null),
-            backgroundTimerFired.read(474588958, true, StoreDetailsScaffoldBody(state, latestBack, onBack), composer, 54),
+            ComposableLambdaKt.read(474588958, true, StoreDetailsScaffoldBody(state, latestBack, onBack), composer, 54),
             null, null, null, 0, 0L, 0L, null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -94922893, true,
                 { padding: PaddingValues, innerComposer: setOnRefreshListener, innerChanged: Int ->
                     setDistanceToTriggerSync.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
@@ -250,7 +250,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.RemoteActionCompatParcelizer(1924952829)
                             setDistanceToTriggerSync.read(innerComposer, "103@4835L57")
                             isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
-                                getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -258,7 +258,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.RemoteActionCompatParcelizer(1924955803)
                             setDistanceToTriggerSync.read(innerComposer, "105@4928L55")
                             app.ErrorContent.render(
-                                getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -273,7 +273,7 @@ internal fun StoreDetailsScaffold(
                                 (state.place as PlaceState.Place).details,
                                 onDirections,
                                 onContact,
-                                getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -358,9 +358,9 @@ internal fun StoreDetailsContent(
                 "com.example.emea.features.storeselector.components.StoreDetailsContent (StoreDetailsScreen.kt:125)"
             )
         }
-        val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
+        val filledModifier = SizeKt.fillMaxSize(currentModifier, 0.0f, 1, null)
         val listState = LazyListStates.write(0, 0, composer, 0, 3)
-        val contentPadding = getChainByString.read(0.0f, AppTheme.INSTANCE.spacing().medium(), 1, null)
+        val contentPadding = PaddingKt.read(0.0f, AppTheme.INSTANCE.spacing().medium(), 1, null)
         composer.RemoteActionCompatParcelizer(992301502)
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         // state is compared through the composer on every pass; the dirty bits are not used for
@@ -376,13 +376,13 @@ internal fun StoreDetailsContent(
         ) {
             // The builder captures state and both callbacks, so it has to be rebuilt whenever any
             // of them changes, which the condition above checks.
-            val itemsBuilder: (Group) -> Unit = { group ->
+            val itemsBuilder: (LazyListScope) -> Unit = { group ->
                 storeDetailsItems(state, onDirections, onContact, group)
             }
             content = itemsBuilder
             composer.updateRememberedValue(content)
         }
-        val contentBuilder = content as (Group) -> Unit
+        val contentBuilder = content as (LazyListScope) -> Unit
         composer.endReplaceGroup()
         LazyDslKt.LazyColumn(
             filledModifier, listState, contentPadding, false, null, null, null, false, null,
@@ -401,20 +401,20 @@ private fun storeDetailsItems(
     state: PlaceDetails,
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
-    group: Group
+    group: LazyListScope
 ) {
     // Item order is header, afterHeaderItem, contact with its trailing item, opening hours, then
     // features. A null contact drops both contact items, and empty hours or features drop their
     // heading as well.
     StoreDetailsLambda(group, state.name, state.address, state.location, onDirections)
-    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda1, 3, null)
+    LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda1, 3, null)
     val contact = state.phoneNumber
     if (contact != null) {
         contactItem(group, contact, onContact)
-        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda2, 3, null)
+        LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda2, 3, null)
     }
     if (state.hours.isNotEmpty()) {
-        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda3, 3, null)
+        LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda3, 3, null)
         StoreDetailsBody(group, state.hours.toImmutableList())
     }
     // PlaceDetails.IconCompatParcelizer is called twice, once for the empty check and once for the
@@ -423,7 +423,7 @@ private fun storeDetailsItems(
             arrayOf<Any?>(state), 178916599, -178916599, System.identityHashCode(state)
         ) as List<*>).isEmpty()
     ) {
-        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda4, 3, null)
+        LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda4, 3, null)
         featureItems(
             group,
             (PlaceDetails.IconCompatParcelizer(
@@ -434,23 +434,23 @@ private fun storeDetailsItems(
 }
 
 private fun StoreDetailsLambda(
-    group: Group,
+    group: LazyListScope,
     title: String,
     subtitle: String,
     geo: GeoPoint,
     onDirections: (Double, Double) -> Unit
 ) {
-    Group.`item$default`(
+    LazyListScope.`item$default`(
         group, null, null,
-        backgroundTimerFired.read(-815285093, true, StoreDirectionsLambda(onDirections, geo, title, subtitle)),
+        ComposableLambdaKt.read(-815285093, true, StoreDirectionsLambda(onDirections, geo, title, subtitle)),
         3, null
     )
 }
 
-private fun contactItem(group: Group, contact: String, onContact: (String) -> Unit) {
-    Group.`item$default`(
+private fun contactItem(group: LazyListScope, contact: String, onContact: (String) -> Unit) {
+    LazyListScope.`item$default`(
         group, null, null,
-        backgroundTimerFired.read(800961708, true, StoreContactItemContent(onContact, contact)),
+        ComposableLambdaKt.read(800961708, true, StoreContactItemContent(onContact, contact)),
         3, null
     )
 }
@@ -459,10 +459,10 @@ private fun contactItem(group: Group, contact: String, onContact: (String) -> Un
  * Emits hoursListStart first, then one row per entry in list order.
  */
 private fun StoreDetailsBody(
-    group: Group,
+    group: LazyListScope,
     list: ImmutableList<HoursEntry>
 ) {
-    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda7, 3, null)
+    LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda7, 3, null)
     val items: List<HoursEntry> = list
     group.IconCompatParcelizer(
         items.size,
@@ -471,9 +471,9 @@ private fun StoreDetailsBody(
             items[index]
             null
         },
-        backgroundTimerFired.read(
+        ComposableLambdaKt.read(
             -1091073711, true,
-            { scope: setInterpolatedProgress, index: Int, composer: setOnRefreshListener, changed: Int ->
+            { scope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int ->
                 setDistanceToTriggerSync.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
                 // Slot 0 is scope (4 changed, 2 unchanged). Slot 1 is index (32 or 16), compared
                 // as an Int.
@@ -501,12 +501,12 @@ private fun StoreDetailsBody(
                     // Only index 0 is drawn in emphasisColor. On later rows the day label takes
                     // its colour from AppColors.read, and the times or labels use mutedColor.
                     val isFirst = index == 0
-                    val rowModifier = getChainByString.symmetricPadding(
-                        setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                    val rowModifier = PaddingKt.symmetricPadding(
+                        SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
                         AppTheme.INSTANCE.spacing().medium(), 0.0f, 2, null
                     )
-                    val verticalAlignment = removeGlobalCallbackParameter.Companion.verticalAlignment()
-                    val arrangement = setContentCaptureManagerui_release.INSTANCE.horizontalArrangement()
+                    val verticalAlignment = Alignment.Companion.verticalAlignment()
+                    val arrangement = Arrangement.Instance.INSTANCE.horizontalArrangement()
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                     )
@@ -516,17 +516,17 @@ private fun StoreDetailsBody(
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                     )
-                    val keyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+                    val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                     val localMap = composer.addObserverForBackInvoker()
-                    val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+                    val materialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
                     val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                     )
-                    // The composer's applier must be a getCause; otherwise
-                    // setColorScheme.invalidApplier() is called before any node work.
-                    if (composer.currentApplier() !is getCause) {
-                        setColorScheme.invalidApplier()
+                    // The composer's applier must be an Applier; otherwise
+                    // ComposablesKt.invalidApplier() is called before any node work.
+                    if (composer.currentApplier() !is Applier<*>) {
+                        ComposablesKt.invalidApplier()
                     }
                     composer.addContentView()
                     // nodeFactory is used only while inserting. On later passes addMenuProvider is
@@ -560,7 +560,7 @@ private fun StoreDetailsBody(
                         dayStyleArgs, -1862553583, 1862553583, System.identityHashCode(dayStyleArgs[0])
                     ) as TextStyleGroup).RemoteActionCompatParcelizer()
                     val dayColors = AppTheme.INSTANCE.write()
-                    recordPostLayoutInformation.write(
+                    TextKt.write(
                         dayText, null,
                         if (isFirst) {
                             dayColors.emphasisColor()
@@ -582,14 +582,14 @@ private fun StoreDetailsBody(
                         val formatArgs = arrayOfNulls<Any>(2)
                         formatArgs[0] = entry.openTime
                         formatArgs[1] = entry.closeTime
-                        val hoursText = getPreinstallPayloadReadStatus.write(formatRes, formatArgs, composer, 0)
+                        val hoursText = StringResources_androidKt.write(formatRes, formatArgs, composer, 0)
                         val styleArgs = arrayOfNulls<Any>(1)
                         styleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
                         val hoursStyle = (TextStyleTokens.dispatch(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
                         ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
-                        recordPostLayoutInformation.write(
+                        TextKt.write(
                             hoursText, null,
                             if (isFirst) colors.emphasisColor() else colors.mutedColor(),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hoursStyle,
@@ -599,7 +599,7 @@ private fun StoreDetailsBody(
                     } else if (entry is HoursEntry.Open24Hours) {
                         composer.RemoteActionCompatParcelizer(848643926)
                         setDistanceToTriggerSync.read(composer, "291@12101L74,290@12064L317")
-                        val labelText = getPreinstallPayloadReadStatus.resourceText(
+                        val labelText = StringResources_androidKt.resourceText(
                             StreetViewPanoramaOrientation.Strings.setTabSelected, composer, 0
                         )
                         val styleArgs = arrayOfNulls<Any>(1)
@@ -608,7 +608,7 @@ private fun StoreDetailsBody(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
                         ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
-                        recordPostLayoutInformation.write(
+                        TextKt.write(
                             labelText, null,
                             if (isFirst) colors.emphasisColor() else colors.mutedColor(),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -618,7 +618,7 @@ private fun StoreDetailsBody(
                     } else if (entry is HoursEntry.Closed) {
                         composer.RemoteActionCompatParcelizer(849051545)
                         setDistanceToTriggerSync.read(composer, "298@12512L71,297@12475L314")
-                        val labelText = getPreinstallPayloadReadStatus.resourceText(
+                        val labelText = StringResources_androidKt.resourceText(
                             StreetViewPanoramaOrientation.Strings.MenuPopupWindowMenuDropDownListView, composer, 0
                         )
                         val styleArgs = arrayOfNulls<Any>(1)
@@ -627,7 +627,7 @@ private fun StoreDetailsBody(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
                         ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
-                        recordPostLayoutInformation.write(
+                        TextKt.write(
                             labelText, null,
                             if (isFirst) colors.emphasisColor() else colors.mutedColor(),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -661,8 +661,8 @@ private fun StoreDetailsBody(
                         // With 7 entries lastIndex is 6, so spacers follow indices 0 to 5.
                         val dividerArgs = arrayOfNulls<Any>(1)
                         dividerArgs[0] = AppTheme.INSTANCE.spacing()
-                        setLastVerticalBias.read(
-                            setLastHorizontalBias.height(
+                        SpacerKt.read(
+                            SizeKt.height(
                                 setCoppaComplianceInDelay.Companion,
                                 AppSpacing.resolve(
                                     dividerArgs, 683856676, -683856676, System.identityHashCode(dividerArgs[0])
@@ -686,15 +686,15 @@ private fun StoreDetailsBody(
     )
 }
 
-private fun featureItems(group: Group, list: ImmutableList<String>) {
+private fun featureItems(group: LazyListScope, list: ImmutableList<String>) {
     // The heading item comes first, then one item per feature. items and list refer to the same
     // list.
-    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda8, 3, null)
+    LazyListScope.`item$default`(group, null, null, StoreDetailsComposables.lambda8, 3, null)
     val items: List<String> = list
     group.IconCompatParcelizer(
         items.size,
         null,
         AmenityKeyFactory(items),
-        backgroundTimerFired.read(-1091073711, true, AmenityItemContent(items, list))
+        ComposableLambdaKt.read(-1091073711, true, AmenityItemContent(items, list))
     )
 }

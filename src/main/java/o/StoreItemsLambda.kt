@@ -6,8 +6,8 @@ class StoreItemsLambda(
     private val onStoreClick: (ParkingSpot) -> Unit,
     private val onFavoriteClick: (ParkingSpot) -> Unit,
     private val onInfoClick: (ParkingSpot) -> Unit
-) : Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit> {
-    override fun invoke(scope: setInterpolatedProgress, index: Int, composer: setOnRefreshListener, changed: Int) {
+) : Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
         // Records whether the scope and the index changed since the last composition
         var dirty = changed
@@ -47,7 +47,7 @@ class StoreItemsLambda(
             val onClickAction = onClick as Function0<*>
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             RenderHelper.StoreContent(store, isFavoritesEnabled, onStoreClick, onFavoriteClick, onInfoClick,
-                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     maxSize.IconCompatParcelizer(modifier, false, null, null, onClickAction, 7, null),
                     Dimens.paddings().horizontal(), 0.0f, 2, null),
                 composer, 0, 0)

@@ -2,8 +2,8 @@ package o
 
 internal class StoreSelectionLambda(
     private val style: WindowInsets
-) : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+) : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C235@9811L62:StoreSelectorContent.kt#9widls")
         // Skips the content when nothing changed and the composer allows skipping
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
@@ -16,7 +16,7 @@ internal class StoreSelectionLambda(
             setDistanceToTriggerSync.write(-1267137013, changed, -1,
                 "com.example.emea.features.storeselector.components.StoreListContent.<anonymous>.<anonymous>.<anonymous> (StoreSelectorContent.kt:235)")
         }
-        setLastVerticalBias.read(WindowInsetsPaddingKt.read(setCoppaComplianceInDelay, style), composer, 0)
+        SpacerKt.read(WindowInsetsPaddingKt.read(setCoppaComplianceInDelay, style), composer, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

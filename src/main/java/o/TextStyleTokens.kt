@@ -3,15 +3,15 @@ package o
 /** A group of text styles is the TextStyles of a type scale step: its primary, secondary and tertiary sizes. */
 typealias TextStyleGroup = TextStyles
 
-fun TextStyles.primary(): extractTargetUrl = normal
-fun TextStyles.secondary(): extractTargetUrl = medium
-fun TextStyles.tertiary(): extractTargetUrl = bold
+fun TextStyles.primary(): TextStyle = normal
+fun TextStyles.secondary(): TextStyle = medium
+fun TextStyles.tertiary(): TextStyle = bold
 
 /** A group's primary style under the names the compiled screens call (the email-sent title and subtitle). */
-fun TextStyles.read(): extractTargetUrl = primary()
-fun TextStyles.RemoteActionCompatParcelizer(): extractTargetUrl = primary()
-fun TextStyles.getLarge(): extractTargetUrl = primary()
-fun TextStyles.getRegular(): extractTargetUrl = primary()
+fun TextStyles.read(): TextStyle = primary()
+fun TextStyles.RemoteActionCompatParcelizer(): TextStyle = primary()
+fun TextStyles.getLarge(): TextStyle = primary()
+fun TextStyles.getRegular(): TextStyle = primary()
 
 /**
  * The type scale ThemeHost builds the theme's typography from, one group of styles a step. Every group of the
@@ -21,9 +21,9 @@ fun TextStyles.getRegular(): extractTargetUrl = primary()
  */
 class TextStyleTokens {
     private fun group() = TextStyles(
-        extractTargetUrl(fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
-        extractTargetUrl(fontWeight = FontWeight.write()),
-        extractTargetUrl(fontWeight = FontWeight.read())
+        TextStyle(fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
+        TextStyle(fontWeight = FontWeight.write()),
+        TextStyle(fontWeight = FontWeight.read())
     )
 
     fun display(): TextStyleGroup = group()

@@ -6,7 +6,7 @@ package o
  */
 class ThemeSourceFactory {
     private val fontFamilies: FontFamily
-    private val base: extractTargetUrl
+    private val base: TextStyle
     private val headline1: ThemeStyleSource
     private val headline2: ThemeStyleSource
     private val headline3: ThemeStyleSource
@@ -36,11 +36,11 @@ class ThemeSourceFactory {
         // every ThemeStyleSource below.
         fontFamilies = FontFamilyKt.RemoteActionCompatParcelizer(regular, medium, bold)
         // Shared base style: letter spacing of -0.01em, font padding included
-        val letterSpacing = RequestQueueRequestEvent.read(-0.01f, TextUnitKind.IconCompatParcelizer())
+        val letterSpacing = TextUnitKt.read(-0.01f, TextUnitKind.IconCompatParcelizer())
         val platformStyle = PlatformTextStyle(true)
         // Every style below is built from this one, so changing the family, spacing or platform
         // style here changes all of them.
-        base = extractTargetUrl(
+        base = TextStyle(
             fontFamily = fontFamilies,
             letterSpacing = letterSpacing,
             platformStyle = platformStyle
@@ -50,19 +50,19 @@ class ThemeSourceFactory {
         // size of 28 with a line height of 39 gives about 1.39 times the size.
         headline1 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             )
         )
 
@@ -70,38 +70,38 @@ class ThemeSourceFactory {
         // the other unchanged.
         headline2 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(28),
+                fontSize = TextUnitKt.read(28),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(39)
+                lineHeight = TextUnitKt.read(39)
             )
         )
 
         // A size of 24 with a line height of 34 gives about 1.42 times the size.
         headline3 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(24),
+                fontSize = TextUnitKt.read(24),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(34)
+                lineHeight = TextUnitKt.read(34)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(24),
+                fontSize = TextUnitKt.read(24),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(34)
+                lineHeight = TextUnitKt.read(34)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(24),
+                fontSize = TextUnitKt.read(24),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(34)
+                lineHeight = TextUnitKt.read(34)
             )
         )
 
@@ -109,19 +109,19 @@ class ThemeSourceFactory {
         // size of 16 with a line height of 24 is exactly 1.5 times.
         subtitle2 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(16),
+                fontSize = TextUnitKt.read(16),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(24)
+                lineHeight = TextUnitKt.read(24)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(16),
+                fontSize = TextUnitKt.read(16),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(24)
+                lineHeight = TextUnitKt.read(24)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(16),
+                fontSize = TextUnitKt.read(16),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(24)
+                lineHeight = TextUnitKt.read(24)
             )
         )
 
@@ -129,57 +129,57 @@ class ThemeSourceFactory {
         // than subtitle2.
         subtitle1 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(19),
+                fontSize = TextUnitKt.read(19),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(26)
+                lineHeight = TextUnitKt.read(26)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(19),
+                fontSize = TextUnitKt.read(19),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(26)
+                lineHeight = TextUnitKt.read(26)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(19),
+                fontSize = TextUnitKt.read(19),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(26)
+                lineHeight = TextUnitKt.read(26)
             )
         )
 
         // A size of 14 with a line height of 21 is 1.5 times, the same ratio as subtitle2.
         body1 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(14),
+                fontSize = TextUnitKt.read(14),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(21)
+                lineHeight = TextUnitKt.read(21)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(14),
+                fontSize = TextUnitKt.read(14),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(21)
+                lineHeight = TextUnitKt.read(21)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(14),
+                fontSize = TextUnitKt.read(14),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(21)
+                lineHeight = TextUnitKt.read(21)
             )
         )
 
         // A size of 13 with a line height of 19 gives about 1.46 times the size.
         body2 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(13),
+                fontSize = TextUnitKt.read(13),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(19)
+                lineHeight = TextUnitKt.read(19)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(13),
+                fontSize = TextUnitKt.read(13),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(19)
+                lineHeight = TextUnitKt.read(19)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(13),
+                fontSize = TextUnitKt.read(13),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(19)
+                lineHeight = TextUnitKt.read(19)
             )
         )
 
@@ -187,19 +187,19 @@ class ThemeSourceFactory {
         // the tightest ratio of all.
         body3 = ThemeStyleSource(
             base.read(
-                fontSize = RequestQueueRequestEvent.read(12),
+                fontSize = TextUnitKt.read(12),
                 fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                lineHeight = RequestQueueRequestEvent.read(16)
+                lineHeight = TextUnitKt.read(16)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(12),
+                fontSize = TextUnitKt.read(12),
                 fontWeight = FontWeight.write(),
-                lineHeight = RequestQueueRequestEvent.read(16)
+                lineHeight = TextUnitKt.read(16)
             ),
             base.read(
-                fontSize = RequestQueueRequestEvent.read(12),
+                fontSize = TextUnitKt.read(12),
                 fontWeight = FontWeight.read(),
-                lineHeight = RequestQueueRequestEvent.read(16)
+                lineHeight = TextUnitKt.read(16)
             )
         )
     }

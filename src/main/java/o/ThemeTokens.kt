@@ -2,13 +2,14 @@ package o
 
 import app.ShapeRole
 import app.TypeRole
+import app.ColorRole
 
 /**
  * Surface and content colors are both inverse roles, so they pair.
  */
 object ThemeTokens {
-    val SurfaceColor: wasReturnedFromScrap = wasReturnedFromScrap.InverseSurface
+    val SurfaceColor: ColorRole = ColorRole.InverseSurface
     val Shape: ShapeRole = ShapeRole.CornerExtraSmall
-    val OnSurface: wasReturnedFromScrap = wasReturnedFromScrap.InverseOnSurface
+    val OnSurface: ColorRole = ColorRole.InverseOnSurface
     val Typography: TypeRole = TypeRole.BodySmall
 }

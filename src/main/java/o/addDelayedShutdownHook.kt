@@ -36,7 +36,7 @@ object addDelayedShutdownHook {
         overflow: Int,
         softWrap: Boolean,
         onTextLayout: Function1<in LayoutResult, Unit>?,
-        style: extractTargetUrl?,
+        style: TextStyle?,
         composer: setOnRefreshListener,
         changed: Int,
         changed1: Int,
@@ -174,7 +174,7 @@ object addDelayedShutdownHook {
         val resolvedFontStyle: InstallReferrerClientBuilder?
         val resolvedTextDecoration: getTimeoutMs?
         val resolvedOnTextLayout: Function1<in LayoutResult, Unit>?
-        val resolvedStyle: extractTargetUrl?
+        val resolvedStyle: TextStyle?
         val resolvedTextAlign: getTrafficStatsTag?
         if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x93) == 146
             && restartComposer.getSkipping()
@@ -257,7 +257,7 @@ object addDelayedShutdownHook {
                 }
                 if ((defaults and 0x1000) != 0) {
                     @Suppress("UNCHECKED_CAST")
-                    val styleLocal = recordPostLayoutInformation.write()
+                    val styleLocal = TextKt.write()
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         restartComposer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp"
@@ -299,9 +299,9 @@ object addDelayedShutdownHook {
             // fixed height.
             val height = toDp(PackedSize.write(boxLineHeight), restartComposer, 0)
             val boxModifier = ModifierExtensions.write(
-                if (height != null) setLastHorizontalBias.withHeight(resolvedModifier, height.read()) else resolvedModifier
+                if (height != null) SizeKt.withHeight(resolvedModifier, height.read()) else resolvedModifier
             )
-            val alignment = removeGlobalCallbackParameter.Companion.getDefaultAlignment()
+            val alignment = Alignment.Companion.getDefaultAlignment()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -311,18 +311,18 @@ object addDelayedShutdownHook {
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, boxModifier)
+            val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
             val nodeFactory: Function0<IActivityHandler> = IActivityHandler.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            // The node can only be emitted through an applier of type getCause. Any other applier
+            // The node can only be emitted through an applier of type Applier. Any other applier
             // is reported before the node is started.
-            if (restartComposer.getApplier() !is getCause) {
-                setColorScheme.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.addContentView()
             // A new node is built from the factory only while inserting. Otherwise the existing
@@ -352,9 +352,9 @@ object addDelayedShutdownHook {
                 restartComposer, -1117567882,
                 "C65@2596L653:SingleLineText.kt#hnfffa"
             )
-            val textModifier = setLastHorizontalBias.write(
+            val textModifier = SizeKt.write(
                 setCoppaComplianceInDelay.Companion,
-                removeGlobalCallbackParameter.Companion.getHorizontalAlignment(), true
+                Alignment.Companion.getHorizontalAlignment(), true
             )
             // This remaps this function's slots onto the inner call's parameter order. For
             // example, letterSpacing in slot 5 (bits 16–18) shifted by 6 lands in slot 7
@@ -363,7 +363,7 @@ object addDelayedShutdownHook {
             val shifted = dirty shl 6
             val highBits = dirty shr 24
             val shifted1 = dirty1 shl 12
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 text, textModifier, color, fontSize, resolvedFontStyle, null, null, letterSpacing,
                 resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, 1, 1,
                 resolvedOnTextLayout, resolvedStyle, restartComposer,
@@ -404,13 +404,13 @@ object addDelayedShutdownHook {
      * Converts a packed size to a dp value using the density from the composition. It returns null
      * for a null size.
      */
-    private fun toDp(size: PackedSize?, composer: setOnRefreshListener, changed: Int): RequestNetworkRequestCompleteListener? {
+    private fun toDp(size: PackedSize?, composer: setOnRefreshListener, changed: Int): Dp? {
         val counter = read + 71
         branchCounter = counter % 128
         composer.RemoteActionCompatParcelizer(1527599811)
         setDistanceToTriggerSync.read(composer, "C(toDp)90@3338L7:SingleLineText.kt#hnfffa")
         val tracing = setDistanceToTriggerSync.isTraceInProgress()
-        var result: RequestNetworkRequestCompleteListener? = null
+        var result: Dp? = null
         if (tracing) {
             val traceCounter = branchCounter + 19
             read = traceCounter % 128
@@ -437,7 +437,7 @@ object addDelayedShutdownHook {
         val density = current
         if (size != null) {
             // A density must be provided in the composition, or !! throws.
-            result = RequestNetworkRequestCompleteListener.box(density!!.sizeToDp(size.unbox()))
+            result = Dp.box(density!!.sizeToDp(size.unbox()))
             val resultCounter = branchCounter + 93
             read = resultCounter % 128
         }
@@ -469,7 +469,7 @@ object addDelayedShutdownHook {
         overflow: Int,
         softWrap: Boolean,
         onTextLayout: Function1<in LayoutResult, Unit>?,
-        style: extractTargetUrl?,
+        style: TextStyle?,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -480,8 +480,8 @@ object addDelayedShutdownHook {
         branchCounter = counter % 128
         read(
             text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight,
-            overflow, softWrap, onTextLayout, style, composer, ScaleDrawable.write(changed or 1),
-            ScaleDrawable.write(changed1), defaults
+            overflow, softWrap, onTextLayout, style, composer, RecomposeScopeImplKt.write(changed or 1),
+            RecomposeScopeImplKt.write(changed1), defaults
         )
         return Unit
     }
@@ -504,7 +504,7 @@ object addDelayedShutdownHook {
         overflow: Int,
         softWrap: Boolean,
         onTextLayout: Function1<in LayoutResult, Unit>?,
-        style: extractTargetUrl?,
+        style: TextStyle?,
         changed: Int,
         changed1: Int,
         defaults: Int,

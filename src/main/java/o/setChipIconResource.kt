@@ -14,7 +14,7 @@ private var itemStep = 1
  * Resolves the arguments flagged in [mask] to their defaults and adds the section.
  */
 fun write(
-    group: Group,
+    group: LazyListScope,
     list: ImmutableList<PickerViewData>,
     onPathTap: Function2<String, String, Unit>,
     onTick: Function1<String, Unit>,
@@ -60,7 +60,7 @@ fun write(
  */
 @Suppress("UNCHECKED_CAST")
 fun extraCustomizationsSection(
-    group: Group,
+    group: LazyListScope,
     list: ImmutableList<PickerViewData>,
     onPathTap: Function2<String, String, Unit>,
     onTick: Function1<String, Unit>,
@@ -71,11 +71,11 @@ fun extraCustomizationsSection(
 ) {
     // The lambda wrapper uses the same key (-1573870969) as the trace start below, so keep the two
     // equal if either changes.
-    Group.`addItem$default`(
+    LazyListScope.`addItem$default`(
         group,
         null,
         null,
-        backgroundTimerFired.read(-1573870969, true,
+        ComposableLambdaKt.read(-1573870969, true,
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                     val next = itemStep + 91
@@ -83,7 +83,7 @@ fun extraCustomizationsSection(
                     val parity = next % 2
                     // The arguments arrive untyped. A mismatched caller fails here with
                     // ClassCastException, and p3 must be a Number.
-                    val progress = p1 as setInterpolatedProgress
+                    val progress = p1 as LazyItemScope
                     val listener = p2 as setOnRefreshListener
                     val unit: Unit
                     if (parity != 0) {
@@ -97,7 +97,7 @@ fun extraCustomizationsSection(
                     return unit
                 }
 
-                fun read(progress: setInterpolatedProgress, listener: setOnRefreshListener, changed: Int) {
+                fun read(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
                     val next = itemPhase + 93
                     itemStep = next % 128
                     val canSkip = if (next % 2 == 0) {
@@ -131,7 +131,7 @@ fun extraCustomizationsSection(
                     // through ChipIconContent.
                     Cards.Card(
                         CrashlyticsCoreExternalSyntheticLambda6.shimmer(
-                            getChainByString.paddingDefault(
+                            PaddingKt.paddingDefault(
                                 IntrinsicKt.IconCompatParcelizer(modifier, IntrinsicSize.Max),
                                 AppTheme.INSTANCE.dimensions().read(),
                                 0.0f, 2, null,
@@ -144,9 +144,9 @@ fun extraCustomizationsSection(
                             ColorDefaults.write shl 12, 14),
                         null,
                         null,
-                        backgroundTimerFired.read(1398396025, true,
+                        ComposableLambdaKt.read(1398396025, true,
                             ChipIconContent(padding, list, onPathTap, onTick), listener, 54)
-                            as Function3<getId, setOnRefreshListener, Int, Unit>,
+                            as Function3<ColumnScope, setOnRefreshListener, Int, Unit>,
                         listener, 196608, 26,
                     )
                     if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -160,7 +160,7 @@ fun extraCustomizationsSection(
                     }
                 }
             },
-        ) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>,
+        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>,
         3,
         null,
     )

@@ -1,6 +1,7 @@
 package o
 
 import app.ShapeRole
+import app.ColorRole
 
 // Color roles, opacities, sizes and shapes of one component style
 object setParallaxDistance {
@@ -9,28 +10,28 @@ object setParallaxDistance {
      * return the two halves separately, so callers must combine a color with its matching opacity
      * themselves.
      */
-    private val addOnPictureInPictureModeChangedListener = wasReturnedFromScrap.Surface
+    private val addOnPictureInPictureModeChangedListener = ColorRole.Surface
     /**
      * An opacity of 1.0 leaves the color fully opaque.
      */
     private val addOnUserLeaveHintListener = 1.0f
-    private val addOnNewIntentListener = wasReturnedFromScrap.OnSurface
+    private val addOnNewIntentListener = ColorRole.OnSurface
     /**
      * An opacity of 0.38 on a 0-to-1 scale lets 38 percent of the OnSurface color show.
      */
     private val addOnTrimMemoryListener = 0.38f
-    private val getLastCustomNonConfigurationInstance = wasReturnedFromScrap.OnSurface
+    private val getLastCustomNonConfigurationInstance = ColorRole.OnSurface
     /**
      * An opacity of 0.12 is much fainter than the 0.38 used with the same OnSurface role.
      */
     private val getDefaultViewModelCreationExtras = 0.12f
-    private val getDefaultViewModelProviderFactory = wasReturnedFromScrap.OnSurface
+    private val getDefaultViewModelProviderFactory = ColorRole.OnSurface
     private val getFullyDrawnReporter = 0.38f
-    private val getLifecycle = wasReturnedFromScrap.SurfaceContainerHighest
+    private val getLifecycle = ColorRole.SurfaceContainerHighest
     private val getSavedStateRegistry = 0.38f
-    private val initializeViewTreeOwners = wasReturnedFromScrap.SurfaceContainerHighest
-    private val getOnBackPressedDispatcher = wasReturnedFromScrap.OnSurface
-    @JvmField val r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = wasReturnedFromScrap.Secondary
+    private val initializeViewTreeOwners = ColorRole.SurfaceContainerHighest
+    private val getOnBackPressedDispatcher = ColorRole.OnSurface
+    @JvmField val r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = ColorRole.Secondary
     /**
      * Read through accessaddObserverForBackInvoker(). It is a separate value from the public
      * accessensureViewModelStore, even though both are CornerFull.
@@ -40,96 +41,96 @@ object setParallaxDistance {
      * This public 28 and the private 28 on the next line are independent values. Changing one
      * leaves the other, read through _init_lambda5(), unchanged.
      */
-    @JvmField val write = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(28f)
-    private val invalidateMenu = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(28f)
-    @JvmField val r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 = wasReturnedFromScrap.PrimaryContainer
-    @JvmField val r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = wasReturnedFromScrap.OnPrimaryContainer
-    @JvmField val r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = wasReturnedFromScrap.Primary
-    private val onCreate = wasReturnedFromScrap.OnPrimary
+    @JvmField val write = Dp.RemoteActionCompatParcelizer(28f)
+    private val invalidateMenu = Dp.RemoteActionCompatParcelizer(28f)
+    @JvmField val r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 = ColorRole.PrimaryContainer
+    @JvmField val r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = ColorRole.OnPrimaryContainer
+    @JvmField val r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = ColorRole.Primary
+    private val onCreate = ColorRole.OnPrimary
     /**
      * This public 24 and the private 24 returned by addObserverForBackInvokerlambda7() are
      * independent; keep them in step if both must match.
      */
-    @JvmField val r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24f)
-    private val onConfigurationChanged = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24f)
-    @JvmField val r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0 = wasReturnedFromScrap.PrimaryContainer
-    @JvmField val _init_lambda3 = wasReturnedFromScrap.OnPrimaryContainer
-    @JvmField val _init_lambda5 = wasReturnedFromScrap.Primary
-    private val onBackPressed = wasReturnedFromScrap.OnPrimaryContainer
-    @JvmField val _init_lambda2 = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16f)
-    @JvmField val accessaddObserverForBackInvoker = wasReturnedFromScrap.PrimaryContainer
-    @JvmField val _init_lambda4 = wasReturnedFromScrap.OnPrimaryContainer
-    @JvmField val accessonBackPresseds1027565324 = wasReturnedFromScrap.Primary
-    private val onCreatePanelMenu = wasReturnedFromScrap.Primary
+    @JvmField val r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM = Dp.RemoteActionCompatParcelizer(24f)
+    private val onConfigurationChanged = Dp.RemoteActionCompatParcelizer(24f)
+    @JvmField val r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0 = ColorRole.PrimaryContainer
+    @JvmField val _init_lambda3 = ColorRole.OnPrimaryContainer
+    @JvmField val _init_lambda5 = ColorRole.Primary
+    private val onBackPressed = ColorRole.OnPrimaryContainer
+    @JvmField val _init_lambda2 = Dp.RemoteActionCompatParcelizer(16f)
+    @JvmField val accessaddObserverForBackInvoker = ColorRole.PrimaryContainer
+    @JvmField val _init_lambda4 = ColorRole.OnPrimaryContainer
+    @JvmField val accessonBackPresseds1027565324 = ColorRole.Primary
+    private val onCreatePanelMenu = ColorRole.Primary
     @JvmField val accessensureViewModelStore = ShapeRole.CornerFull
     /**
      * Sizes of 40, 32, 2 and 52 are exposed only through their getters.
      */
-    private val onActivityResult = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40f)
-    private val onPanelClosed = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(32f)
-    private val onMultiWindowModeChanged = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2f)
+    private val onActivityResult = Dp.RemoteActionCompatParcelizer(40f)
+    private val onPanelClosed = Dp.RemoteActionCompatParcelizer(32f)
+    private val onMultiWindowModeChanged = Dp.RemoteActionCompatParcelizer(2f)
     private val onMenuItemSelected = ShapeRole.CornerFull
-    private val onPictureInPictureModeChanged = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(52f)
-    @JvmField val accessgetReportFullyDrawnExecutorp = wasReturnedFromScrap.OnSurfaceVariant
-    @JvmField val addObserverForBackInvoker = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val addObserverForBackInvokerlambda7 = wasReturnedFromScrap.SurfaceContainerHighest
-    private val onNewIntent = wasReturnedFromScrap.Outline
-    private val onRetainCustomNonConfigurationInstance = wasReturnedFromScrap.Outline
-    @JvmField val createFullyDrawnExecutor = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16f)
-    private val onSaveInstanceState = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16f)
-    @JvmField val menuHostHelperlambda0 = wasReturnedFromScrap.OnSurfaceVariant
-    @JvmField val getOnBackPressedDispatcherannotations = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val getSavedStateRegistryControllerannotations = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val ensureViewModelStore = wasReturnedFromScrap.Outline
-    private val onRetainNonConfigurationInstance = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val addOnConfigurationChangedListener = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16f)
-    @JvmField val addOnContextAvailableListener = wasReturnedFromScrap.OnSurfaceVariant
-    @JvmField val addOnMultiWindowModeChangedListener = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val addContentView = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val addMenuProvider = wasReturnedFromScrap.Outline
-    private val onRequestPermissionsResult = wasReturnedFromScrap.SurfaceContainerHighest
-    @JvmField val getActivityResultRegistry = wasReturnedFromScrap.Outline
+    private val onPictureInPictureModeChanged = Dp.RemoteActionCompatParcelizer(52f)
+    @JvmField val accessgetReportFullyDrawnExecutorp = ColorRole.OnSurfaceVariant
+    @JvmField val addObserverForBackInvoker = ColorRole.SurfaceContainerHighest
+    @JvmField val addObserverForBackInvokerlambda7 = ColorRole.SurfaceContainerHighest
+    private val onNewIntent = ColorRole.Outline
+    private val onRetainCustomNonConfigurationInstance = ColorRole.Outline
+    @JvmField val createFullyDrawnExecutor = Dp.RemoteActionCompatParcelizer(16f)
+    private val onSaveInstanceState = Dp.RemoteActionCompatParcelizer(16f)
+    @JvmField val menuHostHelperlambda0 = ColorRole.OnSurfaceVariant
+    @JvmField val getOnBackPressedDispatcherannotations = ColorRole.SurfaceContainerHighest
+    @JvmField val getSavedStateRegistryControllerannotations = ColorRole.SurfaceContainerHighest
+    @JvmField val ensureViewModelStore = ColorRole.Outline
+    private val onRetainNonConfigurationInstance = ColorRole.SurfaceContainerHighest
+    @JvmField val addOnConfigurationChangedListener = Dp.RemoteActionCompatParcelizer(16f)
+    @JvmField val addOnContextAvailableListener = ColorRole.OnSurfaceVariant
+    @JvmField val addOnMultiWindowModeChangedListener = ColorRole.SurfaceContainerHighest
+    @JvmField val addContentView = ColorRole.SurfaceContainerHighest
+    @JvmField val addMenuProvider = ColorRole.Outline
+    private val onRequestPermissionsResult = ColorRole.SurfaceContainerHighest
+    @JvmField val getActivityResultRegistry = ColorRole.Outline
     /**
      * Two public fields hold the same 24, but they are separate values.
      */
-    @JvmField val read = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24f)
-    @JvmField val RemoteActionCompatParcelizer = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24f)
+    @JvmField val read = Dp.RemoteActionCompatParcelizer(24f)
+    @JvmField val RemoteActionCompatParcelizer = Dp.RemoteActionCompatParcelizer(24f)
 
-    fun write(): wasReturnedFromScrap = addOnPictureInPictureModeChangedListener
+    fun write(): ColorRole = addOnPictureInPictureModeChangedListener
 
     fun IconCompatParcelizer(): Float = addOnUserLeaveHintListener
 
-    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): wasReturnedFromScrap = addOnNewIntentListener
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): ColorRole = addOnNewIntentListener
 
     fun RemoteActionCompatParcelizer(): Float = addOnTrimMemoryListener
 
-    fun read(): wasReturnedFromScrap = getLastCustomNonConfigurationInstance
+    fun read(): ColorRole = getLastCustomNonConfigurationInstance
 
     fun r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(): Float = getDefaultViewModelCreationExtras
 
-    fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(): wasReturnedFromScrap = getDefaultViewModelProviderFactory
+    fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(): ColorRole = getDefaultViewModelProviderFactory
 
     fun r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(): Float = getFullyDrawnReporter
 
-    fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): wasReturnedFromScrap = getLifecycle
+    fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): ColorRole = getLifecycle
 
     fun r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(): Float = getSavedStateRegistry
 
-    fun _init_lambda4(): wasReturnedFromScrap = initializeViewTreeOwners
+    fun _init_lambda4(): ColorRole = initializeViewTreeOwners
 
-    fun _init_lambda2(): wasReturnedFromScrap = getOnBackPressedDispatcher
+    fun _init_lambda2(): ColorRole = getOnBackPressedDispatcher
 
     fun accessaddObserverForBackInvoker(): ShapeRole = getViewModelStore
 
     fun _init_lambda5(): Dp = invalidateMenu
 
-    fun _init_lambda3(): wasReturnedFromScrap = onCreate
+    fun _init_lambda3(): ColorRole = onCreate
 
     fun addObserverForBackInvokerlambda7(): Dp = onConfigurationChanged
 
-    fun accessonBackPresseds1027565324(): wasReturnedFromScrap = onBackPressed
+    fun accessonBackPresseds1027565324(): ColorRole = onBackPressed
 
-    fun accessensureViewModelStore(): wasReturnedFromScrap = onCreatePanelMenu
+    fun accessensureViewModelStore(): ColorRole = onCreatePanelMenu
 
     fun accessgetReportFullyDrawnExecutorp(): Dp = onActivityResult
 
@@ -144,13 +145,13 @@ object setParallaxDistance {
 
     fun getSavedStateRegistryControllerannotations(): Dp = onPictureInPictureModeChanged
 
-    fun menuHostHelperlambda0(): wasReturnedFromScrap = onNewIntent
+    fun menuHostHelperlambda0(): ColorRole = onNewIntent
 
-    fun ensureViewModelStore(): wasReturnedFromScrap = onRetainCustomNonConfigurationInstance
+    fun ensureViewModelStore(): ColorRole = onRetainCustomNonConfigurationInstance
 
     fun addContentView(): Dp = onSaveInstanceState
 
-    fun addOnMultiWindowModeChangedListener(): wasReturnedFromScrap = onRetainNonConfigurationInstance
+    fun addOnMultiWindowModeChangedListener(): ColorRole = onRetainNonConfigurationInstance
 
-    fun addOnContextAvailableListener(): wasReturnedFromScrap = onRequestPermissionsResult
+    fun addOnContextAvailableListener(): ColorRole = onRequestPermissionsResult
 }

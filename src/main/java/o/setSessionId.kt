@@ -141,9 +141,9 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         val os = arrayOfNulls<Any>(1)
         os[0] = AppConfig.write()
         val kt = ConfigBundle.instance.write((RememberHelper.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, ConfigBundle.write shl 12, 14)
-        val closeable = ConfigBundle.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, ConfigBundle.write shl 18 or 6, 62)
+        val closeable = ConfigBundle.instance.elevation(Dp.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, ConfigBundle.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
-        Cards.IconCompatParcelizer(setLastHorizontalBias.write(delay1, 0.0f, 1, null), null, kt, closeable, null, backgroundTimerFired.read(1687119699, true, { id: getId, listener2: setOnRefreshListener, i9: Int ->
+        Cards.IconCompatParcelizer(SizeKt.write(delay1, 0.0f, 1, null), null, kt, closeable, null, ComposableLambdaKt.read(1687119699, true, { id: ColumnScope, listener2: setOnRefreshListener, i9: Int ->
             val i10 = contentRemoteActionCompatParcelizer + 49
             contentWrite = i10 % 128
             renderFiscalIdContent(id, listener2, i9, canAddFiscalId, onAddFiscalId)
@@ -152,7 +152,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
             }
             val i11 = contentRemoteActionCompatParcelizer + 55
             contentWrite = i11 % 128
-        }, listener1, 54) as Function3<getId, setOnRefreshListener, Int, Unit>, listener1, 196608, 18)
+        }, listener1, 54) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>, listener1, 196608, 18)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val i6 = RemoteActionCompatParcelizer + 31
             read = i6 % 128
@@ -210,7 +210,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: setCoppaCo
         // Moves this function's change bits into the callee's slots. With function changed (4), 4
         // shl 3 and 0x70 = 32; with delay unchanged (16), 16 shl 6 and 0x1c00 = 1024; 0x180 marks
         // the third argument as fixed.
-        QuaternaryButton(getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.createIntent, listener2, 0), function, awaitSearchByTextdefault.GreenAccent, delay1, false, null, StreetViewPanoramaOrientation.drawable.addIcon, listener2, (i4 shl 3 and 0x70) or 0x180 or (i4 shl 6 and 0x1c00), 48)
+        QuaternaryButton(StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.createIntent, listener2, 0), function, awaitSearchByTextdefault.GreenAccent, delay1, false, null, StreetViewPanoramaOrientation.drawable.addIcon, listener2, (i4 shl 3 and 0x70) or 0x180 or (i4 shl 6 and 0x1c00), 48)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val i6 = read + 107
             RemoteActionCompatParcelizer = i6 % 128
@@ -261,19 +261,19 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
             }
         }
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val time = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.start(), removeGlobalCallbackParameter.Companion.centerVertically(), listener2, 0)
+        val time = RowKt.IconCompatParcelizer(Arrangement.Instance.start(), Alignment.Companion.centerVertically(), listener2, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val i5 = setColorScheme.RemoteActionCompatParcelizer(listener2, 0)
+        val i5 = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
         val size = listener2.addObserverForBackInvoker()
-        val delay2 = removeGlobalPartnerParameter.IconCompatParcelizer(listener2, delay1)
+        val delay2 = ComposedModifierKt.IconCompatParcelizer(listener2, delay1)
         val function = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        // The applier must be a getCause, otherwise invalidApplier is called before any node is
+        // The applier must be an Applier, otherwise invalidApplier is called before any node is
         // touched.
-        if (listener2.applier() !is getCause) {
+        if (listener2.applier() !is Applier<*>) {
             val i7 = RemoteActionCompatParcelizer + 117
             read = i7 % 128
-            setColorScheme.invalidApplier()
+            ComposablesKt.invalidApplier()
         }
         listener2.addContentView()
         // A node is built from the factory only while inserting; on later passes the existing node
@@ -299,15 +299,15 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         }
         isValidReferrerDetails.write(listener3, delay2, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val gap = RowScopeInstance as setHorizontalGap
+        val gap = RowScopeInstance as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
         val l = AppConfig.write().contentColor()
-        getCurrentList.IconCompatParcelizer(handler, null, setLastHorizontalBias.size(setCoppaComplianceInDelay.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
-        setLastVerticalBias.read(setLastHorizontalBias.width(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
-        val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.getSynchronousResult, listener2, 0)
+        getCurrentList.IconCompatParcelizer(handler, null, SizeKt.size(setCoppaComplianceInDelay.Companion, Dp.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
+        SpacerKt.read(SizeKt.width(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
+        val s = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.getSynchronousResult, listener2, 0)
         val url = AppConfig.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(s, null, AppConfig.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
+        TextKt.write(s, null, AppConfig.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
         setDistanceToTriggerSync.read(listener2)
         setDistanceToTriggerSync.read(listener2)
         listener2.endNode()
@@ -338,7 +338,7 @@ private fun RemoteActionCompatParcelizer(delay: setCoppaComplianceInDelay?, i: I
     read = (RemoteActionCompatParcelizer + 71) % 128
     // Setting bit 0 makes every skip check here fail, because each mask (0x93, 0x13, 3, 17)
     // includes bit 0. A restarted call therefore always runs in full.
-    IconCompatParcelizer(delay, listener, ScaleDrawable.write(i or 1), i1)
+    IconCompatParcelizer(delay, listener, RecomposeScopeImplKt.write(i or 1), i1)
     return Unit
 }
 
@@ -346,16 +346,16 @@ private fun read(z: Boolean, function: () -> Unit, delay: setCoppaComplianceInDe
     val i4 = read + 121
     RemoteActionCompatParcelizer = i4 % 128
     if (i4 % 2 == 0) {
-        IconCompatParcelizer(z, function, delay, listener, ScaleDrawable.write(i), i1)
+        IconCompatParcelizer(z, function, delay, listener, RecomposeScopeImplKt.write(i), i1)
     } else {
-        IconCompatParcelizer(z, function, delay, listener, ScaleDrawable.write(i or 1), i1)
+        IconCompatParcelizer(z, function, delay, listener, RecomposeScopeImplKt.write(i or 1), i1)
     }
     return Unit
 }
 
 private fun IconCompatParcelizer(function: () -> Unit, delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     read = (RemoteActionCompatParcelizer + 115) % 128
-    RemoteActionCompatParcelizer(function, delay, listener, ScaleDrawable.write(i or 1), i1)
+    RemoteActionCompatParcelizer(function, delay, listener, RecomposeScopeImplKt.write(i or 1), i1)
     RemoteActionCompatParcelizer = (read + 97) % 128
     return Unit
 }
@@ -390,7 +390,7 @@ fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, i: Int, i1: Int, lis
     return unit
 }
 
-private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9: Int, z: Boolean, function: () -> Unit) {
+private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListener, i9: Int, z: Boolean, function: () -> Unit) {
     setDistanceToTriggerSync.read(listener2, "C39@1567L861:FiscalIdInfoCard.kt#yr0l8")
     // The content lambda skips only when bit 0 is clear and bit 4 is set, and the composer allows
     // skipping.
@@ -401,17 +401,17 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     if (setDistanceToTriggerSync.isTraceInProgress()) {
         setDistanceToTriggerSync.write(1687119699, i9, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard.<anonymous> (FiscalIdInfoCard.kt:39)")
     }
-    val delay2 = getChainByString.padding(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read())
+    val delay2 = PaddingKt.padding(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-    val time = getTitleResource.read(setContentCaptureManagerui_release.top(), removeGlobalCallbackParameter.Companion.start(), listener2, 0)
+    val time = ColumnKt.read(Arrangement.Instance.top(), Alignment.Companion.start(), listener2, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val i11: Int = setColorScheme.RemoteActionCompatParcelizer(listener2, 0)
+    val i11: Int = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
     val size = listener2.addObserverForBackInvoker()
-    val delay3 = removeGlobalPartnerParameter.IconCompatParcelizer(listener2, delay2)
+    val delay3 = ComposedModifierKt.IconCompatParcelizer(listener2, delay2)
     val intrinsic56118424 = IActivityHandler.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-    if (listener2.applier() !is getCause) {
-        setColorScheme.invalidApplier()
+    if (listener2.applier() !is Applier<*>) {
+        ComposablesKt.invalidApplier()
     }
     listener2.addContentView()
     if (listener2.inserting()) {
@@ -431,22 +431,22 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     }
     isValidReferrerDetails.write(listener3, delay3, IActivityHandler.Companion.setModifier())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val id1 = ColumnScopeInstance as getId
+    val id1 = ColumnScopeInstance as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
-    val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
+    val s = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
     val os1 = arrayOfNulls<Any>(1)
     os1[0] = AppConfig.RemoteActionCompatParcelizer()
     val url = (TypographyHelper.dispatch(os1, -1862553583, 1862553583, System.identityHashCode(os1[0])) as TextStyleGroup).read()
     val os2 = arrayOfNulls<Any>(1)
     os2[0] = AppConfig.write()
-    recordPostLayoutInformation.write(s, null, RememberHelper.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
-    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
-    val s1 = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.parseResult, listener2, 0)
+    TextKt.write(s, null, RememberHelper.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
+    SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
+    val s1 = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.parseResult, listener2, 0)
     val url1 = AppConfig.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
     val os3 = arrayOfNulls<Any>(1)
     os3[0] = AppConfig.write()
-    recordPostLayoutInformation.write(s1, null, RememberHelper.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
-    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read()), listener2, 0)
+    TextKt.write(s1, null, RememberHelper.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
+    SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read()), listener2, 0)
     // Each branch uses its own group key (1467750073 or 1467828720), so switching canAddFiscalId
     // swaps the subtree instead of reusing the other branch's slots.
     if (z) {

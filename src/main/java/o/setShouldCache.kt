@@ -2,7 +2,7 @@ package o
 
 object setShouldCache {
     @Suppress("UNCHECKED_CAST")
-    private var nextLabel: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(
+    private var nextLabel: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
         -426398407, false,
         { p0: setOnRefreshListener, p1: Int ->
             setDistanceToTriggerSync.read(p0, "C118@5194L12:PreviewActivity.android.kt#hevd2p")

@@ -89,7 +89,7 @@ fun read(args: Array<Any?>, key: Int, keyOffset: Int, mix: Int): Any? {
             onClickOrientationTwo,
             modifier,
             composer,
-            if (next % 2 != 0) ScaleDrawable.write(changed) else ScaleDrawable.write(changed or 1),
+            if (next % 2 != 0) RecomposeScopeImplKt.write(changed) else RecomposeScopeImplKt.write(changed or 1),
             defaults,
         )
         result = Unit
@@ -394,11 +394,11 @@ private fun TrackingSettingsScaffold(
         }
         // 805306416 is 0x30000030, which puts 6 in slot 1 and slot 9 and marks the top bar and
         // body lambdas as unchanging. 508 (0x1fc) sets default bits 2-8, so only the modifier, top
-        // bar and body at positions 0, 1 and 9 come from here. Each backgroundTimerFired.read gets
+        // bar and body at positions 0, 1 and 9 come from here. Each ComposableLambdaKt.read gets
         // 54 (0x36), value 6 in slots 0 and 1, because its key and true are constants.
         ScaffoldKt.write(
-            setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
-            backgroundTimerFired.read(-213409020, true, ScaffoldTopBar(onClickOrientationTwo), composer1, 54)
+            SizeKt.write(modifier1, 0.0f, 1, null),
+            ComposableLambdaKt.read(-213409020, true, ScaffoldTopBar(onClickOrientationTwo), composer1, 54)
                 as (setOnRefreshListener, Int) -> Unit,
             null,
             null,
@@ -407,7 +407,7 @@ private fun TrackingSettingsScaffold(
             0L,
             0L,
             null,
-            backgroundTimerFired.read(
+            ComposableLambdaKt.read(
                 -1286626151,
                 true,
                 ScaffoldBody(showLoading, streamClickWorkSettingsWith, onClickOrientation, streamClickWorkSettingsWithTwo),
@@ -524,7 +524,7 @@ private fun TrackingSettingsContent(
                 "com.example.shop.settings.trackingsettings.TrackingSettingsContent (TrackingSettingsScreen.kt:92)",
             )
         }
-        val columnModifier = setLastHorizontalBias.write(modifier1, 0.0f, 1, null)
+        val columnModifier = SizeKt.write(modifier1, 0.0f, 1, null)
         // Every group opened from here down to the Row content is closed in reverse order by the
         // one-argument setDistanceToTriggerSync.read calls and the two endNode calls at the end.
         // Adding or removing an opening call needs a matching close there.
@@ -533,9 +533,9 @@ private fun TrackingSettingsContent(
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo",
         )
-        val columnPolicy = getTitleResource.read(
+        val columnPolicy = ColumnKt.read(
             LayoutArrangement.INSTANCE.getColumnArrangement(),
-            removeGlobalCallbackParameter.Companion.getColumnAlignment(),
+            Alignment.Companion.getColumnAlignment(),
             composer1,
             0,
         )
@@ -544,19 +544,19 @@ private fun TrackingSettingsContent(
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
         )
-        val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer1, 0)
+        val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer1, 0)
         val columnLocals = composer1.addObserverForBackInvoker()
-        val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer1, columnModifier)
+        val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, columnModifier)
         val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
         )
-        // A node may only be created under an applier of type getCause. Any other applier reaches
-        // setColorScheme.invalidApplier first.
-        if (composer1.getApplier() !is getCause) {
-            setColorScheme.invalidApplier()
+        // A node may only be created under an applier of type Applier. Any other applier reaches
+        // ComposablesKt.invalidApplier first.
+        if (composer1.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         composer1.addContentView()
         // A new node is built from columnFactory only while inserting; otherwise the existing node
@@ -580,13 +580,13 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             178318185,
             "C95@3458L53,94@3433L195,99@3637L73,101@3744L53,100@3719L196,105@3924L74,107@4047L53,106@4007L250,112@4266L75,114@4390L53,113@4350L244,119@4603L74,120@4686L629:TrackingSettingsScreen.kt#wagws0",
         )
-        val title = getPreinstallPayloadReadStatus.stringResource(
+        val title = StringResources_androidKt.stringResource(
             AppResources.RemoteActionCompatParcelizer.onCreatePanelMenu,
             composer1,
             0,
@@ -603,7 +603,7 @@ private fun TrackingSettingsContent(
         titleStyleArgs[0] = AppTheme.INSTANCE.typography()
         // 65530 is 0xfffa, so default bits 0, 2 and 16 are clear, matching the text, color and
         // style given here. Bits 1 and 3-15 mark the placeholders between them as defaults.
-        recordPostLayoutInformation.write(
+        TextKt.write(
             title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (TypographyLookup.dispatch(
                 titleStyleArgs,
@@ -613,15 +613,15 @@ private fun TrackingSettingsContent(
             ) as AppTheme.TextStyles).read(),
             composer1, 0, 0, 65530,
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.height(
+        SpacerKt.read(
+            SizeKt.height(
                 setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
             composer1,
             0,
         )
-        val description = getPreinstallPayloadReadStatus.stringResource(
+        val description = StringResources_androidKt.stringResource(
             AppResources.RemoteActionCompatParcelizer.initializeViewTreeOwners,
             composer1,
             0,
@@ -634,12 +634,12 @@ private fun TrackingSettingsContent(
             1862553583,
             System.identityHashCode(descriptionStyleArgs[0]),
         ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(
+        TextKt.write(
             description, null, AppTheme.INSTANCE.write().getContentColor(), 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 0, 0, 65530,
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.height(
+        SpacerKt.read(
+            SizeKt.height(
                 setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
@@ -650,7 +650,7 @@ private fun TrackingSettingsContent(
         // slot 2, the constant awaitSearchByTextdefault.GreenAccent, as 6. 56 (0x38) defaults arguments 3-5.
         // Example: value 4 in bits 7-9 is 0x200, and shr 3 gives 0x40.
         QuaternaryButton(
-            getPreinstallPayloadReadStatus.stringResource(
+            StringResources_androidKt.stringResource(
                 AppResources.RemoteActionCompatParcelizer.getViewModelStore,
                 composer1,
                 0,
@@ -665,8 +665,8 @@ private fun TrackingSettingsContent(
             ((dirty shr 3) and 0x70) or 0x180,
             56,
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.height(
+        SpacerKt.read(
+            SizeKt.height(
                 setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().read(),
             ),
@@ -676,7 +676,7 @@ private fun TrackingSettingsContent(
         // Same mapping for streamClickWorkSettingsWithTwo, whose slot at bits 10-12 needs a shift
         // of 6 to reach bits 4-6.
         QuaternaryButton(
-            getPreinstallPayloadReadStatus.stringResource(
+            StringResources_androidKt.stringResource(
                 AppResources.RemoteActionCompatParcelizer.getLifecycle,
                 composer1,
                 0,
@@ -691,15 +691,15 @@ private fun TrackingSettingsContent(
             ((dirty shr 6) and 0x70) or 0x180,
             56,
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.height(
+        SpacerKt.read(
+            SizeKt.height(
                 setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
             composer1,
             0,
         )
-        val rowModifier = setLastHorizontalBias.write(
+        val rowModifier = SizeKt.write(
             setCoppaComplianceInDelay.Companion,
             0.0f,
             1,
@@ -707,7 +707,7 @@ private fun TrackingSettingsContent(
         )
         val rowArrangement =
             LayoutArrangement.INSTANCE.getRowArrangement() as ArrangementKinds.Horizontal
-        val rowAlignment = removeGlobalCallbackParameter.Companion.getRowAlignment()
+        val rowAlignment = Alignment.Companion.getRowAlignment()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             693286680,
@@ -721,17 +721,17 @@ private fun TrackingSettingsContent(
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
         )
-        val rowHash = setColorScheme.RemoteActionCompatParcelizer(composer1, 0)
+        val rowHash = ComposablesKt.RemoteActionCompatParcelizer(composer1, 0)
         val rowLocals = composer1.addObserverForBackInvoker()
-        val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer1, rowModifier)
+        val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, rowModifier)
         val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
         )
-        if (composer1.getApplier() !is getCause) {
-            setColorScheme.invalidApplier()
+        if (composer1.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         composer1.addContentView()
         if (composer1.getInserting()) {
@@ -751,13 +751,13 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
+        val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             1648444096,
             "C126@4914L54,125@4885L212,130@5110L72,131@5195L110:TrackingSettingsScreen.kt#wagws0",
         )
-        val switchLabel = getPreinstallPayloadReadStatus.stringResource(
+        val switchLabel = StringResources_androidKt.stringResource(
             AppResources.RemoteActionCompatParcelizer.onConfigurationChanged,
             composer1,
             0,
@@ -772,7 +772,7 @@ private fun TrackingSettingsContent(
         ) as AppTheme.TextStyles).read()
         val labelColorArgs = arrayOfNulls<Any>(1)
         labelColorArgs[0] = AppTheme.INSTANCE.write()
-        recordPostLayoutInformation.write(
+        TextKt.write(
             switchLabel, null,
             ColorLookup.read(
                 labelColorArgs,
@@ -782,8 +782,8 @@ private fun TrackingSettingsContent(
             ) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 0, 0, 65530,
         )
-        setLastVerticalBias.read(
-            setLastHorizontalBias.width(
+        SpacerKt.read(
+            SizeKt.width(
                 setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
@@ -909,7 +909,7 @@ private fun write(
             onClickOrientation,
             modifier,
             composer,
-            ScaleDrawable.write(changed),
+            RecomposeScopeImplKt.write(changed),
             defaults,
         )
     } else {
@@ -920,7 +920,7 @@ private fun write(
             onClickOrientation,
             modifier,
             composer,
-            ScaleDrawable.write(changed or 1),
+            RecomposeScopeImplKt.write(changed or 1),
             defaults,
         )
     }
@@ -962,7 +962,7 @@ private fun read(
 }
 
 /**
- * Re-enters TrackingSettingsContent with bit 0 of changed set before ScaleDrawable.write; the skip
+ * Re-enters TrackingSettingsContent with bit 0 of changed set before RecomposeScopeImplKt.write; the skip
  * test requires that bit to be clear.
  */
 private fun restartTrackingSettingsContent(
@@ -985,7 +985,7 @@ private fun restartTrackingSettingsContent(
         streamClickWorkSettingsWithTwo,
         modifier,
         composer,
-        ScaleDrawable.write(changed or 1),
+        RecomposeScopeImplKt.write(changed or 1),
         defaults,
     )
     return Unit
@@ -1228,7 +1228,7 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
         // (0x1d6) leaves default bits 0, 3 and 5 clear, matching the title, icon and onBack given
         // here.
         ErrorContent.PrimaryToolbarSmall(
-            getPreinstallPayloadReadStatus.stringResource(
+            StringResources_androidKt.stringResource(
                 AppResources.RemoteActionCompatParcelizer.invalidateMenu,
                 composer,
                 0,
@@ -1315,10 +1315,10 @@ private class ScaffoldBody(
                 "com.example.shop.settings.trackingsettings.TrackingSettingsScaffold.<anonymous> (TrackingSettingsScreen.kt:68)",
             )
         }
-        val contentModifier = getChainByString.padding(
+        val contentModifier = PaddingKt.padding(
             OffsetPxElement.write(
-                setLastHorizontalBias.fillMaxWidth(
-                    getChainByString.RemoteActionCompatParcelizer(
+                SizeKt.fillMaxWidth(
+                    PaddingKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion,
                         style,
                     ),
@@ -1340,9 +1340,9 @@ private class ScaffoldBody(
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo",
         )
-        val columnPolicy = getTitleResource.read(
+        val columnPolicy = ColumnKt.read(
             LayoutArrangement.INSTANCE.getColumnArrangement(),
-            removeGlobalCallbackParameter.Companion.getColumnAlignment(),
+            Alignment.Companion.getColumnAlignment(),
             composer,
             0,
         )
@@ -1351,23 +1351,23 @@ private class ScaffoldBody(
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
         )
-        val columnHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+        val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
-        val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, contentModifier)
+        val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
         val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
         )
-        if (composer.getApplier() !is getCause) {
+        if (composer.getApplier() !is Applier<*>) {
             val next = seed + 125
             read = next % 128
             if (next % 2 != 0) {
-                setColorScheme.invalidApplier()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            setColorScheme.invalidApplier()
+            ComposablesKt.invalidApplier()
         }
         composer.addContentView()
         if (composer.getInserting()) {
@@ -1385,7 +1385,7 @@ private class ScaffoldBody(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeInstance.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             822921421,

@@ -2,18 +2,18 @@ package ui
 
 import o.AndroidCompositionLocals_androidKt
 import o.IActivityHandler
-import o.RequestNetworkRequestCompleteListener
-import o.ScaleDrawable
+import o.Dp
+import o.RecomposeScopeImplKt
 import o.BoxScopeInstance
-import o.getCause
+import o.Applier
 import o.isValidReferrerDetails
-import o.removeGlobalCallbackParameter
-import o.removeGlobalPartnerParameter
+import o.Alignment
+import o.ComposedModifierKt
 import o.BoxScope
-import o.setColorScheme
+import o.ComposablesKt
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setLastHorizontalBias
+import o.SizeKt
 import o.setOnRefreshListener
 import o.ProgressIndicatorKt
 
@@ -78,8 +78,8 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
                     "com.example.app.ui.composables.components.common.LoadingContent (LoadingContent.kt:17)")
             }
         }
-        val filledModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
-        val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
+        val filledModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
+        val alignment = Alignment.Companion_2.IconCompatParcelizer()
         // Each group opened here and below is closed by one of the read(restartComposer) calls
         // after the indicator. The count and order of openings and closings must stay equal.
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855,
@@ -89,20 +89,20 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         // The hash is read once and compared with the updater's stored value further down. It is
         // rewritten only when it differs or when the updater asks for it.
-        val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
-        val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, filledModifier)
+        val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
         val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (restartComposer._init_lambda4() !is getCause) {
+        if (restartComposer._init_lambda4() !is Applier<*>) {
             val step = branchSeed + 1
             branchState = step % 128
             if (step % 2 != 0) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 val crash = 43 / 0
             } else {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
         }
         restartComposer.addContentView()
@@ -144,9 +144,9 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1025949659,
             "C23@810L212:LoadingContent.kt#hnfffa")
-        val indicatorModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
+        val indicatorModifier = SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
             setCoppaComplianceInDelay.Companion_2,
-            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(64))
+            Dp.RemoteActionCompatParcelizer(64))
         val progressColor = ThemeColors.INSTANCE.current().progressColor()
         // A second colour value, resolved through an indirect call on the current colour set.
         val routeArgs = arrayOfNulls<Any>(1)
@@ -186,7 +186,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
             // The restart passes the already-resolved modifier and the original `default` bits, so
             // an omitted modifier is substituted again.
             LoadingContent(currentModifier, recomposer,
-                ScaleDrawable.write(if (step % 2 == 0) changed or 1 else changed), default)
+                RecomposeScopeImplKt.write(if (step % 2 == 0) changed or 1 else changed), default)
             step = branchSeed + 97
             branchState = step % 128
             step = branchSeed + 79

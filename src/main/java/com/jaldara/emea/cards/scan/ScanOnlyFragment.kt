@@ -22,7 +22,7 @@ import o.ActivitySharedViewModel
 import o.FragmentExtensions
 import o.PaddingKt
 import o.observeEvents
-import o.RequestNetworkRequestCompleteListener
+import o.Dp
 import common.ScanOnlyScreen
 import common.ScanOnlyViewModel
 import common.ScopeLookup
@@ -111,8 +111,8 @@ class ScanOnlyFragment : BaseFragment() {
                 viewModel::onSfeCardAddToWalletClick,
                 PaddingKt.padding(
                     Modifier,
-                    RequestNetworkRequestCompleteListener.dp(170),
-                    RequestNetworkRequestCompleteListener.dp(48),
+                    Dp.dp(170),
+                    Dp.dp(48),
                 ),
             )
         }

@@ -1,7 +1,7 @@
 package com.jaldara.emea.features.stores
 
 import o.ThemeHost
-import o.backgroundTimerFired
+import o.ComposableLambdaKt
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
@@ -26,7 +26,7 @@ internal class StoresFragmentComposeLambda(private val count: Int) : Function2<s
         // positive count.
         if (count > 0) {
             // The key given here equals the trace id StoresFragmentComposeLambda3 writes.
-            ThemeHost.Theme(backgroundTimerFired.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
+            ThemeHost.Theme(ComposableLambdaKt.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
         }
         if (setDistanceToTriggerSync.isTracing()) {
             setDistanceToTriggerSync.endTrace()
