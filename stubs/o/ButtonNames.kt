@@ -3,7 +3,7 @@
 // and TextButton (MaterialButtonKt), IntrinsicSize (IntrinsicMeasure), the runtime's
 // MutableIntState and mutableIntStateOf (IntStateKt), animation-core's animateFloatAsState
 // (AnimateAsStateKt), tween and its easing (AnimationSpecKt, called as TweenSpecs;
-// EasingKt), ui's Density and LocalDensity (shouldCache, LocalDensityKt), the alpha modifier
+// EasingKt), ui's Density and LocalDensity (LocalDensityKt), the alpha modifier
 // (AlphaKt, called as AlphaModifier) and TextLayoutResult (TextLayout). A button is a node that keeps its click
 // callback and runs its content inside it; nothing is measured, animated or drawn.
 package o
@@ -134,8 +134,6 @@ object AnimateAsStateKt {
         composer: Composer, changed: Int, defaults: Int
     ): State<Float> = SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0)
 }
-
-typealias shouldCache = Density
 
 /** LocalDensity (DensityLocals'), as these callers read it. */
 object LocalDensityKt {

@@ -18,7 +18,6 @@ typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
-typealias isValidReferrerDetails = o.Updater
 typealias setCoppaComplianceInDelay = o.Modifier
 typealias setDistanceToTriggerSync = o.ComposerKt
 typealias setOnRefreshListener = o.Composer

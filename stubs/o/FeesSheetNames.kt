@@ -3,9 +3,6 @@
 // the member these callers mean by its name (the theme values they read are in src/main/java/o/DesignThemeReads.kt).
 package o
 
-/** LazyColumn (LazyDslKt), called as setState.write (LazyDslKt.write is in stubs/o/StoreSearchNames.kt). */
-typealias setState = LazyDslKt
-
 /** ColumnScope.align (Modifier.align(alignment) in a column), called with the modifier first. */
 fun ColumnScope.IconCompatParcelizer(modifier: Modifier?, alignment: Alignment.Horizontal): Modifier =
     modifier.orEmpty().align(alignment)

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt), called as maxSize,
+// Stand-in for Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt),
 // its interaction source and indication (androidx.compose.foundation.interaction.MutableInteractionSource and
 // InteractionSourceKt; Indication, called
 // ClickableElement), material3's ripple (RippleKt), the intrinsic size modifier
@@ -55,8 +55,6 @@ object ClickableKt {
     ): Modifier = modifier.orEmpty().then(IndicationElement(indication, interactionSource))
         .then(ClickElement(onClick, defaults and 4 != 0 || enabled))
 }
-
-typealias maxSize = ClickableKt
 
 /** The intrinsic measurement a layout is sized to. */
 enum class IntrinsicSize { Min, Max }

@@ -19,7 +19,6 @@ typealias TextKit = TextKt
 typealias IconKit = getCurrentList
 typealias IconButtonKit = TintedIconButton
 typealias LazyColumnKit = LazyDslKt
-typealias AppCompatSeekBar = AnimatedContentKt
 typealias InsetsProvider = WindowInsets_androidKt
 typealias ClickableModifiers = ClickableKt
 typealias FocusHandle = FocusManager

@@ -10,7 +10,7 @@ import o.Applier
 import o.PaddingKt
 import o.ShimmerBounds
 import o.StringResources_androidKt
-import o.isValidReferrerDetails
+import o.Updater
 import o.TextKt
 import o.Alignment
 import o.ComposedModifierKt
@@ -130,9 +130,9 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             } else {
                 listener.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(listener)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater = Updater.write(listener)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setHash = IActivityHandler.Companion.read()
             // The key hash is written only when the flag is set or the stored hash differs, so an
             // unchanged hash does no work.
@@ -141,7 +141,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
             }
             // The modifier is applied last, after measure policy, local map and key hash.
-            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")

@@ -15,7 +15,7 @@ import o.StringResources_androidKt
 import o.ColumnKt
 import o.BorderStrokeKt as hitCount
 import o.awaitSearchByTextdefault as ButtonStyle
-import o.isValidReferrerDetails
+import o.Updater
 import o.Cards
 import o.TextKt
 import o.Alignment
@@ -238,13 +238,13 @@ fun read(
         } else {
             composer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(
+        val columnUpdater = Updater.write(composer)
+        Updater.write(
             columnUpdater,
             columnPolicy,
             IActivityHandler.IconCompatParcelizer()
         )
-        isValidReferrerDetails.write(
+        Updater.write(
             columnUpdater,
             columnLocals,
             IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -256,7 +256,7 @@ fun read(
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, columnSetKeyHash)
         }
-        isValidReferrerDetails.write(
+        Updater.write(
             columnUpdater,
             columnModifier,
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
@@ -288,13 +288,13 @@ fun read(
         } else {
             composer.addMenuProvider()
         }
-        val rowUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(
+        val rowUpdater = Updater.write(composer)
+        Updater.write(
             rowUpdater,
             rowPolicy,
             IActivityHandler.IconCompatParcelizer()
         )
-        isValidReferrerDetails.write(
+        Updater.write(
             rowUpdater,
             rowLocals,
             IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -305,7 +305,7 @@ fun read(
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
             rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, rowSetKeyHash)
         }
-        isValidReferrerDetails.write(
+        Updater.write(
             rowUpdater,
             rowModifier,
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()

@@ -22,7 +22,7 @@ import o.ColumnScope
 import o.ColumnScopeInstance
 import o.StringResources_androidKt
 import o.ColumnKt
-import o.isValidReferrerDetails
+import o.Updater
 import o.RoundedCornerShapeKt
 import o.Cards
 import o.TextKt
@@ -494,9 +494,9 @@ private fun ServingSizeHeader(
         // The measure policy, the local map and the materialized modifier all go through the same
         // updater. The composite key is written only when the updater flag is set or the stored
         // key differs from compositeKey, so an unchanged key causes no write.
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
@@ -517,7 +517,7 @@ private fun ServingSizeHeader(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -676,9 +676,9 @@ private fun NutritionListHeader(
             }
             restartComposer.RemoteActionCompatParcelizer(factory)
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
@@ -696,7 +696,7 @@ private fun NutritionListHeader(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -887,9 +887,9 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
@@ -897,7 +897,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -938,10 +938,10 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val rowUpdater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy,
+            val rowUpdater = Updater.write(restartComposer)
+            Updater.write(rowUpdater, rowMeasurePolicy,
                 IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(rowUpdater, rowLocalMap,
+            Updater.write(rowUpdater, rowLocalMap,
                 IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val rowSetCompositeKey = IActivityHandler.Companion_2.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -949,7 +949,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowCompositeKey as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowCompositeKey as Any, rowSetCompositeKey)
             }
-            isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+            Updater.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -1137,9 +1137,9 @@ private fun Disclaimers(
             val counter = flowCounter + 101
             flowState = counter % 128
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
@@ -1160,7 +1160,7 @@ private fun Disclaimers(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -1366,9 +1366,9 @@ private fun allergensBody(args: Array<Any?>): Any? {
             val counter = flowState + 67
             flowCounter = counter % 128
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
@@ -1376,7 +1376,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -1582,9 +1582,9 @@ private fun AllergenList(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
@@ -1592,7 +1592,7 @@ private fun AllergenList(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -1635,10 +1635,10 @@ private fun AllergenList(
             } else {
                 restartComposer.addMenuProvider()
             }
-            val rowUpdater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy,
+            val rowUpdater = Updater.write(restartComposer)
+            Updater.write(rowUpdater, rowMeasurePolicy,
                 IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(rowUpdater, rowLocalMap,
+            Updater.write(rowUpdater, rowLocalMap,
                 IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val rowSetCompositeKey = IActivityHandler.Companion_2.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -1646,7 +1646,7 @@ private fun AllergenList(
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowCompositeKey as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowCompositeKey as Any, rowSetCompositeKey)
             }
-            isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+            Updater.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -1804,9 +1804,9 @@ private fun AdditionalInformationList(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKey = IActivityHandler.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
@@ -1814,7 +1814,7 @@ private fun AdditionalInformationList(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
-        isValidReferrerDetails.write(updater, materialized,
+        Updater.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE

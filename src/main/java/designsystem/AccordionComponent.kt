@@ -16,7 +16,7 @@ import o.IconButtonKt
 import o.ColumnScopeInstance
 import o.ColumnKt
 import o.State
-import o.isValidReferrerDetails
+import o.Updater
 import o.RoundedCornerShapeKt
 import o.Cards
 import o.TextKt
@@ -592,9 +592,9 @@ class AccordionComponent {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater: setOnRefreshListener = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(columnUpdater, columnLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val columnUpdater: setOnRefreshListener = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setColumnKeyHash = IActivityHandler.Companion_2.read()
             if (!columnUpdater.addObserverForBackInvokerlambda7()) {
                 val step = predicateState + 79
@@ -611,7 +611,7 @@ class AccordionComponent {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash)
                 columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, setColumnKeyHash)
             }
-            isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -665,13 +665,13 @@ class AccordionComponent {
             } else {
                 composer.addMenuProvider()
             }
-            val rowUpdater: setOnRefreshListener = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(
+            val rowUpdater: setOnRefreshListener = Updater.write(composer)
+            Updater.write(
                 rowUpdater,
                 rowPolicy,
                 IActivityHandler.Companion_2.IconCompatParcelizer()
             )
-            isValidReferrerDetails.write(rowUpdater, rowLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            Updater.write(rowUpdater, rowLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setRowKeyHash = IActivityHandler.Companion_2.read()
             // Same rule as the column: set on insertion or when the stored hash differs.
             if (rowUpdater.addObserverForBackInvokerlambda7() || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
@@ -681,7 +681,7 @@ class AccordionComponent {
                 predicateState = step % 128
                 val stepParity = step % 2
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 rowUpdater,
                 rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()

@@ -939,7 +939,7 @@ object ActionHelpers {
                     SearchContentSectionLambda(state, insets, onItemAction, onItemClick), composer1, 54) as Function4<*, *, *, *, *>
                 // ((dirty shr 9) and 0x70) moves modifier from slot 4 (bits 13–15) to slot 1 (bits
                 // 4–6), its position as second argument. For example, 0x4000 becomes 0x20.
-                AppCompatSeekBar.IconCompatParcelizer(queryEmpty, modifier1, null, null, null, null, transition,
+                AnimatedContentKt.IconCompatParcelizer(queryEmpty, modifier1, null, null, null, null, transition,
                     composer1, ((dirty shr 9) and 0x70) or 0x180000, 60)
                 composer1.endReplaceGroup()
             }

@@ -173,9 +173,9 @@ object AddToGoogleWalletSection {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(
                 updater, localMap,
                 IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
@@ -188,7 +188,7 @@ object AddToGoogleWalletSection {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 updater, materializedModifier,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
@@ -234,7 +234,7 @@ object AddToGoogleWalletSection {
                     restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     ImageKt.IconCompatParcelizer(
                         painter, null,
-                        maxSize.IconCompatParcelizer(
+                        ClickableKt.IconCompatParcelizer(
                             clippedModifier, interactionSource, indication, false, null, null,
                             onClick, 28, null
                         ),

@@ -49,9 +49,9 @@ fun BackPressHandler(
             }
         } else if ((defaults and 1) != 0) {
             // Default dispatcher comes from the current dispatcher owner, if any
-            val owner = onNewIntent.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val owner = LocalOnBackPressedDispatcherOwner.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 restartComposer,
-                onNewIntent.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+                LocalOnBackPressedDispatcherOwner.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
             )
             // This is null when no owner is found, and everything below accepts a null dispatcher.
             dispatcher = owner?.getOnBackPressedDispatcher()

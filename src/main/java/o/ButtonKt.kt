@@ -555,7 +555,7 @@ fun QuaternaryButton(
         // onClick is passed straight into the modifier together with currentEnabled. Unlike the
         // other buttons there is no remembered wrapper and no loading state.
         val rowModifier = IntrinsicKt.write(
-            maxSize.IconCompatParcelizer(currentModifier, currentEnabled, null, null, onClick, 6, null),
+            ClickableKt.IconCompatParcelizer(currentModifier, currentEnabled, null, null, onClick, 6, null),
             IntrinsicMeasure.Min
         )
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -591,9 +591,9 @@ fun QuaternaryButton(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
         val setCompositeKeyHash = IActivityHandler.Companion.read()
         // The key hash is written only on insert or when it differs from the stored value, so an
         // unchanged hash is not set again on every recomposition.
@@ -601,7 +601,7 @@ fun QuaternaryButton(
             updater.updateRememberedValue(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
@@ -784,15 +784,15 @@ internal fun ButtonContent(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
         val setCompositeKeyHash = IActivityHandler.Companion.read()
         if (updater.getInserting() || updater.rememberedValue() != compositeKeyHash) {
             updater.updateRememberedValue(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1014576489, "C:BrandButtons.kt#ebgeeu")
@@ -806,7 +806,7 @@ internal fun ButtonContent(
                 restartComposer, 2023513938,
                 "CC(<get-current>):CompositionLocal.kt#9igjgp"
             )
-            val density = restartComposer.consume(densityLocal) as shouldCache
+            val density = restartComposer.consume(densityLocal) as Density
             setDistanceToTriggerSync.read(restartComposer)
             // The stored pixel width is converted with the current density. For example, 300 px at
             // a density of 2.0 gives 150.
@@ -841,15 +841,15 @@ internal fun ButtonContent(
             } else {
                 restartComposer.addMenuProvider()
             }
-            val innerUpdater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(innerUpdater, innerLocalMap, IActivityHandler.Companion.getSetCompositionLocalMap())
+            val innerUpdater = Updater.write(restartComposer)
+            Updater.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(innerUpdater, innerLocalMap, IActivityHandler.Companion.getSetCompositionLocalMap())
             val setInnerKeyHash = IActivityHandler.Companion.read()
             if (innerUpdater.getInserting() || innerUpdater.rememberedValue() != innerKeyHash) {
                 innerUpdater.updateRememberedValue(innerKeyHash)
                 innerUpdater.RemoteActionCompatParcelizer(innerKeyHash, setInnerKeyHash)
             }
-            isValidReferrerDetails.write(innerUpdater, innerModifier, IActivityHandler.Companion.getSetModifier())
+            Updater.write(innerUpdater, innerModifier, IActivityHandler.Companion.getSetModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val innerBoxScope: BoxScope = BoxScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(

@@ -88,9 +88,9 @@ internal class ChipIconContent(
         } else {
             listener.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(listener)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.measurePolicySetter())
-        isValidReferrerDetails.write(updater, size, IActivityHandler.Companion.localMapSetter())
+        val updater = Updater.write(listener)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion.measurePolicySetter())
+        Updater.write(updater, size, IActivityHandler.Companion.localMapSetter())
         val keyHashSetter = IActivityHandler.Companion.read()
         // The key hash is applied on insert, or when it differs from the remembered value. An
         // unchanged hash triggers no apply.
@@ -98,7 +98,7 @@ internal class ChipIconContent(
             updater.updateRememberedValue(keyHash)
             updater.applyValue(keyHash, keyHashSetter)
         }
-        isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.modifierSetter())
+        Updater.write(updater, materialized, IActivityHandler.Companion.modifierSetter())
         setDistanceToTriggerSync.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")

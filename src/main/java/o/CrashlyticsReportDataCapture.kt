@@ -597,9 +597,9 @@ object CrashlyticsReportDataCapture {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
             val setKeyHash = IActivityHandler.Companion.read()
             // This runs on first insertion and whenever the stored value differs from keyHash, so
             // the node's stored hash follows keyHash.
@@ -607,7 +607,7 @@ object CrashlyticsReportDataCapture {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -824,15 +824,15 @@ object CrashlyticsReportDataCapture {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
             val setKeyHash = IActivityHandler.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
@@ -1062,15 +1062,15 @@ object CrashlyticsReportDataCapture {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
             val setKeyHash = IActivityHandler.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -1274,15 +1274,15 @@ object CrashlyticsReportDataCapture {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
             val setKeyHash = IActivityHandler.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(

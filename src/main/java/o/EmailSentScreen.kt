@@ -334,9 +334,9 @@ fun EmailSentScreen(onBack: () -> Unit,
                         } else {
                             bodyComposer.addMenuProvider()
                         }
-                        val updater = isValidReferrerDetails.write(bodyComposer)
-                        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-                        isValidReferrerDetails.write(updater, localMap,
+                        val updater = Updater.write(bodyComposer)
+                        Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                        Updater.write(updater, localMap,
                             IActivityHandler.Companion.setResolvedCompositionLocals())
                         // The key hash is written on insert, or when the remembered value differs
                         // from compositeKeyHash. Otherwise its setter is not called again.
@@ -356,7 +356,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                             updater.updateRememberedValue(compositeKeyHash)
                             updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
                         }
-                        isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+                        Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                         val column = ColumnScopeInstance.INSTANCE as ColumnScope
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, 904787198,
@@ -556,15 +556,15 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         } else {
             restartComposer.addMenuProvider()
         }
-        val boxUpdater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(boxUpdater, boxLocals, IActivityHandler.Companion.setResolvedCompositionLocals())
+        val boxUpdater = Updater.write(restartComposer)
+        Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxLocals, IActivityHandler.Companion.setResolvedCompositionLocals())
         val boxSetHash = IActivityHandler.Companion.read()
         if (boxUpdater.getInserting() || boxUpdater.rememberedValue() != boxHash) {
             boxUpdater.updateRememberedValue(boxHash)
             boxUpdater.RemoteActionCompatParcelizer(boxHash, boxSetHash)
         }
-        isValidReferrerDetails.write(boxUpdater, boxModifier, IActivityHandler.Companion.setModifier())
+        Updater.write(boxUpdater, boxModifier, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2004608423,
@@ -602,16 +602,16 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         } else {
             restartComposer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals,
+        val columnUpdater = Updater.write(restartComposer)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals,
             IActivityHandler.Companion.setResolvedCompositionLocals())
         val columnSetHash = IActivityHandler.Companion.read()
         if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnHash) {
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        isValidReferrerDetails.write(columnUpdater, materializedColumn, IActivityHandler.Companion.setModifier())
+        Updater.write(columnUpdater, materializedColumn, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,

@@ -260,9 +260,9 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.read()
         // The hash is written only when the flag is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash costs no write.
@@ -271,7 +271,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
@@ -382,16 +382,16 @@ private fun GoldPerkInfoItem(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 386484558,
             "C119@4684L40,118@4656L168,123@4833L72,124@4914L149:GoldsPerksInfoBottomSheet.kt#ewgayq")
@@ -556,16 +556,16 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         } else {
             composer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(composer)
+        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1534219392,
             "C85@3470L57,84@3437L231,89@3696L251,89@3685L262:GoldsPerksInfoBottomSheet.kt#ewgayq")

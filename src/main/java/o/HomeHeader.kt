@@ -117,9 +117,9 @@ fun HomeHeader(
         } else {
             currentComposer.addMenuProvider()
         }
-        val outerUpdater = isValidReferrerDetails.write(currentComposer)
-        isValidReferrerDetails.write(outerUpdater, outerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(outerUpdater, outerLocals,
+        val outerUpdater = Updater.write(currentComposer)
+        Updater.write(outerUpdater, outerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(outerUpdater, outerLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setOuterHash = IActivityHandler.Companion.read()
         // The hash setter runs only on insertion or when the stored hash differs from outerHash,
@@ -129,7 +129,7 @@ fun HomeHeader(
             outerUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(outerHash)
             outerUpdater.RemoteActionCompatParcelizer(outerHash, setOuterHash)
         }
-        isValidReferrerDetails.write(outerUpdater, outerMaterialized,
+        Updater.write(outerUpdater, outerMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
@@ -157,9 +157,9 @@ fun HomeHeader(
         } else {
             currentComposer.addMenuProvider()
         }
-        val innerUpdater = isValidReferrerDetails.write(currentComposer)
-        isValidReferrerDetails.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(innerUpdater, innerLocals,
+        val innerUpdater = Updater.write(currentComposer)
+        Updater.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(innerUpdater, innerLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setInnerHash = IActivityHandler.Companion.read()
         if (innerUpdater.addObserverForBackInvokerlambda7()
@@ -167,7 +167,7 @@ fun HomeHeader(
             innerUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(innerHash)
             innerUpdater.RemoteActionCompatParcelizer(innerHash, setInnerHash)
         }
-        isValidReferrerDetails.write(innerUpdater, innerMaterialized,
+        Updater.write(innerUpdater, innerMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -230522154, "C57@2309L483:HomeHeader.kt#khuutq")
@@ -321,9 +321,9 @@ internal fun HeaderContent(
         } else {
             currentComposer.addMenuProvider()
         }
-        val rowUpdater = isValidReferrerDetails.write(currentComposer)
-        isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(rowUpdater, rowLocals,
+        val rowUpdater = Updater.write(currentComposer)
+        Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setRowHash = IActivityHandler.Companion.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -331,7 +331,7 @@ internal fun HeaderContent(
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, setRowHash)
         }
-        isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+        Updater.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
@@ -545,9 +545,9 @@ internal fun HeaderIcons(
         } else {
             currentComposer.addMenuProvider()
         }
-        val rowUpdater = isValidReferrerDetails.write(currentComposer)
-        isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(rowUpdater, rowLocals,
+        val rowUpdater = Updater.write(currentComposer)
+        Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setRowHash = IActivityHandler.Companion.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -555,7 +555,7 @@ internal fun HeaderIcons(
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, setRowHash)
         }
-        isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+        Updater.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 1354351546,
@@ -582,9 +582,9 @@ internal fun HeaderIcons(
         } else {
             currentComposer.addMenuProvider()
         }
-        val boxUpdater = isValidReferrerDetails.write(currentComposer)
-        isValidReferrerDetails.write(boxUpdater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(boxUpdater, boxLocals,
+        val boxUpdater = Updater.write(currentComposer)
+        Updater.write(boxUpdater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setBoxHash = IActivityHandler.Companion.read()
         if (boxUpdater.addObserverForBackInvokerlambda7()
@@ -592,7 +592,7 @@ internal fun HeaderIcons(
             boxUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxHash)
             boxUpdater.RemoteActionCompatParcelizer(boxHash, setBoxHash)
         }
-        isValidReferrerDetails.write(boxUpdater, boxMaterialized,
+        Updater.write(boxUpdater, boxMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 2013243379,

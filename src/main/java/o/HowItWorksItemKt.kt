@@ -229,9 +229,9 @@ fun HowItWorksItem(
         } else {
             startedComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(startedComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(startedComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val compositeKeyHashSetter = IActivityHandler.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val i7 = branchSeed + 45
@@ -247,7 +247,7 @@ fun HowItWorksItem(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, compositeKeyHashSetter)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -153,12 +153,12 @@ fun renderInboxItem(
         } else {
             composer.addMenuProvider()
         }
-        val rowUpdater = isValidReferrerDetails.write(composer)
+        val rowUpdater = Updater.write(composer)
         // Every layout node in this file is fed in the same order: policy, then locals, then the
         // key hash (only when the check passes or the stored value differs), then the materialized
         // modifier.
-        isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(rowUpdater, rowLocals,
+        Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowLocals,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val rowSetKeyHash = IActivityHandler.Companion_2.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -166,7 +166,7 @@ fun renderInboxItem(
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
             rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
         }
-        isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+        Updater.write(rowUpdater, rowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -219,9 +219,9 @@ fun renderInboxItem(
         } else {
             composer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals,
+        val columnUpdater = Updater.write(composer)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val columnSetKeyHash = IActivityHandler.Companion_2.read()
         if (columnUpdater.addObserverForBackInvokerlambda7()
@@ -229,7 +229,7 @@ fun renderInboxItem(
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
         }
-        isValidReferrerDetails.write(columnUpdater, columnMaterialized,
+        Updater.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -259,10 +259,10 @@ fun renderInboxItem(
         } else {
             composer.addMenuProvider()
         }
-        val titleRowUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(titleRowUpdater, titleRowPolicy,
+        val titleRowUpdater = Updater.write(composer)
+        Updater.write(titleRowUpdater, titleRowPolicy,
             IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(titleRowUpdater, titleRowLocals,
+        Updater.write(titleRowUpdater, titleRowLocals,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val titleRowSetKeyHash = IActivityHandler.Companion_2.read()
         if (titleRowUpdater.addObserverForBackInvokerlambda7()
@@ -270,7 +270,7 @@ fun renderInboxItem(
             titleRowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(titleRowKeyHash as Any)
             titleRowUpdater.RemoteActionCompatParcelizer(titleRowKeyHash, titleRowSetKeyHash)
         }
-        isValidReferrerDetails.write(titleRowUpdater, titleRowMaterialized,
+        Updater.write(titleRowUpdater, titleRowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val titleRowScope: RowScope = RowScopeInstance.INSTANCE
@@ -595,9 +595,9 @@ private fun renderInboxText(
         } else {
             composer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals,
+        val columnUpdater = Updater.write(composer)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val columnSetKeyHash = IActivityHandler.Companion_2.read()
         if (columnUpdater.addObserverForBackInvokerlambda7()
@@ -605,7 +605,7 @@ private fun renderInboxText(
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
         }
-        isValidReferrerDetails.write(columnUpdater, columnMaterialized,
+        Updater.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE

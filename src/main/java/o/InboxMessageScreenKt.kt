@@ -170,9 +170,9 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     } else {
         composer.addMenuProvider()
     }
-    val updater = isValidReferrerDetails.write(composer)
-    isValidReferrerDetails.write(updater, boxMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    isValidReferrerDetails.write(updater, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val updater = Updater.write(composer)
+    Updater.write(updater, boxMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+    Updater.write(updater, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
     val setCompositeKeyHash = IActivityHandler.Companion_2.read()
     // Writes the key hash only for a new node or when the hash has changed, which avoids redundant
     // updates.
@@ -180,7 +180,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
         updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, setCompositeKeyHash)
     }
-    isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope = BoxScopeInstance.INSTANCE as BoxScope
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")

@@ -151,9 +151,9 @@ object MenuSubCategoryGroup {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val nodeComposer = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(nodeComposer, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(nodeComposer, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val nodeComposer = Updater.write(restartComposer)
+            Updater.write(nodeComposer, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(nodeComposer, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val updater = IActivityHandler.Companion_2.read()
             if (nodeComposer.addObserverForBackInvokerlambda7()) {
                 nodeComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash as Any)
@@ -172,7 +172,7 @@ object MenuSubCategoryGroup {
                     nodeComposer.RemoteActionCompatParcelizer(currentCompositeKeyHash, updater)
                 }
             }
-            isValidReferrerDetails.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
@@ -227,9 +227,9 @@ object MenuSubCategoryGroup {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val nodeComposer2 = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(nodeComposer2, measurePolicy2, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(nodeComposer2, currentCompositionLocalMap2, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val nodeComposer2 = Updater.write(restartComposer)
+            Updater.write(nodeComposer2, measurePolicy2, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(nodeComposer2, currentCompositionLocalMap2, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val updater2 = IActivityHandler.Companion_2.read()
             if (nodeComposer2.addObserverForBackInvokerlambda7()) {
                 nodeComposer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash2 as Any)
@@ -238,7 +238,7 @@ object MenuSubCategoryGroup {
                 nodeComposer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash2 as Any)
                 nodeComposer2.RemoteActionCompatParcelizer(currentCompositeKeyHash2, updater2)
             }
-            isValidReferrerDetails.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScopeInstance = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")

@@ -438,9 +438,9 @@ object NativeSessionFile {
                 } else {
                     group.addMenuProvider()
                 }
-                val updater = isValidReferrerDetails.write(group)
-                isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-                isValidReferrerDetails.write(
+                val updater = Updater.write(group)
+                Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                Updater.write(
                     updater, localMap,
                     IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 )
@@ -458,7 +458,7 @@ object NativeSessionFile {
                     updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(keyHash as Any)
                     updater.RemoteActionCompatParcelizer(keyHash as Any, setHash)
                 }
-                isValidReferrerDetails.write(
+                Updater.write(
                     updater, materialized,
                     IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
@@ -800,9 +800,9 @@ object NativeSessionFile {
             } else {
                 composer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val updater = Updater.write(composer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 updater, localMap,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
@@ -818,7 +818,7 @@ object NativeSessionFile {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(keyHash as Any)
                 updater.RemoteActionCompatParcelizer(keyHash as Any, setHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 updater, materialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )

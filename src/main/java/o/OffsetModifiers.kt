@@ -26,7 +26,7 @@ fun setCoppaComplianceInDelay.offset(
 /**
  * Offset the content by the value that [offset] computes.
  */
-fun setCoppaComplianceInDelay.offset(offset: shouldCache.() -> IntOffset) = this then OffsetPxElement(
+fun setCoppaComplianceInDelay.offset(offset: Density.() -> IntOffset) = this then OffsetPxElement(
     offset,
     true,
     {

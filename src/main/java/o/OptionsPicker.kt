@@ -124,9 +124,9 @@ fun OptionsPicker(
         } else {
             composer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals,
+        val columnUpdater = Updater.write(composer)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals,
             IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val columnSetKeyHash = IActivityHandler.Companion.read()
         // The key hash is written when the updater reports addObserverForBackInvokerlambda7() or
@@ -137,7 +137,7 @@ fun OptionsPicker(
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, columnSetKeyHash)
         }
-        isValidReferrerDetails.write(columnUpdater, columnModifier,
+        Updater.write(columnUpdater, columnModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -183,7 +183,7 @@ fun OptionsPicker(
         // share one handler that calls onDismiss. The inner column also gets the theme's
         // horizontal padding.
         val innerColumnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            maxSize.IconCompatParcelizer(innerBase, false, null, null, clickHandler, 7, null),
+            ClickableKt.IconCompatParcelizer(innerBase, false, null, null, clickHandler, 7, null),
             DesignTheme.INSTANCE.spacing.horizontalPadding, 0.0f, 2, null)
 
         // Inner clickable column
@@ -208,9 +208,9 @@ fun OptionsPicker(
         } else {
             composer.addMenuProvider()
         }
-        val innerUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(innerUpdater, innerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(innerUpdater, innerLocals,
+        val innerUpdater = Updater.write(composer)
+        Updater.write(innerUpdater, innerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(innerUpdater, innerLocals,
             IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val innerSetKeyHash = IActivityHandler.Companion.read()
         var innerNeedsKeyHash = true
@@ -232,7 +232,7 @@ fun OptionsPicker(
             branchState = step % 128
             val parity = step % 2
         }
-        isValidReferrerDetails.write(innerUpdater, innerModifier,
+        Updater.write(innerUpdater, innerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val innerColumnScope: ColumnScope = ColumnScopeInstance.INSTANCE
@@ -267,9 +267,9 @@ fun OptionsPicker(
         } else {
             composer.addMenuProvider()
         }
-        val headerUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(headerUpdater, headerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(headerUpdater, headerLocals,
+        val headerUpdater = Updater.write(composer)
+        Updater.write(headerUpdater, headerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(headerUpdater, headerLocals,
             IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val headerSetKeyHash = IActivityHandler.Companion.read()
         if (headerUpdater.addObserverForBackInvokerlambda7()
@@ -277,7 +277,7 @@ fun OptionsPicker(
             headerUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(headerKeyHash as Any)
             headerUpdater.RemoteActionCompatParcelizer(headerKeyHash as Any, headerSetKeyHash)
         }
-        isValidReferrerDetails.write(headerUpdater, headerModifier,
+        Updater.write(headerUpdater, headerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val headerRowScope: RowScope = RowScopeInstance.INSTANCE
@@ -329,9 +329,9 @@ fun OptionsPicker(
             } else {
                 composer.addMenuProvider()
             }
-            val rowUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(rowUpdater, rowLocals,
+            val rowUpdater = Updater.write(composer)
+            Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(rowUpdater, rowLocals,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val rowSetKeyHash = IActivityHandler.Companion.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
@@ -339,7 +339,7 @@ fun OptionsPicker(
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, rowSetKeyHash)
             }
-            isValidReferrerDetails.write(rowUpdater, rowMaterialized,
+            Updater.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -523,9 +523,9 @@ private fun TrailingIcon(
         } else {
             composer.addMenuProvider()
         }
-        val boxUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(boxUpdater, boxLocals,
+        val boxUpdater = Updater.write(composer)
+        Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxLocals,
             IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val boxSetKeyHash = IActivityHandler.Companion.read()
         // Without addObserverForBackInvokerlambda7(), the key hash is rewritten only when it
@@ -542,7 +542,7 @@ private fun TrailingIcon(
             boxUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxKeyHash as Any)
             boxUpdater.RemoteActionCompatParcelizer(boxKeyHash as Any, boxSetKeyHash)
         }
-        isValidReferrerDetails.write(boxUpdater, boxModifier,
+        Updater.write(boxUpdater, boxModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE

@@ -182,7 +182,7 @@ private fun renderScaffoldWithDefaults(
             )
         }
         val verticalStyle = WindowInsets_androidKt.write(WindowInsets.Companion, restartGroup, 6)
-        val activity = onNewIntent.INSTANCE.getCurrent(restartGroup, onNewIntent.stable)
+        val activity = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restartGroup, LocalOnBackPressedDispatcherOwner.stable)
         restartGroup.RemoteActionCompatParcelizer(1677483150)
         setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         val invalid = restartGroup.RemoteActionCompatParcelizer(activity)
@@ -375,9 +375,9 @@ private fun deliveryDetailsItem(
     } else {
         composer.addMenuProvider()
     }
-    val columnUpdater = isValidReferrerDetails.write(composer)
-    isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val columnUpdater = Updater.write(composer)
+    Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
     val columnSetKeyHash = IActivityHandler.Companion.read()
     // The key hash is stored and the setter applied only on insert or when the stored hash
     // differs. An unchanged hash causes no write.
@@ -385,7 +385,7 @@ private fun deliveryDetailsItem(
         columnUpdater.updateRememberedValue(columnKeyHash)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
-    isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -514,15 +514,15 @@ private fun deliveryDetailsItem(
     } else {
         composer.addMenuProvider()
     }
-    val rowUpdater = isValidReferrerDetails.write(composer)
-    isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    isValidReferrerDetails.write(rowUpdater, rowLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val rowUpdater = Updater.write(composer)
+    Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(rowUpdater, rowLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
     val rowSetKeyHash = IActivityHandler.Companion.read()
     if (rowUpdater.inserting || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
         rowUpdater.updateRememberedValue(rowKeyHash)
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
     }
-    isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.setModifier)
+    Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -566,9 +566,9 @@ private fun deliveryDetailsItem(
     } else {
         composer.addMenuProvider()
     }
-    val innerRowUpdater = isValidReferrerDetails.write(composer)
-    isValidReferrerDetails.write(innerRowUpdater, innerRowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    isValidReferrerDetails.write(
+    val innerRowUpdater = Updater.write(composer)
+    Updater.write(innerRowUpdater, innerRowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(
         innerRowUpdater,
         innerRowLocalMap,
         IActivityHandler.Companion.setCompositionLocalMap
@@ -578,7 +578,7 @@ private fun deliveryDetailsItem(
         innerRowUpdater.updateRememberedValue(innerRowKeyHash)
         innerRowUpdater.RemoteActionCompatParcelizer(innerRowKeyHash, innerRowSetKeyHash)
     }
-    isValidReferrerDetails.write(innerRowUpdater, innerRowMaterialized, IActivityHandler.Companion.setModifier)
+    Updater.write(innerRowUpdater, innerRowMaterialized, IActivityHandler.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -765,15 +765,15 @@ private fun orderItemsListItem(
     } else {
         composer.addMenuProvider()
     }
-    val columnUpdater = isValidReferrerDetails.write(composer)
-    isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val columnUpdater = Updater.write(composer)
+    Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
     val columnSetKeyHash = IActivityHandler.Companion.read()
     if (columnUpdater.inserting || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
         columnUpdater.updateRememberedValue(columnKeyHash)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
-    isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(composer, 1041071039, "C:OrderSummaryScreen.kt#uoabi5")
     // Wraps the loop in its own replace group, closed by endReplaceGroup below, so a changing item

@@ -266,9 +266,9 @@ private fun OrderTipBottomSheetContent(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
         // The hash is written on the first pass through this branch, or when it differs from the
         // stored value. An unchanged hash is not rewritten.
@@ -278,7 +278,7 @@ private fun OrderTipBottomSheetContent(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -509,9 +509,9 @@ private fun ButtonSection(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash
@@ -519,7 +519,7 @@ private fun ButtonSection(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -403,9 +403,9 @@ object PaymentDetailsSection {
             } else {
                 composer2.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(composer2)
-            isValidReferrerDetails.write(updater, column, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater = Updater.write(composer2)
+            Updater.write(updater, column, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setCompositeKeyHash = IActivityHandler.Companion_2.read()
             // The node's key hash is only written when it is new or has changed
             if (!updater.addObserverForBackInvokerlambda7()) {
@@ -423,7 +423,7 @@ object PaymentDetailsSection {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(current)
                 updater.RemoteActionCompatParcelizer(current, setCompositeKeyHash)
             }
-            isValidReferrerDetails.write(updater, currentModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, currentModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val constraints = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -464,7 +464,7 @@ object PaymentDetailsSection {
             val feeListMapper = it as (LazyListScope) -> Unit
             composer2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
-            setState.write(null, null, null, false, null, null, null, false, null, feeListMapper, composer2, 0, 0x1ff)
+            LazyDslKt.write(null, null, null, false, null, null, null, false, null, feeListMapper, composer2, 0, 0x1ff)
             FeesInfoFooter.render(
                 constraints.IconCompatParcelizer(
                     setCoppaComplianceInDelay.Companion_2,

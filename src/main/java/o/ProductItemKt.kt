@@ -76,7 +76,7 @@ fun ProductItem(
         val onItemClick = clickHandler as () -> Unit
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            maxSize.IconCompatParcelizer(clippedModifier, false, null, null, onItemClick, 7, null),
+            ClickableKt.IconCompatParcelizer(clippedModifier, false, null, null, onItemClick, 7, null),
             AppTheme.INSTANCE.dimensions().padding()
         )
         val horizontalAlignment = Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
@@ -112,9 +112,9 @@ fun ProductItem(
         } else {
             composer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(composer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
         // The key hash is written only when updater reports true or the stored hash differs from
         // compositeKeyHash. This avoids redundant writes on recomposition.
@@ -122,7 +122,7 @@ fun ProductItem(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -106,9 +106,9 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     } else {
         setOnRefreshListener.addMenuProvider()
     }
-    val rowUpdater = isValidReferrerDetails.write(setOnRefreshListener)
-    isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    isValidReferrerDetails.write(rowUpdater, rowLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val rowUpdater = Updater.write(setOnRefreshListener)
+    Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+    Updater.write(rowUpdater, rowLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
     val setRowKeyHash = IActivityHandler.Companion_2.read()
     // The key hash is written only when the node is new or the stored hash differs, which avoids a
     // redundant write on each pass.
@@ -116,7 +116,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, setRowKeyHash)
     }
-    isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     val rowScope = RowScopeInstance.INSTANCE as RowScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
@@ -145,15 +145,15 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     } else {
         setOnRefreshListener.addMenuProvider()
     }
-    val columnUpdater = isValidReferrerDetails.write(setOnRefreshListener)
-    isValidReferrerDetails.write(columnUpdater, columnMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val columnUpdater = Updater.write(setOnRefreshListener)
+    Updater.write(columnUpdater, columnMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
     val setColumnKeyHash = IActivityHandler.Companion_2.read()
     if (columnUpdater.addObserverForBackInvokerlambda7() || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
         columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, setColumnKeyHash)
     }
-    isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")

@@ -305,9 +305,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val columnUpdater = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val columnSetHash = IActivityHandler.Companion.read()
@@ -317,7 +317,7 @@ object RenderHelper {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnHash as Any)
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
@@ -349,9 +349,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val boxUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val boxUpdater = Updater.write(composer)
+            Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 boxUpdater, boxLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val boxSetHash = IActivityHandler.Companion.read()
@@ -361,7 +361,7 @@ object RenderHelper {
                 boxUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxHash as Any)
                 boxUpdater.RemoteActionCompatParcelizer(boxHash as Any, boxSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
@@ -603,9 +603,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val columnUpdater = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val columnSetHash = IActivityHandler.Companion.read()
@@ -615,7 +615,7 @@ object RenderHelper {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnHash as Any)
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
@@ -887,9 +887,9 @@ object RenderHelper {
             val listContent = cachedContent as (LazyListScope) -> Unit
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // (dirty shr 21) and 0xe moves the modifier slot (bits 22-24) into slot 0, where
-            // setState.write takes the modifier first. For example, 0x800000 becomes 4. The
+            // LazyDslKt.write takes the modifier first. For example, 0x800000 becomes 4. The
             // remaining arguments are covered by defaults 508.
-            setState.write(
+            LazyDslKt.write(
                 resolvedModifier, listState, null, false, null, null, null, false, null, listContent, composer,
                 (dirty shr 21) and 0xe, 508
             )
@@ -1034,9 +1034,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val boxUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val boxUpdater = Updater.write(composer)
+            Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 boxUpdater, boxLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val boxSetHash = IActivityHandler.Companion.read()
@@ -1046,7 +1046,7 @@ object RenderHelper {
                 boxUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxHash as Any)
                 boxUpdater.RemoteActionCompatParcelizer(boxHash as Any, boxSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
@@ -1195,9 +1195,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val columnUpdater = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val columnSetHash = IActivityHandler.Companion.read()
@@ -1207,7 +1207,7 @@ object RenderHelper {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnHash as Any)
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
@@ -1246,9 +1246,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val rowUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val rowUpdater = Updater.write(composer)
+            Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 rowUpdater, rowLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val rowSetHash = IActivityHandler.Companion.read()
@@ -1258,7 +1258,7 @@ object RenderHelper {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowHash as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowHash as Any, rowSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 rowUpdater, rowModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
@@ -1474,9 +1474,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val columnUpdater = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val columnSetHash = IActivityHandler.Companion.read()
@@ -1486,7 +1486,7 @@ object RenderHelper {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnHash as Any)
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
@@ -1588,9 +1588,9 @@ object RenderHelper {
                 } else {
                     composer.addMenuProvider()
                 }
-                val badgeUpdater = isValidReferrerDetails.write(composer)
-                isValidReferrerDetails.write(badgeUpdater, badgePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-                isValidReferrerDetails.write(
+                val badgeUpdater = Updater.write(composer)
+                Updater.write(badgeUpdater, badgePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                Updater.write(
                     badgeUpdater, badgeLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 )
                 val badgeSetHash = IActivityHandler.Companion.read()
@@ -1600,7 +1600,7 @@ object RenderHelper {
                     badgeUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(badgeHash as Any)
                     badgeUpdater.RemoteActionCompatParcelizer(badgeHash as Any, badgeSetHash)
                 }
-                isValidReferrerDetails.write(
+                Updater.write(
                     badgeUpdater, badgeModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
@@ -1725,9 +1725,9 @@ object RenderHelper {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val columnUpdater = Updater.write(composer)
+            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
             val columnSetHash = IActivityHandler.Companion.read()
@@ -1737,7 +1737,7 @@ object RenderHelper {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnHash as Any)
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")

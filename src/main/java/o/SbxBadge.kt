@@ -183,9 +183,9 @@ fun SbxBadge(
         } else {
             restartComposer.addMenuProvider()
         }
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
         // The composite key hash is written again only when the updater flag is true or the stored
         // hash differs from it, which avoids a redundant write.
@@ -195,7 +195,7 @@ fun SbxBadge(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -207,7 +207,7 @@ fun SbxBadge(
         val currentDensity = restartComposer.consume(densityLocal)
         setDistanceToTriggerSync.read(restartComposer)
         // Follow the system font scale, but only between 75% and 100%.
-        val fontScale = (currentDensity as shouldCache).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
+        val fontScale = (currentDensity as Density).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
         val densityProvider = LocalDensityKt.read()
         val densityLocalForValue = LocalDensityKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
@@ -218,7 +218,7 @@ fun SbxBadge(
         // The inner text gets the clamped font scale, so a system scale of 1.3 is used as 1.0 and
         // 0.6 is used as 0.75.
         VectorDrawableCommon.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            densityProvider.write(Request1.IconCompatParcelizer((densityForValue as shouldCache).read(), fontScale)),
+            densityProvider.write(Request1.IconCompatParcelizer((densityForValue as Density).read(), fontScale)),
             ComposableLambdaKt.read(607036918, true, { innerComposer: setOnRefreshListener, innerChanged: Int ->
                 setDistanceToTriggerSync.read(innerComposer, "C58@2260L129:SbxBadge.kt#4wy520")
                 // The inner content skips when its low two bits equal 2 and the composer allows

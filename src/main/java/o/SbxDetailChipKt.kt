@@ -288,9 +288,9 @@ fun SbxDetailChip(
                 } else {
                     contentComposer.addMenuProvider()
                 }
-                val updater = isValidReferrerDetails.write(contentComposer)
-                isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Setters.IconCompatParcelizer())
-                isValidReferrerDetails.write(updater, locals, IActivityHandler.Setters.localsSetter())
+                val updater = Updater.write(contentComposer)
+                Updater.write(updater, measurePolicy, IActivityHandler.Setters.IconCompatParcelizer())
+                Updater.write(updater, locals, IActivityHandler.Setters.localsSetter())
                 val keyHashSetter = IActivityHandler.Setters.read()
                 // The key hash is written only when the node is new or the stored value differs.
                 // This avoids a setter call on every pass.
@@ -309,7 +309,7 @@ fun SbxDetailChip(
                     contentState = next % 128
                 }
                 // The modifier is set last, after the measure policy, locals and key hash.
-                isValidReferrerDetails.write(updater, materialized, IActivityHandler.Setters.modifierSetter())
+                Updater.write(updater, materialized, IActivityHandler.Setters.modifierSetter())
                 setDistanceToTriggerSync.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
                 setDistanceToTriggerSync.IconCompatParcelizer(

@@ -142,11 +142,11 @@ object StarsEarnedComposables {
             } else {
                 composer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(composer)
+            val updater = Updater.write(composer)
             // Updates are applied in order: measure policy, local map, key hash, then the
             // materialized modifier last.
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(
                 updater,
                 localMap,
                 IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -164,7 +164,7 @@ object StarsEarnedComposables {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 updater,
                 materializedModifier,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()

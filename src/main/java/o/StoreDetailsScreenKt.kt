@@ -201,7 +201,7 @@ internal fun StoreDetailsScaffold(
         }
         // The back action is keyed on owner. If owner or its dispatcher is null, invoking the
         // action does nothing.
-        val owner = onNewIntent.INSTANCE.current(composer, onNewIntent.stable)
+        val owner = LocalOnBackPressedDispatcherOwner.INSTANCE.current(composer, LocalOnBackPressedDispatcherOwner.stable)
         composer.RemoteActionCompatParcelizer(1363832680)
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val ownerChanged = composer.RemoteActionCompatParcelizer(owner)
@@ -536,9 +536,9 @@ private fun StoreDetailsBody(
                     } else {
                         composer.addMenuProvider()
                     }
-                    val updater = isValidReferrerDetails.write(composer)
-                    isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-                    isValidReferrerDetails.write(
+                    val updater = Updater.write(composer)
+                    Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                    Updater.write(
                         updater, localMap, IActivityHandler.Companion.setResolvedCompositionLocals()
                     )
                     val setKeyHash = IActivityHandler.Companion.read()
@@ -548,7 +548,7 @@ private fun StoreDetailsBody(
                         updater.updateRememberedValue(keyHash)
                         updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
                     }
-                    isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
+                    Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
                     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 847822613, "C272@11172L227:StoreDetailsScreen.kt#9widls"

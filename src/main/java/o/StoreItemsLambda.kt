@@ -48,7 +48,7 @@ class StoreItemsLambda(
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             RenderHelper.StoreContent(store, isFavoritesEnabled, onStoreClick, onFavoriteClick, onInfoClick,
                 PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    maxSize.IconCompatParcelizer(modifier, false, null, null, onClickAction, 7, null),
+                    ClickableKt.IconCompatParcelizer(modifier, false, null, null, onClickAction, 7, null),
                     Dimens.paddings().horizontal(), 0.0f, 2, null),
                 composer, 0, 0)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()

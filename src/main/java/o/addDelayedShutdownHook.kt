@@ -334,9 +334,9 @@ object addDelayedShutdownHook {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.getLocalMapSetter())
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, IActivityHandler.Companion.getLocalMapSetter())
             val keyHashSetter = IActivityHandler.Companion.read()
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a setter call on every recomposition.
@@ -344,7 +344,7 @@ object addDelayedShutdownHook {
                 updater.updateRememberedValue(compositeKeyHash)
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, keyHashSetter)
             }
-            isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getModifierSetter())
+            Updater.write(updater, materializedModifier, IActivityHandler.Companion.getModifierSetter())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             @Suppress("UNUSED_VARIABLE")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope

@@ -289,15 +289,15 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         } else {
             listener2.addMenuProvider()
         }
-        val listener3 = isValidReferrerDetails.write(listener2)
-        isValidReferrerDetails.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
+        val listener3 = Updater.write(listener2)
+        Updater.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
         val function1 = IActivityHandler.Companion.read()
         if (listener3.inserting() || listener3.rememberedValue() != i5) {
             listener3.updateRememberedValue(i5)
             listener3.RemoteActionCompatParcelizer(i5, function1)
         }
-        isValidReferrerDetails.write(listener3, delay2, IActivityHandler.Companion.setModifier())
+        Updater.write(listener3, delay2, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val gap = RowScopeInstance as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
@@ -421,15 +421,15 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
         listener2.addMenuProvider()
         contentWrite = (contentRemoteActionCompatParcelizer + 31) % 128
     }
-    val listener3 = isValidReferrerDetails.write(listener2)
-    isValidReferrerDetails.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
-    isValidReferrerDetails.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
+    val listener3 = Updater.write(listener2)
+    Updater.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
     val intrinsic56400895 = IActivityHandler.Companion.read()
     if (listener3.inserting() || listener3.rememberedValue() != i11) {
         listener3.updateRememberedValue(i11)
         listener3.RemoteActionCompatParcelizer(i11, intrinsic56400895)
     }
-    isValidReferrerDetails.write(listener3, delay3, IActivityHandler.Companion.setModifier())
+    Updater.write(listener3, delay3, IActivityHandler.Companion.setModifier())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val id1 = ColumnScopeInstance as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")

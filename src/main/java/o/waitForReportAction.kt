@@ -568,9 +568,9 @@ private fun TrackingSettingsContent(
         } else {
             composer1.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer1)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
+        val columnUpdater = Updater.write(composer1)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
         val columnSetHash = IActivityHandler.Companion.read()
         // The compound hash is written only for a new node or when it differs from the remembered
         // one, so an unchanged hash causes no update.
@@ -578,7 +578,7 @@ private fun TrackingSettingsContent(
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -741,15 +741,15 @@ private fun TrackingSettingsContent(
         } else {
             composer1.addMenuProvider()
         }
-        val rowUpdater = isValidReferrerDetails.write(composer1)
-        isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(rowUpdater, rowLocals, IActivityHandler.Companion.getSetLocals())
+        val rowUpdater = Updater.write(composer1)
+        Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowLocals, IActivityHandler.Companion.getSetLocals())
         val rowSetHash = IActivityHandler.Companion.read()
         if (rowUpdater.getInserting() || rowUpdater.getRememberedValue() != rowHash) {
             rowUpdater.updateRememberedValue(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, rowSetHash)
         }
-        isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -1375,15 +1375,15 @@ private class ScaffoldBody(
         } else {
             composer.addMenuProvider()
         }
-        val columnUpdater = isValidReferrerDetails.write(composer)
-        isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        isValidReferrerDetails.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
+        val columnUpdater = Updater.write(composer)
+        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
         val columnSetHash = IActivityHandler.Companion.read()
         if (columnUpdater.getInserting() || columnUpdater.getRememberedValue() != columnHash) {
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -6,7 +6,7 @@ import o.Dp
 import o.RecomposeScopeImplKt
 import o.BoxScopeInstance
 import o.Applier
-import o.isValidReferrerDetails
+import o.Updater
 import o.Alignment
 import o.ComposedModifierKt
 import o.BoxScope
@@ -115,9 +115,9 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         }
         // Measure policy, local map and key hash are set before the materialized modifier, which
         // is written last.
-        val updater = isValidReferrerDetails.write(restartComposer)
-        isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        isValidReferrerDetails.write(updater, localMap,
+        val updater = Updater.write(restartComposer)
+        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap,
             IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
@@ -138,7 +138,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        isValidReferrerDetails.write(updater, materializedModifier,
+        Updater.write(updater, materializedModifier,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
