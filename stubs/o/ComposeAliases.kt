@@ -12,7 +12,6 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTools = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
-typealias IActivityHandler = o.ComposeUiNode
 typealias NodeUpdater = o.Updater
 typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer

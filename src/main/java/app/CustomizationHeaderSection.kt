@@ -2,7 +2,7 @@ package app
 
 import o.CrashlyticsCoreExternalSyntheticLambda6
 import o.LazyListScope
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.ShimmerKt
 import o.awaitSearchByTextdefault
 import o.ComposableLambdaKt
@@ -115,7 +115,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(listener, 0)
             val localMap = listener.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(listener, modifier)
-            val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // When the applier is not an Applier, the ComposablesKt helper runs before the node
             // is started.
@@ -131,9 +131,9 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
                 listener.addMenuProvider()
             }
             val updater = Updater.write(listener)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setHash = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setHash = ComposeUiNode.Companion.read()
             // The key hash is written only when the flag is set or the stored hash differs, so an
             // unchanged hash does no work.
             if (updater.addObserverForBackInvokerlambda7() || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
@@ -141,7 +141,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
             }
             // The modifier is applied last, after measure policy, local map and key hash.
-            Updater.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, materialized, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")

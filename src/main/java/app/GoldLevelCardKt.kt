@@ -14,7 +14,7 @@ import o.SpacerKt
 import o.StringResources_androidKt
 import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.RecomposeScopeImplKt
 import o.ThemeColorDispatcher
 import o.colors
@@ -372,7 +372,7 @@ object GoldLevelCardKt {
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, paddedModifier)
-            val factory = IActivityHandler.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -396,16 +396,16 @@ object GoldLevelCardKt {
                 composer.useNode()
             }
             val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setKeyHash = IActivityHandler.read()
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setKeyHash = ComposeUiNode.read()
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged hash costs no update.
             if (updater.getInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
@@ -581,7 +581,7 @@ object GoldLevelCardKt {
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, modifier1)
-            val factory = IActivityHandler.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -603,9 +603,9 @@ object GoldLevelCardKt {
                 composer.useNode()
             }
             val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setKeyHash = IActivityHandler.read()
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setKeyHash = ComposeUiNode.read()
             if (!updater.getInserting()) {
                 val next = readState + 17
                 sequenceState = next % 128
@@ -621,7 +621,7 @@ object GoldLevelCardKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentScopeInstance
             ComposerTracing.sourceInformationMarkerStart(

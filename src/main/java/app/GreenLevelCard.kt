@@ -1,7 +1,7 @@
 package app
 
 import o.AppTheme as AppConfig
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.IconCompatParcelizer
 import o.Dp
 import o.CardDefaults
@@ -225,7 +225,7 @@ fun read(
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, localConfiguration2)
-        val columnFactory = IActivityHandler.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -242,14 +242,14 @@ fun read(
         Updater.write(
             columnUpdater,
             columnPolicy,
-            IActivityHandler.IconCompatParcelizer()
+            ComposeUiNode.IconCompatParcelizer()
         )
         Updater.write(
             columnUpdater,
             columnLocals,
-            IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         )
-        val columnSetKeyHash = IActivityHandler.read()
+        val columnSetKeyHash = ComposeUiNode.read()
         // The key hash is stored only when the first updater check returns true or the stored
         // value differs from columnKeyHash. An unchanged hash is not written again.
         if (columnUpdater.addObserverForBackInvokerlambda7() || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
@@ -259,7 +259,7 @@ fun read(
         Updater.write(
             columnUpdater,
             columnModifier,
-            IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+            ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
@@ -276,7 +276,7 @@ fun read(
         val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, noChanges)
         val rowLocals = composer.addObserverForBackInvoker()
         val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier3)
-        val rowFactory = IActivityHandler.RemoteActionCompatParcelizer()
+        val rowFactory = ComposeUiNode.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -292,14 +292,14 @@ fun read(
         Updater.write(
             rowUpdater,
             rowPolicy,
-            IActivityHandler.IconCompatParcelizer()
+            ComposeUiNode.IconCompatParcelizer()
         )
         Updater.write(
             rowUpdater,
             rowLocals,
-            IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         )
-        val rowSetKeyHash = IActivityHandler.read()
+        val rowSetKeyHash = ComposeUiNode.read()
         // Same rule as the column above, applied to rowKeyHash.
         if (rowUpdater.addObserverForBackInvokerlambda7() || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
@@ -308,7 +308,7 @@ fun read(
         Updater.write(
             rowUpdater,
             rowModifier,
-            IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+            ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance

@@ -7,7 +7,7 @@ import o.AllergenViewData
 import o.AppTheme as AppConfig
 import o.ContentModel as NutritionDetails
 import o.ClipKt
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.LazyListScope
 import o.Dp
 import o.CardDefaults
@@ -477,7 +477,7 @@ private fun ServingSizeHeader(
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -495,10 +495,10 @@ private fun ServingSizeHeader(
         // updater. The composite key is written only when the updater flag is set or the stored
         // key differs from compositeKey, so an unchanged key causes no write.
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val counter = flowState + 97
             flowCounter = counter % 128
@@ -518,7 +518,7 @@ private fun ServingSizeHeader(
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2012888624,
@@ -658,7 +658,7 @@ private fun NutritionListHeader(
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -677,10 +677,10 @@ private fun NutritionListHeader(
             restartComposer.RemoteActionCompatParcelizer(factory)
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val counter = flowState + 73
             flowCounter = counter % 128
@@ -697,7 +697,7 @@ private fun NutritionListHeader(
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1372452090,
@@ -873,7 +873,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -888,17 +888,17 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKey) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 140963464,
@@ -926,7 +926,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-            val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -940,17 +940,17 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             }
             val rowUpdater = Updater.write(restartComposer)
             Updater.write(rowUpdater, rowMeasurePolicy,
-                IActivityHandler.Companion_2.IconCompatParcelizer())
+                ComposeUiNode.Companion_2.IconCompatParcelizer())
             Updater.write(rowUpdater, rowLocalMap,
-                IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val rowSetCompositeKey = IActivityHandler.Companion_2.read()
+                ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val rowSetCompositeKey = ComposeUiNode.Companion_2.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
                 || rowUpdater.getOnBackPressedDispatcherannotations() != rowCompositeKey) {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowCompositeKey as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowCompositeKey as Any, rowSetCompositeKey)
             }
             Updater.write(rowUpdater, rowMaterialized,
-                IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1721716770,
@@ -1123,7 +1123,7 @@ private fun Disclaimers(
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -1138,10 +1138,10 @@ private fun Disclaimers(
             flowState = counter % 128
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val counter = flowState + 117
             flowCounter = counter % 128
@@ -1161,7 +1161,7 @@ private fun Disclaimers(
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 193940276,
@@ -1350,7 +1350,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -1367,17 +1367,17 @@ private fun allergensBody(args: Array<Any?>): Any? {
             flowCounter = counter % 128
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKey) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1917221242,
@@ -1558,7 +1558,7 @@ private fun AllergenList(
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -1583,17 +1583,17 @@ private fun AllergenList(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKey) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1580503333,
@@ -1621,7 +1621,7 @@ private fun AllergenList(
             val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-            val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -1637,17 +1637,17 @@ private fun AllergenList(
             }
             val rowUpdater = Updater.write(restartComposer)
             Updater.write(rowUpdater, rowMeasurePolicy,
-                IActivityHandler.Companion_2.IconCompatParcelizer())
+                ComposeUiNode.Companion_2.IconCompatParcelizer())
             Updater.write(rowUpdater, rowLocalMap,
-                IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val rowSetCompositeKey = IActivityHandler.Companion_2.read()
+                ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val rowSetCompositeKey = ComposeUiNode.Companion_2.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
                 || rowUpdater.getOnBackPressedDispatcherannotations() != rowCompositeKey) {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowCompositeKey as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowCompositeKey as Any, rowSetCompositeKey)
             }
             Updater.write(rowUpdater, rowMaterialized,
-                IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
@@ -1790,7 +1790,7 @@ private fun AdditionalInformationList(
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -1805,17 +1805,17 @@ private fun AdditionalInformationList(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKey = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKey = ComposeUiNode.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKey) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKey as Any)
             updater.RemoteActionCompatParcelizer(compositeKey as Any, setCompositeKey)
         }
         Updater.write(updater, materialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,

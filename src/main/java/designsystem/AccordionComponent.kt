@@ -2,7 +2,7 @@ package designsystem
 
 import o.RotateKt as ActivityHandlerExternalSyntheticLambda6
 import o.AnimationModifierKt as AppCompatTextView
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.AnimateAsStateKt
 import o.Dp
 import o.CardDefaults
@@ -566,7 +566,7 @@ class AccordionComponent {
             val columnKeyHash: Int = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, fillMaxWidth)
-            val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -692256719,
@@ -593,9 +593,9 @@ class AccordionComponent {
                 composer.addMenuProvider()
             }
             val columnUpdater: setOnRefreshListener = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setColumnKeyHash = IActivityHandler.Companion_2.read()
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setColumnKeyHash = ComposeUiNode.Companion_2.read()
             if (!columnUpdater.addObserverForBackInvokerlambda7()) {
                 val step = predicateState + 79
                 predicateSeed = step % 128
@@ -611,7 +611,7 @@ class AccordionComponent {
                 columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash)
                 columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, setColumnKeyHash)
             }
-            Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -643,7 +643,7 @@ class AccordionComponent {
             val rowKeyHash: Int = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
-            val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -692256719,
@@ -669,10 +669,10 @@ class AccordionComponent {
             Updater.write(
                 rowUpdater,
                 rowPolicy,
-                IActivityHandler.Companion_2.IconCompatParcelizer()
+                ComposeUiNode.Companion_2.IconCompatParcelizer()
             )
-            Updater.write(rowUpdater, rowLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setRowKeyHash = IActivityHandler.Companion_2.read()
+            Updater.write(rowUpdater, rowLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setRowKeyHash = ComposeUiNode.Companion_2.read()
             // Same rule as the column: set on insertion or when the stored hash differs.
             if (rowUpdater.addObserverForBackInvokerlambda7() || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash)
@@ -684,7 +684,7 @@ class AccordionComponent {
             Updater.write(
                 rowUpdater,
                 rowMaterialized,
-                IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,

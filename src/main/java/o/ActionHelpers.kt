@@ -1081,7 +1081,7 @@ object ActionHelpers {
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, modifier1)
-            val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is only built under a NodeApplier. Any other applier is reported through
             // CompositeKeys.invalidApplier first.
@@ -1101,16 +1101,16 @@ object ActionHelpers {
                 composer1.addMenuProvider()
             }
             val updater = Updater.write(composer1)
-            Updater.write(updater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setHash = IActivityHandler.Companion_2.read()
+            Updater.write(updater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setHash = ComposeUiNode.Companion_2.read()
             // The composite hash is pushed only on first insert or when it differs from the stored
             // one, so an unchanged run skips the setter.
             if (updater.getInserting() || updater.rememberedValue() != hash) {
                 updater.updateRememberedValue(hash)
                 updater.applyValue(hash, setHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -924163672, "C214@8514L863,214@8470L907:StoreSearchScreen.kt#9widls")
@@ -1155,7 +1155,7 @@ object ActionHelpers {
                 val boxHash = CompositeKeys.currentHash(composer1, 0)
                 val boxLocalMap = composer1.addObserverForBackInvoker()
                 val boxMaterialized = ComposedModifierKt.materialize(composer1, boxModifier)
-                val boxFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+                val boxFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
                 ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                 if (composer1.applier() !is Applier<*>) {
                     val step = guardCount + 103
@@ -1169,14 +1169,14 @@ object ActionHelpers {
                     composer1.addMenuProvider()
                 }
                 val boxUpdater = Updater.write(composer1)
-                Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-                Updater.write(boxUpdater, boxLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-                val boxSetHash = IActivityHandler.Companion_2.read()
+                Updater.write(boxUpdater, boxPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+                Updater.write(boxUpdater, boxLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+                val boxSetHash = ComposeUiNode.Companion_2.read()
                 if (boxUpdater.getInserting() || boxUpdater.rememberedValue() != boxHash) {
                     boxUpdater.updateRememberedValue(boxHash)
                     boxUpdater.applyValue(boxHash, boxSetHash)
                 }
-                Updater.write(boxUpdater, boxMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                Updater.write(boxUpdater, boxMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
                 ComposeTrace.markerStart(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
                 val box = BoxScopeInstance.INSTANCE as BoxScopeSpec
                 ComposeTrace.markerStart(composer1, 290869753, "C246@9590L475:StoreSearchScreen.kt#9widls")
@@ -1392,7 +1392,7 @@ object ActionHelpers {
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, rowModifier)
-            val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
@@ -1406,14 +1406,14 @@ object ActionHelpers {
                 composer1.addMenuProvider()
             }
             val updater = Updater.write(composer1)
-            Updater.write(updater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setHash = IActivityHandler.Companion_2.read()
+            Updater.write(updater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setHash = ComposeUiNode.Companion_2.read()
             if (updater.getInserting() || updater.rememberedValue() != hash) {
                 updater.updateRememberedValue(hash)
                 updater.applyValue(hash, setHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
@@ -1426,7 +1426,7 @@ object ActionHelpers {
             val rowHash = CompositeKeys.currentHash(composer1, 0)
             val rowLocalMap = composer1.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.materialize(composer1, rowBase)
-            val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
@@ -1440,14 +1440,14 @@ object ActionHelpers {
                 composer1.addMenuProvider()
             }
             val rowUpdater = Updater.write(composer1)
-            Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(rowUpdater, rowLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val rowSetHash = IActivityHandler.Companion_2.read()
+            Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(rowUpdater, rowLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val rowSetHash = ComposeUiNode.Companion_2.read()
             if (rowUpdater.getInserting() || rowUpdater.rememberedValue() != rowHash) {
                 rowUpdater.updateRememberedValue(rowHash)
                 rowUpdater.applyValue(rowHash, rowSetHash)
             }
-            Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val row = RowScopeImpl.INSTANCE as RowScopeSpec
             ComposeTrace.markerStart(composer1, 807371816, "C270@10573L712:StoreSearchScreen.kt#9widls")
@@ -1459,7 +1459,7 @@ object ActionHelpers {
             val textHash = CompositeKeys.currentHash(composer1, 0)
             val textLocalMap = composer1.addObserverForBackInvoker()
             val textMaterialized = ComposedModifierKt.materialize(composer1, textModifier)
-            val textFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val textFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
@@ -1471,14 +1471,14 @@ object ActionHelpers {
                 composer1.addMenuProvider()
             }
             val textUpdater = Updater.write(composer1)
-            Updater.write(textUpdater, textPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(textUpdater, textLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val textSetHash = IActivityHandler.Companion_2.read()
+            Updater.write(textUpdater, textPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(textUpdater, textLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val textSetHash = ComposeUiNode.Companion_2.read()
             if (textUpdater.getInserting() || textUpdater.rememberedValue() != textHash) {
                 textUpdater.updateRememberedValue(textHash)
                 textUpdater.applyValue(textHash, textSetHash)
             }
-            Updater.write(textUpdater, textMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(textUpdater, textMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val textColumn = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -1118478452, "C:StoreSearchScreen.kt#9widls")
@@ -1684,7 +1684,7 @@ object ActionHelpers {
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, modifier1)
-            val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
@@ -1703,14 +1703,14 @@ object ActionHelpers {
                 composer1.addMenuProvider()
             }
             val updater = Updater.write(composer1)
-            Updater.write(updater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setHash = IActivityHandler.Companion_2.read()
+            Updater.write(updater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setHash = ComposeUiNode.Companion_2.read()
             if (updater.getInserting() || updater.rememberedValue() != hash) {
                 updater.updateRememberedValue(hash)
                 updater.applyValue(hash, setHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -1240062591, "C316@12062L22,315@12037L131,320@12173L62,322@12261L21,321@12240L146,326@12391L62,328@12479L20,327@12458L147:StoreSearchScreen.kt#9widls")

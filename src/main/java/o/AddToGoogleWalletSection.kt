@@ -152,7 +152,7 @@ object AddToGoogleWalletSection {
             val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
-            val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -174,12 +174,12 @@ object AddToGoogleWalletSection {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
             Updater.write(
                 updater, localMap,
-                IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+            val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
             // The hash is rewritten only when the updater reports the flag or the stored hash
             // differs, so unchanged passes leave it alone.
             if (updater.addObserverForBackInvokerlambda7()
@@ -190,7 +190,7 @@ object AddToGoogleWalletSection {
             }
             Updater.write(
                 updater, materializedModifier,
-                IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope

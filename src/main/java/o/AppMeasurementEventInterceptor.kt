@@ -697,7 +697,7 @@ object AppMeasurementEventInterceptor {
                             val keyHash = CompositionKeys.keyHash(innerComposer, 0)
                             val locals = innerComposer.localMap()
                             val materialized = ComposedModifierKt.materialize(innerComposer, paddedModifier)
-                            val factory = IActivityHandler.Ops.factory()
+                            val factory = ComposeUiNode.Ops.factory()
                             ComposeTrace.sourceMarkerStart(innerComposer, -692256719,
                                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                             // A node can only be emitted under a NodeApplier. Any other applier
@@ -714,16 +714,16 @@ object AppMeasurementEventInterceptor {
                                 innerComposer.useNode()
                             }
                             val updater = Updaters.wrap(innerComposer)
-                            Updaters.set(updater, policy, IActivityHandler.Ops.setPolicy())
-                            Updaters.set(updater, locals, IActivityHandler.Ops.setLocals())
-                            val setHash = IActivityHandler.Ops.setHash()
+                            Updaters.set(updater, policy, ComposeUiNode.Ops.setPolicy())
+                            Updaters.set(updater, locals, ComposeUiNode.Ops.setLocals())
+                            val setHash = ComposeUiNode.Ops.setHash()
                             // The hash is written only on insert or when it differs from the
                             // stored one, so unchanged passes do no node update.
                             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                                 updater.storeRemembered(keyHash)
                                 updater.apply(keyHash, setHash)
                             }
-                            Updaters.set(updater, materialized, IActivityHandler.Ops.setModifier())
+                            Updaters.set(updater, materialized, ComposeUiNode.Ops.setModifier())
                             ComposeTrace.sourceMarkerStart(innerComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                             val column = ColumnAreaImpl.INSTANCE as ColumnArea
                             ComposeTrace.sourceMarkerStart(innerComposer, -1519509496,
@@ -859,7 +859,7 @@ object AppMeasurementEventInterceptor {
             val keyHash = CompositionKeys.keyHash(restartComposer, 0)
             val locals = restartComposer.localMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, contentModifier)
-            val factory = IActivityHandler.Ops.factory()
+            val factory = ComposeUiNode.Ops.factory()
             ComposeTrace.sourceMarkerStart(restartComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer.applier() !is Applier<*>) {
@@ -872,9 +872,9 @@ object AppMeasurementEventInterceptor {
                 restartComposer.useNode()
             }
             val updater = Updaters.wrap(restartComposer)
-            Updaters.set(updater, policy, IActivityHandler.Ops.setPolicy())
-            Updaters.set(updater, locals, IActivityHandler.Ops.setLocals())
-            val setHash = IActivityHandler.Ops.setHash()
+            Updaters.set(updater, policy, ComposeUiNode.Ops.setPolicy())
+            Updaters.set(updater, locals, ComposeUiNode.Ops.setLocals())
+            val setHash = ComposeUiNode.Ops.setHash()
             if (!updater.isInserting()) {
                 if (updater.rememberedValue() != keyHash) {
                     updater.storeRemembered(keyHash)
@@ -884,7 +884,7 @@ object AppMeasurementEventInterceptor {
                 updater.storeRemembered(keyHash)
                 updater.apply(keyHash, setHash)
             }
-            Updaters.set(updater, materialized, IActivityHandler.Ops.setModifier())
+            Updaters.set(updater, materialized, ComposeUiNode.Ops.setModifier())
             ComposeTrace.sourceMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnAreaImpl.INSTANCE as ColumnArea
             ComposeTrace.sourceMarkerStart(restartComposer, 2062519187,

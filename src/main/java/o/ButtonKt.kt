@@ -573,7 +573,7 @@ fun QuaternaryButton(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-        val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -592,16 +592,16 @@ fun QuaternaryButton(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
-        val setCompositeKeyHash = IActivityHandler.Companion.read()
+        Updater.write(updater, rowMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap())
+        val setCompositeKeyHash = ComposeUiNode.Companion.read()
         // The key hash is written only on insert or when it differs from the stored value, so an
         // unchanged hash is not set again on every recomposition.
         if (updater.getInserting() || updater.rememberedValue() != compositeKeyHash) {
             updater.updateRememberedValue(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
@@ -770,7 +770,7 @@ internal fun ButtonContent(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
-        val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -785,14 +785,14 @@ internal fun ButtonContent(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion.getSetCompositionLocalMap())
-        val setCompositeKeyHash = IActivityHandler.Companion.read()
+        Updater.write(updater, boxMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap())
+        val setCompositeKeyHash = ComposeUiNode.Companion.read()
         if (updater.getInserting() || updater.rememberedValue() != compositeKeyHash) {
             updater.updateRememberedValue(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1014576489, "C:BrandButtons.kt#ebgeeu")
@@ -827,7 +827,7 @@ internal fun ButtonContent(
             val innerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val innerLocalMap = restartComposer.addObserverForBackInvoker()
             val innerModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, loaderModifier)
-            val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -842,14 +842,14 @@ internal fun ButtonContent(
                 restartComposer.addMenuProvider()
             }
             val innerUpdater = Updater.write(restartComposer)
-            Updater.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(innerUpdater, innerLocalMap, IActivityHandler.Companion.getSetCompositionLocalMap())
-            val setInnerKeyHash = IActivityHandler.Companion.read()
+            Updater.write(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap())
+            val setInnerKeyHash = ComposeUiNode.Companion.read()
             if (innerUpdater.getInserting() || innerUpdater.rememberedValue() != innerKeyHash) {
                 innerUpdater.updateRememberedValue(innerKeyHash)
                 innerUpdater.RemoteActionCompatParcelizer(innerKeyHash, setInnerKeyHash)
             }
-            Updater.write(innerUpdater, innerModifier, IActivityHandler.Companion.getSetModifier())
+            Updater.write(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val innerBoxScope: BoxScope = BoxScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(

@@ -67,7 +67,7 @@ internal class ChipIconContent(
         val keyHash = ComposablesKt.compositeKeyHash(listener, 0)
         val size = listener.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.materialize(listener, columnModifier)
-        val factory = IActivityHandler.Companion.nodeFactory()
+        val factory = ComposeUiNode.Companion.nodeFactory()
         setDistanceToTriggerSync.startSourceMarker(listener, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Any applier other than Applier goes to invalidApplier before the node is touched.
@@ -89,16 +89,16 @@ internal class ChipIconContent(
             listener.addMenuProvider()
         }
         val updater = Updater.write(listener)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion.measurePolicySetter())
-        Updater.write(updater, size, IActivityHandler.Companion.localMapSetter())
-        val keyHashSetter = IActivityHandler.Companion.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+        Updater.write(updater, size, ComposeUiNode.Companion.localMapSetter())
+        val keyHashSetter = ComposeUiNode.Companion.read()
         // The key hash is applied on insert, or when it differs from the remembered value. An
         // unchanged hash triggers no apply.
         if (updater.isInserting() || updater.rememberedValue() != keyHash) {
             updater.updateRememberedValue(keyHash)
             updater.applyValue(keyHash, keyHashSetter)
         }
-        Updater.write(updater, materialized, IActivityHandler.Companion.modifierSetter())
+        Updater.write(updater, materialized, ComposeUiNode.Companion.modifierSetter())
         setDistanceToTriggerSync.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")

@@ -583,7 +583,7 @@ object CrashlyticsReportDataCapture {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
-            val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -598,16 +598,16 @@ object CrashlyticsReportDataCapture {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
-            val setKeyHash = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.setResolvedLocals())
+            val setKeyHash = ComposeUiNode.Companion.read()
             // This runs on first insertion and whenever the stored value differs from keyHash, so
             // the node's stored hash follows keyHash.
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -810,7 +810,7 @@ object CrashlyticsReportDataCapture {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
-            val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -825,14 +825,14 @@ object CrashlyticsReportDataCapture {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
-            val setKeyHash = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.setResolvedLocals())
+            val setKeyHash = ComposeUiNode.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
@@ -1034,7 +1034,7 @@ object CrashlyticsReportDataCapture {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, paddedModifier)
-            val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -1063,14 +1063,14 @@ object CrashlyticsReportDataCapture {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
-            val setKeyHash = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.setResolvedLocals())
+            val setKeyHash = ComposeUiNode.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -1260,7 +1260,7 @@ object CrashlyticsReportDataCapture {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
-            val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -1275,14 +1275,14 @@ object CrashlyticsReportDataCapture {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.setResolvedLocals())
-            val setKeyHash = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.setResolvedLocals())
+            val setKeyHash = ComposeUiNode.Companion.read()
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
-            Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+            Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(

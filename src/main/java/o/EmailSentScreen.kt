@@ -322,7 +322,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(bodyComposer, 0)
                         val localMap = bodyComposer.addObserverForBackInvoker()
                         val materialized = ComposedModifierKt.IconCompatParcelizer(bodyComposer, contentModifier)
-                        val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+                        val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         if (bodyComposer.getApplier() !is Applier<*>) {
@@ -335,12 +335,12 @@ fun EmailSentScreen(onBack: () -> Unit,
                             bodyComposer.addMenuProvider()
                         }
                         val updater = Updater.write(bodyComposer)
-                        Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                        Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
                         Updater.write(updater, localMap,
-                            IActivityHandler.Companion.setResolvedCompositionLocals())
+                            ComposeUiNode.Companion.setResolvedCompositionLocals())
                         // The key hash is written on insert, or when the remembered value differs
                         // from compositeKeyHash. Otherwise its setter is not called again.
-                        val setHash = IActivityHandler.Companion.read()
+                        val setHash = ComposeUiNode.Companion.read()
                         if (!updater.getInserting()) {
                             val step = contentPredicateSeed + 71
                             contentPredicateCounter = step % 128
@@ -356,7 +356,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                             updater.updateRememberedValue(compositeKeyHash)
                             updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
                         }
-                        Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+                        Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                         val column = ColumnScopeInstance.INSTANCE as ColumnScope
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, 904787198,
@@ -544,7 +544,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         val boxHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val boxLocals = restartComposer.addObserverForBackInvoker()
         val boxModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
-        val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer.getApplier() !is Applier<*>) {
@@ -557,14 +557,14 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             restartComposer.addMenuProvider()
         }
         val boxUpdater = Updater.write(restartComposer)
-        Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(boxUpdater, boxLocals, IActivityHandler.Companion.setResolvedCompositionLocals())
-        val boxSetHash = IActivityHandler.Companion.read()
+        Updater.write(boxUpdater, boxPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
+        val boxSetHash = ComposeUiNode.Companion.read()
         if (boxUpdater.getInserting() || boxUpdater.rememberedValue() != boxHash) {
             boxUpdater.updateRememberedValue(boxHash)
             boxUpdater.RemoteActionCompatParcelizer(boxHash, boxSetHash)
         }
-        Updater.write(boxUpdater, boxModifier, IActivityHandler.Companion.setModifier())
+        Updater.write(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2004608423,
@@ -582,7 +582,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         val columnHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val columnLocals = restartComposer.addObserverForBackInvoker()
         val materializedColumn = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
-        val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer.getApplier() !is Applier<*>) {
@@ -603,15 +603,15 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             restartComposer.addMenuProvider()
         }
         val columnUpdater = Updater.write(restartComposer)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(columnUpdater, columnLocals,
-            IActivityHandler.Companion.setResolvedCompositionLocals())
-        val columnSetHash = IActivityHandler.Companion.read()
+            ComposeUiNode.Companion.setResolvedCompositionLocals())
+        val columnSetHash = ComposeUiNode.Companion.read()
         if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnHash) {
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        Updater.write(columnUpdater, materializedColumn, IActivityHandler.Companion.setModifier())
+        Updater.write(columnUpdater, materializedColumn, ComposeUiNode.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,

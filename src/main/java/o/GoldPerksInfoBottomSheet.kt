@@ -248,7 +248,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
-        val constructor = IActivityHandler.RemoteActionCompatParcelizer()
+        val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -261,9 +261,9 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.read()
         // The hash is written only when the flag is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash costs no write.
         if (updater.addObserverForBackInvokerlambda7()
@@ -271,7 +271,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
@@ -370,7 +370,7 @@ private fun GoldPerkInfoItem(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, resolvedModifier)
-        val constructor = IActivityHandler.RemoteActionCompatParcelizer()
+        val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -383,15 +383,15 @@ private fun GoldPerkInfoItem(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 386484558,
             "C119@4684L40,118@4656L168,123@4833L72,124@4914L149:GoldsPerksInfoBottomSheet.kt#ewgayq")
@@ -544,7 +544,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val localMap = composer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
-        val constructor = IActivityHandler.RemoteActionCompatParcelizer()
+        val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -557,15 +557,15 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             composer.addMenuProvider()
         }
         val updater = Updater.write(composer)
-        Updater.write(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1534219392,
             "C85@3470L57,84@3437L231,89@3696L251,89@3685L262:GoldsPerksInfoBottomSheet.kt#ewgayq")

@@ -103,7 +103,7 @@ fun HomeHeader(
         val outerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val outerLocals = currentComposer.addObserverForBackInvoker()
         val outerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, outerModifier)
-        val outerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val outerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
@@ -118,10 +118,10 @@ fun HomeHeader(
             currentComposer.addMenuProvider()
         }
         val outerUpdater = Updater.write(currentComposer)
-        Updater.write(outerUpdater, outerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(outerUpdater, outerMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(outerUpdater, outerLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setOuterHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setOuterHash = ComposeUiNode.Companion.read()
         // The hash setter runs only on insertion or when the stored hash differs from outerHash,
         // so an unchanged position writes nothing.
         if (outerUpdater.addObserverForBackInvokerlambda7()
@@ -130,7 +130,7 @@ fun HomeHeader(
             outerUpdater.RemoteActionCompatParcelizer(outerHash, setOuterHash)
         }
         Updater.write(outerUpdater, outerMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
                 "C55@2272L10,52@2067L735:HomeHeader.kt#khuutq")
@@ -145,7 +145,7 @@ fun HomeHeader(
         val innerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val innerLocals = currentComposer.addObserverForBackInvoker()
         val innerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, innerModifier)
-        val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
@@ -158,17 +158,17 @@ fun HomeHeader(
             currentComposer.addMenuProvider()
         }
         val innerUpdater = Updater.write(currentComposer)
-        Updater.write(innerUpdater, innerMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(innerUpdater, innerLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setInnerHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setInnerHash = ComposeUiNode.Companion.read()
         if (innerUpdater.addObserverForBackInvokerlambda7()
                 || innerUpdater.getOnBackPressedDispatcherannotations() != innerHash) {
             innerUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(innerHash)
             innerUpdater.RemoteActionCompatParcelizer(innerHash, setInnerHash)
         }
         Updater.write(innerUpdater, innerMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -230522154, "C57@2309L483:HomeHeader.kt#khuutq")
         // In padding mask 13 (0b1101) the first, third and fourth values are defaulted, so only
@@ -309,7 +309,7 @@ internal fun HeaderContent(
         val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, rowModifier)
-        val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
@@ -322,17 +322,17 @@ internal fun HeaderContent(
             currentComposer.addMenuProvider()
         }
         val rowUpdater = Updater.write(currentComposer)
-        Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(rowUpdater, rowLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setRowHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setRowHash = ComposeUiNode.Companion.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
                 || rowUpdater.getOnBackPressedDispatcherannotations() != rowHash) {
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, setRowHash)
         }
         Updater.write(rowUpdater, rowMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 877417628,
@@ -533,7 +533,7 @@ internal fun HeaderIcons(
         // currentModifier is used as it stands; when defaulted it was already replaced by
         // setCoppaComplianceInDelay.Companion.
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, currentModifier)
-        val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
@@ -546,17 +546,17 @@ internal fun HeaderIcons(
             currentComposer.addMenuProvider()
         }
         val rowUpdater = Updater.write(currentComposer)
-        Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(rowUpdater, rowLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setRowHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setRowHash = ComposeUiNode.Companion.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
                 || rowUpdater.getOnBackPressedDispatcherannotations() != rowHash) {
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, setRowHash)
         }
         Updater.write(rowUpdater, rowMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 1354351546,
                 "C151@5078L737,172@5824L72,173@5947L248,173@5905L290:HomeHeader.kt#khuutq")
@@ -570,7 +570,7 @@ internal fun HeaderIcons(
         val boxHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val boxLocals = currentComposer.addObserverForBackInvoker()
         val boxMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, boxModifier)
-        val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
@@ -583,17 +583,17 @@ internal fun HeaderIcons(
             currentComposer.addMenuProvider()
         }
         val boxUpdater = Updater.write(currentComposer)
-        Updater.write(boxUpdater, boxMeasurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(boxUpdater, boxLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setBoxHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setBoxHash = ComposeUiNode.Companion.read()
         if (boxUpdater.addObserverForBackInvokerlambda7()
                 || boxUpdater.getOnBackPressedDispatcherannotations() != boxHash) {
             boxUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxHash)
             boxUpdater.RemoteActionCompatParcelizer(boxHash, setBoxHash)
         }
         Updater.write(boxUpdater, boxMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 2013243379,
                 "C154@5165L276,152@5096L345:HomeHeader.kt#khuutq")

@@ -208,7 +208,7 @@ fun HowItWorksItem(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(startedComposer, 0)
         val localMap = startedComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(startedComposer, rowModifier)
-        val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -230,9 +230,9 @@ fun HowItWorksItem(
             startedComposer.addMenuProvider()
         }
         val updater = Updater.write(startedComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val compositeKeyHashSetter = IActivityHandler.Companion_2.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val compositeKeyHashSetter = ComposeUiNode.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val i7 = branchSeed + 45
             branchCounter = i7 % 128
@@ -247,7 +247,7 @@ fun HowItWorksItem(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, compositeKeyHashSetter)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(

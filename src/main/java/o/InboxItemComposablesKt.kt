@@ -141,7 +141,7 @@ fun renderInboxItem(
         val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val rowLocals = composer.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
-        val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -157,17 +157,17 @@ fun renderInboxItem(
         // Every layout node in this file is fed in the same order: policy, then locals, then the
         // key hash (only when the check passes or the stored value differs), then the materialized
         // modifier.
-        Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(rowUpdater, rowLocals,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val rowSetKeyHash = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val rowSetKeyHash = ComposeUiNode.Companion_2.read()
         if (rowUpdater.addObserverForBackInvokerlambda7()
             || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
             rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
             rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
         }
         Updater.write(rowUpdater, rowMaterialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1009563693,
@@ -201,7 +201,7 @@ fun renderInboxItem(
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
-        val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -220,17 +220,17 @@ fun renderInboxItem(
             composer.addMenuProvider()
         }
         val columnUpdater = Updater.write(composer)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(columnUpdater, columnLocals,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val columnSetKeyHash = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (columnUpdater.addObserverForBackInvokerlambda7()
             || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
         }
         Updater.write(columnUpdater, columnMaterialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
@@ -247,7 +247,7 @@ fun renderInboxItem(
         val titleRowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val titleRowLocals = composer.addObserverForBackInvoker()
         val titleRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, titleRowModifier)
-        val titleRowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val titleRowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -261,17 +261,17 @@ fun renderInboxItem(
         }
         val titleRowUpdater = Updater.write(composer)
         Updater.write(titleRowUpdater, titleRowPolicy,
-            IActivityHandler.Companion_2.IconCompatParcelizer())
+            ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(titleRowUpdater, titleRowLocals,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val titleRowSetKeyHash = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val titleRowSetKeyHash = ComposeUiNode.Companion_2.read()
         if (titleRowUpdater.addObserverForBackInvokerlambda7()
             || titleRowUpdater.getOnBackPressedDispatcherannotations() != titleRowKeyHash) {
             titleRowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(titleRowKeyHash as Any)
             titleRowUpdater.RemoteActionCompatParcelizer(titleRowKeyHash, titleRowSetKeyHash)
         }
         Updater.write(titleRowUpdater, titleRowMaterialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val titleRowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
@@ -581,7 +581,7 @@ private fun renderInboxText(
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
-        val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -596,17 +596,17 @@ private fun renderInboxText(
             composer.addMenuProvider()
         }
         val columnUpdater = Updater.write(composer)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(columnUpdater, columnLocals,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val columnSetKeyHash = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (columnUpdater.addObserverForBackInvokerlambda7()
             || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
             columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
         }
         Updater.write(columnUpdater, columnMaterialized,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1028708267,

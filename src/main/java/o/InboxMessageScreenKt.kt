@@ -157,7 +157,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val currentCompositionLocalMap = composer.addObserverForBackInvoker()
     val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifier)
-    val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+    val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The Box node can only be emitted into a composer whose applier has the expected type.
     if (composer._init_lambda4() !is Applier<*>) {
@@ -171,16 +171,16 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         composer.addMenuProvider()
     }
     val updater = Updater.write(composer)
-    Updater.write(updater, boxMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    Updater.write(updater, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-    val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+    Updater.write(updater, boxMeasurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+    Updater.write(updater, currentCompositionLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
     // Writes the key hash only for a new node or when the hash has changed, which avoids redundant
     // updates.
     if (updater.addObserverForBackInvokerlambda7() || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
         updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
         updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, setCompositeKeyHash)
     }
-    Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope = BoxScopeInstance.INSTANCE as BoxScope
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")

@@ -140,7 +140,7 @@ object MenuSubCategoryGroup {
             val currentCompositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier3)
-            val create = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val create = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -152,9 +152,9 @@ object MenuSubCategoryGroup {
                 restartComposer.addMenuProvider()
             }
             val nodeComposer = Updater.write(restartComposer)
-            Updater.write(nodeComposer, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(nodeComposer, currentCompositionLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val updater = IActivityHandler.Companion_2.read()
+            Updater.write(nodeComposer, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater = ComposeUiNode.Companion_2.read()
             if (nodeComposer.addObserverForBackInvokerlambda7()) {
                 nodeComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash as Any)
                 nodeComposer.RemoteActionCompatParcelizer(currentCompositeKeyHash, updater)
@@ -172,7 +172,7 @@ object MenuSubCategoryGroup {
                     nodeComposer.RemoteActionCompatParcelizer(currentCompositeKeyHash, updater)
                 }
             }
-            Updater.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(nodeComposer, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
@@ -209,7 +209,7 @@ object MenuSubCategoryGroup {
             val currentCompositeKeyHash2 = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap2 = restartComposer.addObserverForBackInvoker()
             val materialized2 = ComposedModifierKt.IconCompatParcelizer(restartComposer, materializeModifier)
-            val create2 = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val create2 = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -228,9 +228,9 @@ object MenuSubCategoryGroup {
                 restartComposer.addMenuProvider()
             }
             val nodeComposer2 = Updater.write(restartComposer)
-            Updater.write(nodeComposer2, measurePolicy2, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(nodeComposer2, currentCompositionLocalMap2, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val updater2 = IActivityHandler.Companion_2.read()
+            Updater.write(nodeComposer2, measurePolicy2, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater2 = ComposeUiNode.Companion_2.read()
             if (nodeComposer2.addObserverForBackInvokerlambda7()) {
                 nodeComposer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash2 as Any)
                 nodeComposer2.RemoteActionCompatParcelizer(currentCompositeKeyHash2, updater2)
@@ -238,7 +238,7 @@ object MenuSubCategoryGroup {
                 nodeComposer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCompositeKeyHash2 as Any)
                 nodeComposer2.RemoteActionCompatParcelizer(currentCompositeKeyHash2, updater2)
             }
-            Updater.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(nodeComposer2, materialized2, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScopeInstance = RowScopeInstance.INSTANCE as RowScope
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")

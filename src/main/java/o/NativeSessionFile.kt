@@ -424,7 +424,7 @@ object NativeSessionFile {
                 val keyHash = ComposablesKt.RemoteActionCompatParcelizer(group, 0)
                 val localMap = group.addObserverForBackInvoker()
                 val materialized = ComposedModifierKt.IconCompatParcelizer(group, rowModifier)
-                val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+                val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -439,12 +439,12 @@ object NativeSessionFile {
                     group.addMenuProvider()
                 }
                 val updater = Updater.write(group)
-                Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
                 Updater.write(
                     updater, localMap,
-                    IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                    ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 )
-                val setHash = IActivityHandler.Companion.read()
+                val setHash = ComposeUiNode.Companion.read()
                 // When the updater check is false, the key is written only if the stored value
                 // differs from keyHash. Otherwise it is written without comparing.
                 if (!updater.addObserverForBackInvokerlambda7()) {
@@ -460,7 +460,7 @@ object NativeSessionFile {
                 }
                 Updater.write(
                     updater, materialized,
-                    IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                 val rowScope: RowScope = RowScopeInstance.INSTANCE
@@ -786,7 +786,7 @@ object NativeSessionFile {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val localMap = composer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
-            val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -801,12 +801,12 @@ object NativeSessionFile {
                 composer.addMenuProvider()
             }
             val updater = Updater.write(composer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
                 updater, localMap,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val setHash = IActivityHandler.Companion.read()
+            val setHash = ComposeUiNode.Companion.read()
             if (!updater.addObserverForBackInvokerlambda7()) {
                 val hashStep = counter + 125
                 index = hashStep % 128
@@ -820,7 +820,7 @@ object NativeSessionFile {
             }
             Updater.write(
                 updater, materialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE

@@ -112,7 +112,7 @@ fun OptionsPicker(
         // The outer column takes the caller's (or default) modifier. The inner column builds its
         // own from innerBase instead.
         val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
-        val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -125,10 +125,10 @@ fun OptionsPicker(
             composer.addMenuProvider()
         }
         val columnUpdater = Updater.write(composer)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(columnUpdater, columnLocals,
-            IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val columnSetKeyHash = IActivityHandler.Companion.read()
+            ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnSetKeyHash = ComposeUiNode.Companion.read()
         // The key hash is written when the updater reports addObserverForBackInvokerlambda7() or
         // when the stored value no longer equals columnKeyHash. Otherwise the existing value
         // stays.
@@ -138,7 +138,7 @@ fun OptionsPicker(
             columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, columnSetKeyHash)
         }
         Updater.write(columnUpdater, columnModifier,
-            IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
@@ -196,7 +196,7 @@ fun OptionsPicker(
         val innerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val innerLocals = composer.addObserverForBackInvoker()
         val innerModifier = ComposedModifierKt.IconCompatParcelizer(composer, innerColumnModifier)
-        val innerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -209,10 +209,10 @@ fun OptionsPicker(
             composer.addMenuProvider()
         }
         val innerUpdater = Updater.write(composer)
-        Updater.write(innerUpdater, innerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(innerUpdater, innerPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(innerUpdater, innerLocals,
-            IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val innerSetKeyHash = IActivityHandler.Companion.read()
+            ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val innerSetKeyHash = ComposeUiNode.Companion.read()
         var innerNeedsKeyHash = true
         if (!innerUpdater.addObserverForBackInvokerlambda7()) {
             val step = branchCounter + 109
@@ -233,7 +233,7 @@ fun OptionsPicker(
             val parity = step % 2
         }
         Updater.write(innerUpdater, innerModifier,
-            IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val innerColumnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -197758844,
@@ -252,7 +252,7 @@ fun OptionsPicker(
         val headerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val headerLocals = composer.addObserverForBackInvoker()
         val headerModifier = ComposedModifierKt.IconCompatParcelizer(composer, headerRowModifier)
-        val headerFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val headerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -268,17 +268,17 @@ fun OptionsPicker(
             composer.addMenuProvider()
         }
         val headerUpdater = Updater.write(composer)
-        Updater.write(headerUpdater, headerPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(headerUpdater, headerPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(headerUpdater, headerLocals,
-            IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val headerSetKeyHash = IActivityHandler.Companion.read()
+            ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val headerSetKeyHash = ComposeUiNode.Companion.read()
         if (headerUpdater.addObserverForBackInvokerlambda7()
             || headerUpdater.getOnBackPressedDispatcherannotations() != headerKeyHash) {
             headerUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(headerKeyHash as Any)
             headerUpdater.RemoteActionCompatParcelizer(headerKeyHash as Any, headerSetKeyHash)
         }
         Updater.write(headerUpdater, headerModifier,
-            IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val headerRowScope: RowScope = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1626531655,
@@ -317,7 +317,7 @@ fun OptionsPicker(
             val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
-            val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer._init_lambda4() !is Applier<*>) {
@@ -330,17 +330,17 @@ fun OptionsPicker(
                 composer.addMenuProvider()
             }
             val rowUpdater = Updater.write(composer)
-            Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(rowUpdater, rowLocals,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val rowSetKeyHash = IActivityHandler.Companion.read()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val rowSetKeyHash = ComposeUiNode.Companion.read()
             if (rowUpdater.addObserverForBackInvokerlambda7()
                 || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
                 rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
                 rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, rowSetKeyHash)
             }
             Updater.write(rowUpdater, rowMaterialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 599993592,
@@ -508,7 +508,7 @@ private fun TrailingIcon(
         val boxKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val boxLocals = composer.addObserverForBackInvoker()
         val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
-        val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
@@ -524,10 +524,10 @@ private fun TrailingIcon(
             composer.addMenuProvider()
         }
         val boxUpdater = Updater.write(composer)
-        Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+        Updater.write(boxUpdater, boxPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
         Updater.write(boxUpdater, boxLocals,
-            IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val boxSetKeyHash = IActivityHandler.Companion.read()
+            ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val boxSetKeyHash = ComposeUiNode.Companion.read()
         // Without addObserverForBackInvokerlambda7(), the key hash is rewritten only when it
         // differs from boxKeyHash. With it, the hash is always written.
         if (!boxUpdater.addObserverForBackInvokerlambda7()) {
@@ -543,7 +543,7 @@ private fun TrailingIcon(
             boxUpdater.RemoteActionCompatParcelizer(boxKeyHash as Any, boxSetKeyHash)
         }
         Updater.write(boxUpdater, boxModifier,
-            IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2143992669,

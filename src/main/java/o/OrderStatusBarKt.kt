@@ -208,7 +208,7 @@ fun renderOrderStatusBarBody(
                 val keyHash = ComposablesKt.compositeKeyHash(contentComposer, 0)
                 val locals = contentComposer.localsMap()
                 val materialized = ModifierSupport.materialize(contentComposer, padded)
-                val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+                val factory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
                 ComposerSupport.sourceInfoStart(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -231,16 +231,16 @@ fun renderOrderStatusBarBody(
                     contentComposer.reuseNode()
                 }
                 val updater = NodeUpdater.updaterOf(contentComposer)
-                NodeUpdater.setValue(updater, policy, IActivityHandler.Companion_2.IconCompatParcelizer())
-                NodeUpdater.setValue(updater, locals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-                val setKeyHash = IActivityHandler.Companion_2.read()
+                NodeUpdater.setValue(updater, policy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+                NodeUpdater.setValue(updater, locals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+                val setKeyHash = ComposeUiNode.Companion_2.read()
                 // The key hash is stored and applied only on insertion or when it differs from the
                 // remembered value. Unchanged passes make no update call.
                 if (updater.inserting() || updater.rememberedValue() != keyHash) {
                     updater.storeRememberedValue(keyHash)
                     updater.applyUpdate(keyHash, setKeyHash)
                 }
-                NodeUpdater.setValue(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                NodeUpdater.setValue(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
                 ComposerSupport.sourceInfoStart(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
                 ComposerSupport.sourceInfoStart(contentComposer, -1935133984, "C55@2239L194:OrderStatusBar.kt#4ygwp1")
@@ -427,7 +427,7 @@ private fun renderOrderStatusBar(
         val rowKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val rowLocals = composer.localsMap()
         val rowModifier = ModifierSupport.materialize(composer, skipping1)
-        val rowFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val rowFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             val step = flowState + 113
@@ -445,9 +445,9 @@ private fun renderOrderStatusBar(
             composer.reuseNode()
         }
         val rowUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(rowUpdater, rowPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(rowUpdater, rowLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val rowSetKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.setValue(rowUpdater, rowPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.setValue(rowUpdater, rowLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val rowSetKeyHash = ComposeUiNode.Companion_2.read()
         // Both branches store and apply the key hash on insertion. Outside insertion they do so
         // only when the remembered value differs.
         if (!rowUpdater.inserting()) {
@@ -461,7 +461,7 @@ private fun renderOrderStatusBar(
             rowUpdater.storeRememberedValue(rowKeyHash)
             rowUpdater.applyUpdate(rowKeyHash, rowSetKeyHash)
         }
-        NodeUpdater.setValue(rowUpdater, rowModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.setValue(rowUpdater, rowModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeImpl.INSTANCE as RowScopeApi
         ComposerSupport.sourceInfoStart(composer, 1560241723, "C85@3223L979,109@4211L72,110@4292L356:OrderStatusBar.kt#4ygwp1")
@@ -476,7 +476,7 @@ private fun renderOrderStatusBar(
         val innerKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val innerLocals = composer.localsMap()
         val innerModifier = ModifierSupport.materialize(composer, weighted)
-        val innerFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val innerFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
@@ -488,14 +488,14 @@ private fun renderOrderStatusBar(
             composer.reuseNode()
         }
         val innerUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(innerUpdater, innerPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(innerUpdater, innerLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val innerSetKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.setValue(innerUpdater, innerPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.setValue(innerUpdater, innerLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val innerSetKeyHash = ComposeUiNode.Companion_2.read()
         if (innerUpdater.inserting() || innerUpdater.rememberedValue() != innerKeyHash) {
             innerUpdater.storeRememberedValue(innerKeyHash)
             innerUpdater.applyUpdate(innerKeyHash, innerSetKeyHash)
         }
-        NodeUpdater.setValue(innerUpdater, innerModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.setValue(innerUpdater, innerModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val innerRowScope = RowScopeImpl.INSTANCE as RowScopeApi
         ComposerSupport.sourceInfoStart(
@@ -522,7 +522,7 @@ private fun renderOrderStatusBar(
         val columnKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val columnLocals = composer.localsMap()
         val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
-        val columnFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val columnFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
@@ -534,14 +534,14 @@ private fun renderOrderStatusBar(
             composer.reuseNode()
         }
         val columnUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(columnUpdater, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(columnUpdater, columnLocals, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val columnSetKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.setValue(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.setValue(columnUpdater, columnLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (columnUpdater.inserting() || columnUpdater.rememberedValue() != columnKeyHash) {
             columnUpdater.storeRememberedValue(columnKeyHash)
             columnUpdater.applyUpdate(columnKeyHash, columnSetKeyHash)
         }
-        NodeUpdater.setValue(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.setValue(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
         ComposerSupport.sourceInfoStart(

@@ -356,7 +356,7 @@ private fun deliveryDetailsItem(
     val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val columnLocalMap = composer.addObserverForBackInvoker()
     val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
-    val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
@@ -376,16 +376,16 @@ private fun deliveryDetailsItem(
         composer.addMenuProvider()
     }
     val columnUpdater = Updater.write(composer)
-    Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
-    val columnSetKeyHash = IActivityHandler.Companion.read()
+    Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, ComposeUiNode.Companion.setCompositionLocalMap)
+    val columnSetKeyHash = ComposeUiNode.Companion.read()
     // The key hash is stored and the setter applied only on insert or when the stored hash
     // differs. An unchanged hash causes no write.
     if (columnUpdater.inserting || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
         columnUpdater.updateRememberedValue(columnKeyHash)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
-    Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -499,7 +499,7 @@ private fun deliveryDetailsItem(
     val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val rowLocalMap = composer.addObserverForBackInvoker()
     val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
-    val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
@@ -515,14 +515,14 @@ private fun deliveryDetailsItem(
         composer.addMenuProvider()
     }
     val rowUpdater = Updater.write(composer)
-    Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    Updater.write(rowUpdater, rowLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
-    val rowSetKeyHash = IActivityHandler.Companion.read()
+    Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+    Updater.write(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap)
+    val rowSetKeyHash = ComposeUiNode.Companion.read()
     if (rowUpdater.inserting || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
         rowUpdater.updateRememberedValue(rowKeyHash)
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
     }
-    Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.setModifier)
+    Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -551,7 +551,7 @@ private fun deliveryDetailsItem(
     val innerRowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val innerRowLocalMap = composer.addObserverForBackInvoker()
     val innerRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, innerRowModifier)
-    val innerRowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    val innerRowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
@@ -567,18 +567,18 @@ private fun deliveryDetailsItem(
         composer.addMenuProvider()
     }
     val innerRowUpdater = Updater.write(composer)
-    Updater.write(innerRowUpdater, innerRowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    Updater.write(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
     Updater.write(
         innerRowUpdater,
         innerRowLocalMap,
-        IActivityHandler.Companion.setCompositionLocalMap
+        ComposeUiNode.Companion.setCompositionLocalMap
     )
-    val innerRowSetKeyHash = IActivityHandler.Companion.read()
+    val innerRowSetKeyHash = ComposeUiNode.Companion.read()
     if (innerRowUpdater.inserting || innerRowUpdater.getOnBackPressedDispatcherannotations() != innerRowKeyHash) {
         innerRowUpdater.updateRememberedValue(innerRowKeyHash)
         innerRowUpdater.RemoteActionCompatParcelizer(innerRowKeyHash, innerRowSetKeyHash)
     }
-    Updater.write(innerRowUpdater, innerRowMaterialized, IActivityHandler.Companion.setModifier)
+    Updater.write(innerRowUpdater, innerRowMaterialized, ComposeUiNode.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
@@ -750,7 +750,7 @@ private fun orderItemsListItem(
     val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val columnLocalMap = composer.addObserverForBackInvoker()
     val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, listModifier)
-    val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         -692256719,
@@ -766,14 +766,14 @@ private fun orderItemsListItem(
         composer.addMenuProvider()
     }
     val columnUpdater = Updater.write(composer)
-    Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
-    val columnSetKeyHash = IActivityHandler.Companion.read()
+    Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, ComposeUiNode.Companion.setCompositionLocalMap)
+    val columnSetKeyHash = ComposeUiNode.Companion.read()
     if (columnUpdater.inserting || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
         columnUpdater.updateRememberedValue(columnKeyHash)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
-    Updater.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     setDistanceToTriggerSync.IconCompatParcelizer(composer, 1041071039, "C:OrderSummaryScreen.kt#uoabi5")
     // Wraps the loop in its own replace group, closed by endReplaceGroup below, so a changing item

@@ -251,7 +251,7 @@ private fun OrderTipBottomSheetContent(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
-        val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -692256719,
@@ -267,9 +267,9 @@ private fun OrderTipBottomSheetContent(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
         // The hash is written on the first pass through this branch, or when it differs from the
         // stored value. An unchanged hash is not rewritten.
         if (updater.addObserverForBackInvokerlambda7()
@@ -278,7 +278,7 @@ private fun OrderTipBottomSheetContent(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -494,7 +494,7 @@ private fun ButtonSection(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
-        val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -692256719,
@@ -510,16 +510,16 @@ private fun ButtonSection(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
         if (updater.addObserverForBackInvokerlambda7()
             || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash
         ) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash as Any)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -390,7 +390,7 @@ object PaymentDetailsSection {
             val current = ComposablesKt.RemoteActionCompatParcelizer(composer2, 0)
             val localMap = composer2.addObserverForBackInvoker()
             val currentModifier = ComposedModifierKt.IconCompatParcelizer(composer2, paddedModifier)
-            val constructor = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val constructor = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer2._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -404,9 +404,9 @@ object PaymentDetailsSection {
                 composer2.addMenuProvider()
             }
             val updater = Updater.write(composer2)
-            Updater.write(updater, column, IActivityHandler.Companion_2.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+            Updater.write(updater, column, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
             // The node's key hash is only written when it is new or has changed
             if (!updater.addObserverForBackInvokerlambda7()) {
                 val next = seedCounter + 55
@@ -423,7 +423,7 @@ object PaymentDetailsSection {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(current)
                 updater.RemoteActionCompatParcelizer(current, setCompositeKeyHash)
             }
-            Updater.write(updater, currentModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.write(updater, currentModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val constraints = ColumnScopeInstance.INSTANCE as ColumnScope
             setDistanceToTriggerSync.IconCompatParcelizer(

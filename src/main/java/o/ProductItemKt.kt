@@ -95,7 +95,7 @@ fun ProductItem(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val localMap = composer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
-        val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -692256719,
@@ -113,16 +113,16 @@ fun ProductItem(
             composer.addMenuProvider()
         }
         val updater = Updater.write(composer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
         // The key hash is written only when updater reports true or the stored hash differs from
         // compositeKeyHash. This avoids redundant writes on recomposition.
         if (updater.addObserverForBackInvokerlambda7() || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

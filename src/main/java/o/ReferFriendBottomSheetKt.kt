@@ -338,7 +338,7 @@ object ReferFriendBottomSheetKt {
             val keyHash = ComposablesKt.currentCompositeKeyHash(stableSheetState, 0)
             val localMap = stableSheetState.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(stableSheetState, tween2)
-            val factory = IActivityHandler.Companion.nodeFactory()
+            val factory = ComposeUiNode.Companion.nodeFactory()
             ComposerKt.sourceInformationMarkerStart(
                 stableSheetState,
                 -692256719,
@@ -356,16 +356,16 @@ object ReferFriendBottomSheetKt {
                 stableSheetState.useNode()
             }
             val updater = Updater.of(stableSheetState)
-            Updater.set(updater, measurePolicy, IActivityHandler.Companion.measurePolicySetter())
-            Updater.set(updater, localMap, IActivityHandler.Companion.compositionLocalsSetter())
-            val keyHashSetter = IActivityHandler.Companion.compositeKeyHashSetter()
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+            Updater.set(updater, localMap, ComposeUiNode.Companion.compositionLocalsSetter())
+            val keyHashSetter = ComposeUiNode.Companion.compositeKeyHashSetter()
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (updater.inserting || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.apply(keyHash, keyHashSetter)
             }
-            Updater.set(updater, materialized, IActivityHandler.Companion.modifierSetter())
+            Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
             ComposerKt.sourceInformationMarkerStart(stableSheetState, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerKt.sourceInformationMarkerStart(

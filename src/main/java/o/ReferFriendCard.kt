@@ -94,7 +94,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()
     val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, rowModifier)
-    val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+    val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -107,16 +107,16 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         setOnRefreshListener.addMenuProvider()
     }
     val rowUpdater = Updater.write(setOnRefreshListener)
-    Updater.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    Updater.write(rowUpdater, rowLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-    val setRowKeyHash = IActivityHandler.Companion_2.read()
+    Updater.write(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+    Updater.write(rowUpdater, rowLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val setRowKeyHash = ComposeUiNode.Companion_2.read()
     // The key hash is written only when the node is new or the stored hash differs, which avoids a
     // redundant write on each pass.
     if (rowUpdater.addObserverForBackInvokerlambda7() || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
         rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, setRowKeyHash)
     }
-    Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     val rowScope = RowScopeInstance.INSTANCE as RowScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
@@ -134,7 +134,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val columnLocalMap = setOnRefreshListener.addObserverForBackInvoker()
     val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, columnModifier)
-    val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+    val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -146,14 +146,14 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         setOnRefreshListener.addMenuProvider()
     }
     val columnUpdater = Updater.write(setOnRefreshListener)
-    Updater.write(columnUpdater, columnMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-    Updater.write(columnUpdater, columnLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-    val setColumnKeyHash = IActivityHandler.Companion_2.read()
+    Updater.write(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+    Updater.write(columnUpdater, columnLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val setColumnKeyHash = ComposeUiNode.Companion_2.read()
     if (columnUpdater.addObserverForBackInvokerlambda7() || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
         columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, setColumnKeyHash)
     }
-    Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")

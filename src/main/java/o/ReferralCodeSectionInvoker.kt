@@ -49,7 +49,7 @@ internal class ReferralCodeSectionInvoker(
         val keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
         val locals = composer.currentLocals()
         val materialized = ComposedModifierKt.materialize(composer, sectionModifier)
-        val factory = IActivityHandler.nodeFactory()
+        val factory = ComposeUiNode.nodeFactory()
         ComposeTracing.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Emitting this node needs a NodeApplier. Any other applier is reported here.
         if (composer.applier() !is Applier<*>) {
@@ -64,16 +64,16 @@ internal class ReferralCodeSectionInvoker(
             composer.reuseNode()
         }
         val updater = NodeUpdater.of(composer)
-        NodeUpdater.set(updater, measurePolicy, IActivityHandler.applyMeasurePolicy())
-        NodeUpdater.set(updater, locals, IActivityHandler.applyLocalMap())
-        val setKeyHash = IActivityHandler.applyCompositeKeyHash()
+        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.applyMeasurePolicy())
+        NodeUpdater.set(updater, locals, ComposeUiNode.applyLocalMap())
+        val setKeyHash = ComposeUiNode.applyCompositeKeyHash()
         // The key hash is stored and applied only on insert or when it differs from the stored
         // value, so an unchanged key leaves the node untouched.
         if (updater.isInserting() || updater.storedValue() != keyHash) {
             updater.storeValue(keyHash)
             updater.applyValue(keyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materialized, IActivityHandler.applyModifier())
+        NodeUpdater.set(updater, materialized, ComposeUiNode.applyModifier())
         ComposeTracing.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
 

@@ -292,7 +292,7 @@ object RenderHelper {
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -306,11 +306,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val columnUpdater = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                columnUpdater, columnLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val columnSetHash = IActivityHandler.Companion.read()
+            val columnSetHash = ComposeUiNode.Companion.read()
             if (columnUpdater.addObserverForBackInvokerlambda7() ||
                 columnUpdater.getOnBackPressedDispatcherannotations() != columnHash
             ) {
@@ -318,7 +318,7 @@ object RenderHelper {
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
             Updater.write(
-                columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
@@ -336,7 +336,7 @@ object RenderHelper {
             val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
             val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifierInput)
-            val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -350,11 +350,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val boxUpdater = Updater.write(composer)
-            Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(boxUpdater, boxPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                boxUpdater, boxLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                boxUpdater, boxLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val boxSetHash = IActivityHandler.Companion.read()
+            val boxSetHash = ComposeUiNode.Companion.read()
             if (boxUpdater.addObserverForBackInvokerlambda7() ||
                 boxUpdater.getOnBackPressedDispatcherannotations() != boxHash
             ) {
@@ -362,7 +362,7 @@ object RenderHelper {
                 boxUpdater.RemoteActionCompatParcelizer(boxHash as Any, boxSetHash)
             }
             Updater.write(
-                boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                boxUpdater, boxModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
@@ -590,7 +590,7 @@ object RenderHelper {
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -604,11 +604,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val columnUpdater = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                columnUpdater, columnLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val columnSetHash = IActivityHandler.Companion.read()
+            val columnSetHash = ComposeUiNode.Companion.read()
             if (columnUpdater.addObserverForBackInvokerlambda7() ||
                 columnUpdater.getOnBackPressedDispatcherannotations() != columnHash
             ) {
@@ -616,7 +616,7 @@ object RenderHelper {
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
             Updater.write(
-                columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
@@ -1021,7 +1021,7 @@ object RenderHelper {
             val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
             val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val boxFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1035,11 +1035,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val boxUpdater = Updater.write(composer)
-            Updater.write(boxUpdater, boxPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(boxUpdater, boxPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                boxUpdater, boxLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                boxUpdater, boxLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val boxSetHash = IActivityHandler.Companion.read()
+            val boxSetHash = ComposeUiNode.Companion.read()
             if (boxUpdater.addObserverForBackInvokerlambda7() ||
                 boxUpdater.getOnBackPressedDispatcherannotations() != boxHash
             ) {
@@ -1047,7 +1047,7 @@ object RenderHelper {
                 boxUpdater.RemoteActionCompatParcelizer(boxHash as Any, boxSetHash)
             }
             Updater.write(
-                boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                boxUpdater, boxModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
@@ -1182,7 +1182,7 @@ object RenderHelper {
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1196,11 +1196,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val columnUpdater = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                columnUpdater, columnLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val columnSetHash = IActivityHandler.Companion.read()
+            val columnSetHash = ComposeUiNode.Companion.read()
             if (columnUpdater.addObserverForBackInvokerlambda7() ||
                 columnUpdater.getOnBackPressedDispatcherannotations() != columnHash
             ) {
@@ -1208,7 +1208,7 @@ object RenderHelper {
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
             Updater.write(
-                columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
@@ -1233,7 +1233,7 @@ object RenderHelper {
             val rowHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
             val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, rowModifierInput)
-            val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1247,11 +1247,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val rowUpdater = Updater.write(composer)
-            Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                rowUpdater, rowLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                rowUpdater, rowLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val rowSetHash = IActivityHandler.Companion.read()
+            val rowSetHash = ComposeUiNode.Companion.read()
             if (rowUpdater.addObserverForBackInvokerlambda7() ||
                 rowUpdater.getOnBackPressedDispatcherannotations() != rowHash
             ) {
@@ -1259,7 +1259,7 @@ object RenderHelper {
                 rowUpdater.RemoteActionCompatParcelizer(rowHash as Any, rowSetHash)
             }
             Updater.write(
-                rowUpdater, rowModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                rowUpdater, rowModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance
@@ -1461,7 +1461,7 @@ object RenderHelper {
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1475,11 +1475,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val columnUpdater = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                columnUpdater, columnLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val columnSetHash = IActivityHandler.Companion.read()
+            val columnSetHash = ComposeUiNode.Companion.read()
             if (columnUpdater.addObserverForBackInvokerlambda7() ||
                 columnUpdater.getOnBackPressedDispatcherannotations() != columnHash
             ) {
@@ -1487,7 +1487,7 @@ object RenderHelper {
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
             Updater.write(
-                columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
@@ -1575,7 +1575,7 @@ object RenderHelper {
                 val badgeHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                 val badgeLocals = composer.addObserverForBackInvoker()
                 val badgeModifier = ComposedModifierKt.IconCompatParcelizer(composer, badgeModifierInput)
-                val badgeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+                val badgeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
@@ -1589,11 +1589,11 @@ object RenderHelper {
                     composer.addMenuProvider()
                 }
                 val badgeUpdater = Updater.write(composer)
-                Updater.write(badgeUpdater, badgePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                Updater.write(badgeUpdater, badgePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
                 Updater.write(
-                    badgeUpdater, badgeLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                    badgeUpdater, badgeLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 )
-                val badgeSetHash = IActivityHandler.Companion.read()
+                val badgeSetHash = ComposeUiNode.Companion.read()
                 if (badgeUpdater.addObserverForBackInvokerlambda7() ||
                     badgeUpdater.getOnBackPressedDispatcherannotations() != badgeHash
                 ) {
@@ -1601,7 +1601,7 @@ object RenderHelper {
                     badgeUpdater.RemoteActionCompatParcelizer(badgeHash as Any, badgeSetHash)
                 }
                 Updater.write(
-                    badgeUpdater, badgeModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    badgeUpdater, badgeModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                 val badgeScope: RowScope = RowScopeInstance
@@ -1712,7 +1712,7 @@ object RenderHelper {
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
-            val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1726,11 +1726,11 @@ object RenderHelper {
                 composer.addMenuProvider()
             }
             val columnUpdater = Updater.write(composer)
-            Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
-                columnUpdater, columnLocals, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                columnUpdater, columnLocals, ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val columnSetHash = IActivityHandler.Companion.read()
+            val columnSetHash = ComposeUiNode.Companion.read()
             if (columnUpdater.addObserverForBackInvokerlambda7() ||
                 columnUpdater.getOnBackPressedDispatcherannotations() != columnHash
             ) {
@@ -1738,7 +1738,7 @@ object RenderHelper {
                 columnUpdater.RemoteActionCompatParcelizer(columnHash as Any, columnSetHash)
             }
             Updater.write(
-                columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance

@@ -90,7 +90,7 @@ fun ResetPasswordSuccessScreen(
         val i6 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val localMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
-        val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -121,9 +121,9 @@ fun ResetPasswordSuccessScreen(
             val i8 = i7 % 2
         }
         val listener2 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener2, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener2, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.set(listener2, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.set(listener2, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setKeyHash = ComposeUiNode.Companion_2.read()
         // The key hash is written on insertion, and afterwards only when it differs from the
         // remembered one.
         if (!listener2.getInserting()) {
@@ -138,7 +138,7 @@ fun ResetPasswordSuccessScreen(
             listener2.updateRememberedValue(i6)
             listener2.applyUpdate(i6, setKeyHash)
         }
-        NodeUpdater.set(listener2, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.set(listener2, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val os = arrayOfNulls<Any>(4)
         val columnScope = ColumnScopeInstance.INSTANCE
@@ -251,7 +251,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         val i3 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val boxLocalMap = listener1.getCurrentCompositionLocalMap()
         val boxModifier = ComposedModifierKt.materialize(listener1, delay)
-        val boxFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val boxFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -266,16 +266,16 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1.useNode()
         }
         val listener2 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener2, boxPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener2, boxLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val boxSetKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.set(listener2, boxPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.set(listener2, boxLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val boxSetKeyHash = ComposeUiNode.Companion_2.read()
         // The key hash is written on insertion or when it differs from the remembered one.
         // Unchanged hashes cost no update.
         if (listener2.getInserting() || listener2.rememberedValue() != i3) {
             listener2.updateRememberedValue(i3)
             listener2.applyUpdate(i3, boxSetKeyHash)
         }
-        NodeUpdater.set(listener2, boxModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.set(listener2, boxModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(
@@ -300,7 +300,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         val i4 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val columnLocalMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
-        val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -321,14 +321,14 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1.useNode()
         }
         val listener3 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener3, columnPolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener3, columnLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val columnSetKeyHash = IActivityHandler.Companion_2.read()
+        NodeUpdater.set(listener3, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        NodeUpdater.set(listener3, columnLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (listener3.getInserting() || listener3.rememberedValue() != i4) {
             listener3.updateRememberedValue(i4)
             listener3.applyUpdate(i4, columnSetKeyHash)
         }
-        NodeUpdater.set(listener3, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        NodeUpdater.set(listener3, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(

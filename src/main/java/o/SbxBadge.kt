@@ -169,7 +169,7 @@ fun SbxBadge(
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
-        val nodeFactory: () -> IActivityHandler = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -184,9 +184,9 @@ fun SbxBadge(
             restartComposer.addMenuProvider()
         }
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-        Updater.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
         // The composite key hash is written again only when the updater flag is true or the stored
         // hash differs from it, which avoids a redundant write.
         if (updater.addObserverForBackInvokerlambda7()
@@ -195,7 +195,7 @@ fun SbxBadge(
             updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(

@@ -270,7 +270,7 @@ fun SbxDetailChip(
                 val keyHash = ComposablesKt.RemoteActionCompatParcelizer(contentComposer, 0)
                 val locals = contentComposer.addObserverForBackInvoker()
                 val materialized = ComposedModifierKt.IconCompatParcelizer(contentComposer, columnModifier)
-                val factory = IActivityHandler.Setters.RemoteActionCompatParcelizer()
+                val factory = ComposeUiNode.Setters.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -289,9 +289,9 @@ fun SbxDetailChip(
                     contentComposer.addMenuProvider()
                 }
                 val updater = Updater.write(contentComposer)
-                Updater.write(updater, measurePolicy, IActivityHandler.Setters.IconCompatParcelizer())
-                Updater.write(updater, locals, IActivityHandler.Setters.localsSetter())
-                val keyHashSetter = IActivityHandler.Setters.read()
+                Updater.write(updater, measurePolicy, ComposeUiNode.Setters.IconCompatParcelizer())
+                Updater.write(updater, locals, ComposeUiNode.Setters.localsSetter())
+                val keyHashSetter = ComposeUiNode.Setters.read()
                 // The key hash is written only when the node is new or the stored value differs.
                 // This avoids a setter call on every pass.
                 var keyHashUnchanged = false
@@ -309,7 +309,7 @@ fun SbxDetailChip(
                     contentState = next % 128
                 }
                 // The modifier is set last, after the measure policy, locals and key hash.
-                Updater.write(updater, materialized, IActivityHandler.Setters.modifierSetter())
+                Updater.write(updater, materialized, ComposeUiNode.Setters.modifierSetter())
                 setDistanceToTriggerSync.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
                 setDistanceToTriggerSync.IconCompatParcelizer(

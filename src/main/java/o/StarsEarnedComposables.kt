@@ -123,7 +123,7 @@ object StarsEarnedComposables {
             val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val localMap = composer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier)
-            val factory: Function0<IActivityHandler> = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val factory: Function0<ComposeUiNode> = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -692256719,
@@ -145,13 +145,13 @@ object StarsEarnedComposables {
             val updater = Updater.write(composer)
             // Updates are applied in order: measure policy, local map, key hash, then the
             // materialized modifier last.
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
             Updater.write(
                 updater,
                 localMap,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val setKeyHash = IActivityHandler.Companion.read()
+            val setKeyHash = ComposeUiNode.Companion.read()
             // Store the key hash when inserting or when the remembered one differs
             if (!updater.addObserverForBackInvokerlambda7()) {
                 // When nothing is being inserted, the key hash is written only if it differs from
@@ -167,7 +167,7 @@ object StarsEarnedComposables {
             Updater.write(
                 updater,
                 materializedModifier,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope

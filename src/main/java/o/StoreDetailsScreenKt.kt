@@ -519,7 +519,7 @@ private fun StoreDetailsBody(
                     val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                     val localMap = composer.addObserverForBackInvoker()
                     val materialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
-                    val nodeFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+                    val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                     )
@@ -537,18 +537,18 @@ private fun StoreDetailsBody(
                         composer.addMenuProvider()
                     }
                     val updater = Updater.write(composer)
-                    Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+                    Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
                     Updater.write(
-                        updater, localMap, IActivityHandler.Companion.setResolvedCompositionLocals()
+                        updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals()
                     )
-                    val setKeyHash = IActivityHandler.Companion.read()
+                    val setKeyHash = ComposeUiNode.Companion.read()
                     // keyHash is written only on insertion or when the stored value differs, so
                     // setKeyHash is applied once per change rather than on every pass.
                     if (updater.inserting() || updater.getOnBackPressedDispatcherannotations() != keyHash) {
                         updater.updateRememberedValue(keyHash)
                         updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
                     }
-                    Updater.write(updater, materialized, IActivityHandler.Companion.setModifier())
+                    Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
                     setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 847822613, "C272@11172L227:StoreDetailsScreen.kt#9widls"

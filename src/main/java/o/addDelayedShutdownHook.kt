@@ -314,7 +314,7 @@ object addDelayedShutdownHook {
             val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
-            val nodeFactory: Function0<IActivityHandler> = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val nodeFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -335,16 +335,16 @@ object addDelayedShutdownHook {
                 restartComposer.addMenuProvider()
             }
             val updater = Updater.write(restartComposer)
-            Updater.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            Updater.write(updater, localMap, IActivityHandler.Companion.getLocalMapSetter())
-            val keyHashSetter = IActivityHandler.Companion.read()
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(updater, localMap, ComposeUiNode.Companion.getLocalMapSetter())
+            val keyHashSetter = ComposeUiNode.Companion.read()
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a setter call on every recomposition.
             if (updater.getInserting() || updater.getRememberedValue() != compositeKeyHash) {
                 updater.updateRememberedValue(compositeKeyHash)
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, keyHashSetter)
             }
-            Updater.write(updater, materializedModifier, IActivityHandler.Companion.getModifierSetter())
+            Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getModifierSetter())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             @Suppress("UNUSED_VARIABLE")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope

@@ -266,7 +266,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         val i5 = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
         val size = listener2.addObserverForBackInvoker()
         val delay2 = ComposedModifierKt.IconCompatParcelizer(listener2, delay1)
-        val function = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val function = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The applier must be an Applier, otherwise invalidApplier is called before any node is
         // touched.
@@ -290,14 +290,14 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
             listener2.addMenuProvider()
         }
         val listener3 = Updater.write(listener2)
-        Updater.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
-        val function1 = IActivityHandler.Companion.read()
+        Updater.write(listener3, time, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(listener3, size, ComposeUiNode.Companion.setCompositionLocalMap())
+        val function1 = ComposeUiNode.Companion.read()
         if (listener3.inserting() || listener3.rememberedValue() != i5) {
             listener3.updateRememberedValue(i5)
             listener3.RemoteActionCompatParcelizer(i5, function1)
         }
-        Updater.write(listener3, delay2, IActivityHandler.Companion.setModifier())
+        Updater.write(listener3, delay2, ComposeUiNode.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val gap = RowScopeInstance as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
@@ -408,7 +408,7 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
     val i11: Int = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
     val size = listener2.addObserverForBackInvoker()
     val delay3 = ComposedModifierKt.IconCompatParcelizer(listener2, delay2)
-    val intrinsic56118424 = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    val intrinsic56118424 = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (listener2.applier() !is Applier<*>) {
         ComposablesKt.invalidApplier()
@@ -422,14 +422,14 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
         contentWrite = (contentRemoteActionCompatParcelizer + 31) % 128
     }
     val listener3 = Updater.write(listener2)
-    Updater.write(listener3, time, IActivityHandler.Companion.IconCompatParcelizer())
-    Updater.write(listener3, size, IActivityHandler.Companion.setCompositionLocalMap())
-    val intrinsic56400895 = IActivityHandler.Companion.read()
+    Updater.write(listener3, time, ComposeUiNode.Companion.IconCompatParcelizer())
+    Updater.write(listener3, size, ComposeUiNode.Companion.setCompositionLocalMap())
+    val intrinsic56400895 = ComposeUiNode.Companion.read()
     if (listener3.inserting() || listener3.rememberedValue() != i11) {
         listener3.updateRememberedValue(i11)
         listener3.RemoteActionCompatParcelizer(i11, intrinsic56400895)
     }
-    Updater.write(listener3, delay3, IActivityHandler.Companion.setModifier())
+    Updater.write(listener3, delay3, ComposeUiNode.Companion.setModifier())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val id1 = ColumnScopeInstance as ColumnScope
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")

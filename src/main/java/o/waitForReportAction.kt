@@ -547,7 +547,7 @@ private fun TrackingSettingsContent(
         val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer1, 0)
         val columnLocals = composer1.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, columnModifier)
-        val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -692256719,
@@ -569,16 +569,16 @@ private fun TrackingSettingsContent(
             composer1.addMenuProvider()
         }
         val columnUpdater = Updater.write(composer1)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
-        val columnSetHash = IActivityHandler.Companion.read()
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetLocals())
+        val columnSetHash = ComposeUiNode.Companion.read()
         // The compound hash is written only for a new node or when it differs from the remembered
         // one, so an unchanged hash causes no update.
         if (columnUpdater.getInserting() || columnUpdater.getRememberedValue() != columnHash) {
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -724,7 +724,7 @@ private fun TrackingSettingsContent(
         val rowHash = ComposablesKt.RemoteActionCompatParcelizer(composer1, 0)
         val rowLocals = composer1.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, rowModifier)
-        val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -692256719,
@@ -742,14 +742,14 @@ private fun TrackingSettingsContent(
             composer1.addMenuProvider()
         }
         val rowUpdater = Updater.write(composer1)
-        Updater.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(rowUpdater, rowLocals, IActivityHandler.Companion.getSetLocals())
-        val rowSetHash = IActivityHandler.Companion.read()
+        Updater.write(rowUpdater, rowPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetLocals())
+        val rowSetHash = ComposeUiNode.Companion.read()
         if (rowUpdater.getInserting() || rowUpdater.getRememberedValue() != rowHash) {
             rowUpdater.updateRememberedValue(rowHash)
             rowUpdater.RemoteActionCompatParcelizer(rowHash, rowSetHash)
         }
-        Updater.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -1354,7 +1354,7 @@ private class ScaffoldBody(
         val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
-        val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+        val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -692256719,
@@ -1376,14 +1376,14 @@ private class ScaffoldBody(
             composer.addMenuProvider()
         }
         val columnUpdater = Updater.write(composer)
-        Updater.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
-        Updater.write(columnUpdater, columnLocals, IActivityHandler.Companion.getSetLocals())
-        val columnSetHash = IActivityHandler.Companion.read()
+        Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+        Updater.write(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetLocals())
+        val columnSetHash = ComposeUiNode.Companion.read()
         if (columnUpdater.getInserting() || columnUpdater.getRememberedValue() != columnHash) {
             columnUpdater.updateRememberedValue(columnHash)
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
-        Updater.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
+        Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
         setDistanceToTriggerSync.IconCompatParcelizer(

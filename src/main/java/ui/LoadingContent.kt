@@ -1,7 +1,7 @@
 package ui
 
 import o.AndroidCompositionLocals_androidKt
-import o.IActivityHandler
+import o.ComposeUiNode
 import o.Dp
 import o.RecomposeScopeImplKt
 import o.BoxScopeInstance
@@ -92,7 +92,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
-        val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+        val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
@@ -116,10 +116,10 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         // Measure policy, local map and key hash are set before the materialized modifier, which
         // is written last.
         val updater = Updater.write(restartComposer)
-        Updater.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+        Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
         Updater.write(updater, localMap,
-            IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-        val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+            ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
         if (!updater.addObserverForBackInvokerlambda7()) {
             val step = branchState + 49
             branchSeed = step % 128
@@ -139,7 +139,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier,
-            IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1025949659,
