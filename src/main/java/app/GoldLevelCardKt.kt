@@ -14,8 +14,8 @@ import o.SpacerKt
 import o.StringResources_androidKt
 import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
-import o.IActivityHandler
-import o.ScaleDrawable
+import o.ComposeUiNode
+import o.RecomposeScopeImplKt
 import o.ThemeColorDispatcher
 import o.colors
 import o.instance
@@ -372,7 +372,7 @@ object GoldLevelCardKt {
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, paddedModifier)
-            val factory = IActivityHandler.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -396,16 +396,16 @@ object GoldLevelCardKt {
                 composer.useNode()
             }
             val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setKeyHash = IActivityHandler.read()
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setKeyHash = ComposeUiNode.read()
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged hash costs no update.
             if (updater.getInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
@@ -581,7 +581,7 @@ object GoldLevelCardKt {
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, modifier1)
-            val factory = IActivityHandler.RemoteActionCompatParcelizer()
+            val factory = ComposeUiNode.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -603,9 +603,9 @@ object GoldLevelCardKt {
                 composer.useNode()
             }
             val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, IActivityHandler.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, IActivityHandler.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
-            val setKeyHash = IActivityHandler.read()
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setKeyHash = ComposeUiNode.read()
             if (!updater.getInserting()) {
                 val next = readState + 17
                 sequenceState = next % 128
@@ -621,7 +621,7 @@ object GoldLevelCardKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
@@ -702,10 +702,10 @@ object GoldLevelCardKt {
         val next = readState + 15
         sequenceState = next % 128
         // changed or 1 sets the force bit (value 1) before the flags pass through
-        // ScaleDrawable.write. This is what separates a restart from the caller's original flags.
+        // RecomposeScopeImplKt.write. This is what separates a restart from the caller's original flags.
         GoldLevelCardContentBody(
             current, target, extra, level, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults
+            RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val after = readState + 51
         sequenceState = after % 128
@@ -732,7 +732,7 @@ object GoldLevelCardKt {
         sequenceState = next % 128
         GoldLevelCard(
             current, target, extra, level, modifier, composer,
-            ScaleDrawable.write(changed or 1), defaults
+            RecomposeScopeImplKt.write(changed or 1), defaults
         )
         val after = readState + 57
         sequenceState = after % 128
@@ -752,7 +752,7 @@ object GoldLevelCardKt {
         sequenceState = next % 128
         // Sets the same force bit as the array paths, but calls StarBalance directly with no
         // dispatch step.
-        StarBalance(current, target, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        StarBalance(current, target, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val after = sequenceState + 7
         readState = after % 128
         return Unit

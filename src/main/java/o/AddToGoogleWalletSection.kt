@@ -138,8 +138,8 @@ object AddToGoogleWalletSection {
                     "com.example.emea.cards.scan.composable.AddToGoogleWalletSection (AddToGoogleWalletSection.kt:32)"
                 )
             }
-            val filledModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
-            val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
+            val filledModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
+            val alignment = Alignment.Companion_2.IconCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -149,22 +149,22 @@ object AddToGoogleWalletSection {
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
+            val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val localMap = restartComposer.addObserverForBackInvoker()
-            val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, filledModifier)
-            val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+            val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
+            val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer._init_lambda4() !is getCause) {
+            if (restartComposer._init_lambda4() !is Applier<*>) {
                 val step = branchState + 113
                 branchCounter = step % 128
                 if (step % 2 == 0) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                     val trap = 49 / 0
                 } else {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
             }
             restartComposer.addContentView()
@@ -173,13 +173,13 @@ object AddToGoogleWalletSection {
             } else {
                 restartComposer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(restartComposer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val updater = Updater.write(restartComposer)
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+            Updater.write(
                 updater, localMap,
-                IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val setCompositeKeyHash = IActivityHandler.Companion_2.read()
+            val setCompositeKeyHash = ComposeUiNode.Companion_2.read()
             // The hash is rewritten only when the updater reports the flag or the stored hash
             // differs, so unchanged passes leave it alone.
             if (updater.addObserverForBackInvokerlambda7()
@@ -188,9 +188,9 @@ object AddToGoogleWalletSection {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 updater, materializedModifier,
-                IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope
@@ -220,21 +220,21 @@ object AddToGoogleWalletSection {
                         setCoppaComplianceInDelay.Companion_2,
                         RoundedCornerShapeKt.write(50)
                     )
-                    val indication = createViewHolder.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
+                    val indication = RippleKt.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)
                     setDistanceToTriggerSync.read(restartComposer, "CC(remember):AddToGoogleWalletSection.kt#9igjgp")
                     var remembered = restartComposer.getOnBackPressedDispatcherannotations()
                     // The interaction source is created only while the slot holds the sentinel. It
                     // is then stored, so later passes reuse the same instance.
                     if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-                        remembered = OnGloballyPositionedElement.IconCompatParcelizer()
+                        remembered = InteractionSourceKt.IconCompatParcelizer()
                         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                     }
-                    val interactionSource = remembered as getShowLayoutBounds
+                    val interactionSource = remembered as MutableInteractionSource
                     restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     ImageKt.IconCompatParcelizer(
                         painter, null,
-                        maxSize.IconCompatParcelizer(
+                        ClickableKt.IconCompatParcelizer(
                             clippedModifier, interactionSource, indication, false, null, null,
                             onClick, 28, null
                         ),
@@ -259,11 +259,11 @@ object AddToGoogleWalletSection {
                 )
                 // The divider uses 24 for its length and 2 for its thickness, and both go through
                 // the same conversion.
-                val dividerModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
+                val dividerModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
-                    RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
+                    Dp.RemoteActionCompatParcelizer(24)
                 )
-                val thickness = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2)
+                val thickness = Dp.RemoteActionCompatParcelizer(2)
                 val colorArgs = arrayOfNulls<Any>(1)
                 // The colour is fetched twice in the same way: once as a plain argument, and once
                 // as the base for the 0.3-alpha copy.
@@ -276,7 +276,7 @@ object AddToGoogleWalletSection {
                 alphaArgs[0] = zzacn.INSTANCE.write()
                 // Mask 14 is 2 + 4 + 8, so only 0.3f is applied and the three 0.0f arguments are
                 // replaced by defaults.
-                setPreserveFocusAfterLayout.write(
+                ProgressIndicatorKt.write(
                     dividerModifier, color, thickness,
                     setWaitBeforeSendTimeSeconds.`IconCompatParcelizer$default`(
                         (zzacq.read(
@@ -324,7 +324,7 @@ object AddToGoogleWalletSection {
         val parity = step % 2
         // Bit 0 is set on changed before the call, so a re-run through here cannot satisfy the
         // 1170 skip test.
-        render(showButton, isAdded, onClick, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        render(showButton, isAdded, onClick, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
         val unit = Unit
         val next = branchState + 11
         branchCounter = next % 128

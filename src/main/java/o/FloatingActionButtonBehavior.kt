@@ -56,18 +56,18 @@ object FloatingActionButtonBehavior {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
             }
-            val columns: setFilterRedundantCalls = setFilterRedundantCalls.RemoteActionCompatParcelizer(2)
+            val columns: GridCells = GridCells.RemoteActionCompatParcelizer(2)
             val horizontalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()
             ) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
             val verticalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             ) as setContentCaptureManagerui_release._init_lambda3
-            val contentPadding: PaddingValues = getChainByString.IconCompatParcelizer(
+            val contentPadding: PaddingValues = PaddingKt.IconCompatParcelizer(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
-                RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(80)
+                Dp.RemoteActionCompatParcelizer(80)
             )
             restartComposer.RemoteActionCompatParcelizer(1390326303)
             setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuProductList.kt#9igjgp")
@@ -85,7 +85,7 @@ object FloatingActionButtonBehavior {
             @Suppress("UNCHECKED_CAST")
             val content = gridContent as (getAttributionTag) -> Unit
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            CoordinatorLayout.RemoteActionCompatParcelizer(
+            LazyGridDslKt.RemoteActionCompatParcelizer(
                 columns, currentModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing,
                 null, false, null, content, restartComposer, (dirty shr 3) and 0x70, 0, 916
             )
@@ -114,7 +114,7 @@ object FloatingActionButtonBehavior {
         force: Int,
     ) {
         // ORing in bit 0 makes the dirty check above fail, so a restart is not skipped.
-        MenuProductList(product, onProductClick, modifier, composer, ScaleDrawable.write(changed or 1), defaults)
+        MenuProductList(product, onProductClick, modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 
     @JvmStatic
@@ -131,7 +131,7 @@ object FloatingActionButtonBehavior {
             null,
             null,
             { index: Int -> contentType(items[index]) },
-            backgroundTimerFired.read(699646206, true, MenuProductItemContent(items, onProductClick))
+            ComposableLambdaKt.read(699646206, true, MenuProductItemContent(items, onProductClick))
         )
     }
 }

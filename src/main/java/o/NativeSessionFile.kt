@@ -1,6 +1,9 @@
 package o
 
 import kotlin.Unit
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
 
 object NativeSessionFile {
     // Counters behind the parity checks that guard the branches below.
@@ -44,9 +47,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         composer: setOnRefreshListener,
         changed: Int,
@@ -178,7 +181,7 @@ object NativeSessionFile {
         // actions keeps the caller's argument in every branch here. Its default is substituted
         // only later, on the path that is not skipped.
         val actionsDefault = defaults and 0x1000
-        var actions: getAllowEnterTransitionOverlap?
+        var actions: KeyboardActions?
         if (actionsDefault != 0) {
             val step = checkIndex + 11
             checkCounter = step % 128
@@ -205,8 +208,8 @@ object NativeSessionFile {
         val supporting: String?
         val icon: Function2<setOnRefreshListener, Int, Unit>?
         val trailing: Function2<setOnRefreshListener, Int, Unit>?
-        val options: getActivity?
-        val transformation: CacheDispatcher?
+        val options: KeyboardOptions?
+        val transformation: VisualTransformation?
         var fieldSingleLine = singleLine
         // Skip test. The mask 0x12492493 keeps bit 0 and the low bit of each of the ten three-bit
         // slots in dirty. 306783378 is 0x12492492, the same pattern with bit 0 clear. Slot values
@@ -245,13 +248,13 @@ object NativeSessionFile {
             icon = if (supportingIconDefault != 0) null else supportingIcon
             trailing = if (trailingDefault != 0) null else trailingIcon
             transformation = if (transformationDefault != 0) {
-                CacheDispatcher.Companion.IconCompatParcelizer()
+                VisualTransformation.Companion.IconCompatParcelizer()
             } else {
                 visualTransformation
             }
-            options = if (optionsDefault != 0) getActivity.Companion.RemoteActionCompatParcelizer() else keyboardOptions
+            options = if (optionsDefault != 0) KeyboardOptions.Companion.RemoteActionCompatParcelizer() else keyboardOptions
             if (actionsDefault != 0) {
-                actions = getAllowEnterTransitionOverlap.Companion.read()
+                actions = KeyboardActions.Companion.read()
             }
             if (singleLineDefault != 0) {
                 val step = checkCounter + 25
@@ -269,10 +272,10 @@ object NativeSessionFile {
             }
             val fieldStyle = TextStyleCopy.`read$default`(
                 AppTheme.INSTANCE.typography().fieldStyles().regular(), 0L, 0L, null, null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 0, notifyListenerResponseNotUsable.Companion.write(), 0L,
+                null, null, null, 0L, null, null, null, 0, ComposeTextDirection.Companion.write(), 0L,
                 null, null, null, 0, 0, null, 16711679, null
             )
-            val textDefaults = getRemoveDuration.IconCompatParcelizer
+            val textDefaults = OutlinedTextFieldDefaults.IconCompatParcelizer
             val textColorArgs = arrayOfNulls<Any>(1)
             val textColorSource = AppTheme.INSTANCE.colors()
             textColorArgs[0] = textColorSource
@@ -307,10 +310,10 @@ object NativeSessionFile {
             )
             // -1796475673 is the key LabelContent.content reports to its trace call. -858664908
             // below matches SupportingContent, so change each pair together.
-            val labelContent = backgroundTimerFired.read(
+            val labelContent = ComposableLambdaKt.read(
                 -1796475673, true, LabelContent(label), group, 54
             ) as Function2<setOnRefreshListener, Int, Unit>
-            val supportingContent = backgroundTimerFired.read(
+            val supportingContent = ComposableLambdaKt.read(
                 -858664908, true, SupportingContent(errorLine, supporting, icon), group, 54
             ) as Function2<setOnRefreshListener, Int, Unit>
             // The callee gets its own flag layout, so slots are moved. dirty shr 3 moves modifier
@@ -323,7 +326,7 @@ object NativeSessionFile {
             // transformation, options, actions and fieldSingleLine. dirty shr 6 moves isError from
             // 0x70000 to 0x1c00, and 0x180 gives supportingContent the value 6.
             val shifted1 = dirty1 shl 12
-            setListener.read(
+            OutlinedTextFieldKt.read(
                 value, onValueChange, fieldModifier, fieldEnabled, false, fieldStyle, labelContent, null, null,
                 trailing, null, null, supportingContent, fieldIsError, transformation, options, actions,
                 fieldSingleLine, 0, 0, null, null, fieldColors, group,
@@ -401,8 +404,8 @@ object NativeSessionFile {
                 )
             }
             if (text != null) {
-                val alignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                val alignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     AppTheme.INSTANCE.spacing().small()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(
@@ -418,16 +421,16 @@ object NativeSessionFile {
                     group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
-                val keyHash = setColorScheme.RemoteActionCompatParcelizer(group, 0)
+                val keyHash = ComposablesKt.RemoteActionCompatParcelizer(group, 0)
                 val localMap = group.addObserverForBackInvoker()
-                val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(group, rowModifier)
-                val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+                val materialized = ComposedModifierKt.IconCompatParcelizer(group, rowModifier)
+                val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
-                if (group._init_lambda4() !is getCause) {
-                    setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                if (group._init_lambda4() !is Applier<*>) {
+                    ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 }
                 group.addContentView()
                 if (group.addObserverForBackInvokerlambda7()) {
@@ -435,13 +438,13 @@ object NativeSessionFile {
                 } else {
                     group.addMenuProvider()
                 }
-                val updater = isValidReferrerDetails.write(group)
-                isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-                isValidReferrerDetails.write(
+                val updater = Updater.write(group)
+                Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+                Updater.write(
                     updater, localMap,
-                    IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                    ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 )
-                val setHash = IActivityHandler.Companion.read()
+                val setHash = ComposeUiNode.Companion.read()
                 // When the updater check is false, the key is written only if the stored value
                 // differs from keyHash. Otherwise it is written without comparing.
                 if (!updater.addObserverForBackInvokerlambda7()) {
@@ -455,12 +458,12 @@ object NativeSessionFile {
                     updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(keyHash as Any)
                     updater.RemoteActionCompatParcelizer(keyHash as Any, setHash)
                 }
-                isValidReferrerDetails.write(
+                Updater.write(
                     updater, materialized,
-                    IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
+                val rowScope: RowScope = RowScopeInstance.INSTANCE
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -969411450,
                     "C107@4315L174:LegacyTextField.kt#7xi0kf"
@@ -476,7 +479,7 @@ object NativeSessionFile {
                 val captionStyle = AppTheme.INSTANCE.typography().captionStyles().regular()
                 // dirty and 0xe passes text's own slot as slot 0 of this call, which takes text
                 // first.
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     text, null, AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, group, dirty and 0xe, 0, 65530
                 )
@@ -520,9 +523,9 @@ object NativeSessionFile {
         (args[4] as Number).toInt()
         val step = checkCounter + 5
         checkIndex = step % 128
-        // Sets bit 0 before ScaleDrawable.write. That is the bit the skip test in supportingText
+        // Sets bit 0 before RecomposeScopeImplKt.write. That is the bit the skip test in supportingText
         // requires to be clear.
-        supportingText(text, icon, composer, ScaleDrawable.write(changed or 1))
+        supportingText(text, icon, composer, RecomposeScopeImplKt.write(changed or 1))
         val result = Unit
         val next = checkIndex + 71
         checkCounter = next % 128
@@ -553,9 +556,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         changed: Int,
         changed1: Int,
@@ -565,12 +568,12 @@ object NativeSessionFile {
     ): Unit {
         val step = checkIndex + 71
         checkCounter = step % 128
-        // Only changed gets bit 0 set; changed1 goes through ScaleDrawable.write unchanged. Bit 0
+        // Only changed gets bit 0 set; changed1 goes through RecomposeScopeImplKt.write unchanged. Bit 0
         // of changed is what the skip test at the top of legacyTextField checks.
         legacyTextField(
             value, onValueChange, label, modifier, enabled, isError, errorMessage, supportingText, supportingIcon,
             trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, composer,
-            ScaleDrawable.write(changed or 1), ScaleDrawable.write(changed1), defaults
+            RecomposeScopeImplKt.write(changed or 1), RecomposeScopeImplKt.write(changed1), defaults
         )
         return Unit
     }
@@ -617,9 +620,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         changed: Int,
         changed1: Int,
@@ -693,7 +696,7 @@ object NativeSessionFile {
                 )
             }
             // The label uses the secondaryText colour and passes a null style.
-            recordPostLayoutInformation.write(
+            TextKt.write(
                 label, null,
                 AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066
@@ -772,24 +775,24 @@ object NativeSessionFile {
             val columnModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
             // The column builds its node with the same Layout and ReusableComposeNode sequence as
             // the row in supportingText, with the same pairing of calls.
-            val measurePolicy = getTitleResource.read(
-                setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                removeGlobalCallbackParameter.Companion._init_lambda3(), composer, 0
+            val measurePolicy = ColumnKt.read(
+                Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+                Alignment.Companion._init_lambda3(), composer, 0
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+            val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val localMap = composer.addObserverForBackInvoker()
-            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
-            val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
+            val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer._init_lambda4() !is getCause) {
-                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (composer._init_lambda4() !is Applier<*>) {
+                ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
             composer.addContentView()
             if (composer.addObserverForBackInvokerlambda7()) {
@@ -797,13 +800,13 @@ object NativeSessionFile {
             } else {
                 composer.addMenuProvider()
             }
-            val updater = isValidReferrerDetails.write(composer)
-            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
-            isValidReferrerDetails.write(
+            val updater = Updater.write(composer)
+            Updater.write(updater, measurePolicy, ComposeUiNode.Companion.IconCompatParcelizer())
+            Updater.write(
                 updater, localMap,
-                IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ComposeUiNode.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             )
-            val setHash = IActivityHandler.Companion.read()
+            val setHash = ComposeUiNode.Companion.read()
             if (!updater.addObserverForBackInvokerlambda7()) {
                 val hashStep = counter + 125
                 index = hashStep % 128
@@ -815,12 +818,12 @@ object NativeSessionFile {
                 updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(keyHash as Any)
                 updater.RemoteActionCompatParcelizer(keyHash as Any, setHash)
             }
-            isValidReferrerDetails.write(
+            Updater.write(
                 updater, materialized,
-                IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = ColumnScopeInstance.INSTANCE
+            val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -813326803,
                 "C66@2692L147:LegacyTextField.kt#7xi0kf"
@@ -830,7 +833,7 @@ object NativeSessionFile {
             setDistanceToTriggerSync.read(composer, "60@2454L203")
             if (errorLine != null) {
                 val captionStyle = AppTheme.INSTANCE.typography().captionStyles().regular()
-                recordPostLayoutInformation.write(
+                TextKt.write(
                     errorLine, null, AppTheme.INSTANCE.colors().error(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530
                 )

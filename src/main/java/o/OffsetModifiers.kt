@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.OffsetPxElement
  * the composable.
  */
 fun setCoppaComplianceInDelay.offset(
-    x: RequestNetworkRequestCompleteListener = RequestNetworkRequestCompleteListener(0f),
-    y: RequestNetworkRequestCompleteListener = RequestNetworkRequestCompleteListener(0f)
+    x: Dp = Dp(0f),
+    y: Dp = Dp(0f)
 ) = this then OffsetElement(
     x,
     y,
@@ -26,7 +26,7 @@ fun setCoppaComplianceInDelay.offset(
 /**
  * Offset the content by the value that [offset] computes.
  */
-fun setCoppaComplianceInDelay.offset(offset: shouldCache.() -> addRequestEventListener) = this then OffsetPxElement(
+fun setCoppaComplianceInDelay.offset(offset: Density.() -> IntOffset) = this then OffsetPxElement(
     offset,
     true,
     {
