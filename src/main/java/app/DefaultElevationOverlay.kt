@@ -3,7 +3,7 @@ package app
 import o.Composer
 import o.Dp
 import o.ElevationOverlay
-import o.MaterialColorsKt as TargetFragmentUsageViolation
+import o.MaterialColorsKt
 import o.compare
 import o.compositeOver
 
@@ -21,7 +21,7 @@ internal object DefaultElevationOverlay : ElevationOverlay {
         if (CompositionTrace.isTracing()) {
             CompositionTrace.write(-1687113661, changed, -1, "androidx.compose.material.DefaultElevationOverlay.apply (ElevationOverlay.kt:67)")
         }
-        val colorSurface = TargetFragmentUsageViolation.colors(listener, 6)
+        val colorSurface = MaterialColorsKt.colors(listener, 6)
 
         // The overlay is used only for a positive elevation on a palette that is not light;
         // otherwise the color comes back unchanged.

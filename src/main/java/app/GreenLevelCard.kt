@@ -13,7 +13,7 @@ import o.getId
 import o.ColumnScopeInstance
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
-import o.BorderStrokeKt as hitCount
+import o.BorderStrokeKt
 import o.awaitSearchByTextdefault as ButtonStyle
 import o.isValidReferrerDetails
 import o.onCleared
@@ -101,7 +101,7 @@ fun write(
                 "com.example.emea.rewards.goldperks.composables.GreenLevelCard (GreenLevelCard.kt:35)"
             )
         }
-        val border = hitCount.write(
+        val border = BorderStrokeKt.write(
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2),
             AppConfig.write().borderColor()
         )

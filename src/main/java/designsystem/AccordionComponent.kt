@@ -1,13 +1,13 @@
 package designsystem
 
-import o.RotateKt as ActivityHandlerExternalSyntheticLambda6
-import o.AnimationModifierKt as AppCompatTextView
+import o.RotateKt
+import o.AnimationModifierKt
 import o.IActivityHandler
 import o.MenuPopupWindowMenuDropDownListView
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
-import o.AnimationSpecs as ScrollingTabContainerViewTabView
+import o.AnimationSpecs
 import o.backgroundTimerFired
 import o.SnapshotStateKt
 import o.getCause
@@ -348,9 +348,9 @@ class AccordionComponent {
                     3072,
                     22
                 )
-                val animatedModifier = AppCompatTextView.IconCompatParcelizer(
+                val animatedModifier = AnimationModifierKt.IconCompatParcelizer(
                     setLastHorizontalBias.write(currentModifier, 0.0f, 1, null),
-                    ScrollingTabContainerViewTabView.RemoteActionCompatParcelizer(
+                    AnimationSpecs.RemoteActionCompatParcelizer(
                         0.75f,
                         200.0f,
                         null,
@@ -742,7 +742,7 @@ class AccordionComponent {
             )
             // The chevron modifier takes the current animated angle on every composition, so the
             // icon follows the animation while the state changes.
-            val chevronModifier = ActivityHandlerExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val chevronModifier = RotateKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
                     setCoppaComplianceInDelay.Companion_2,
                     RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(

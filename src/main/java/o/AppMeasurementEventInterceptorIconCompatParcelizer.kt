@@ -1,6 +1,6 @@
 package o
 
-import o.NavigationIconType as WebAuthnBrowserHelper
+import o.NavigationIconType
 
 internal class AppMeasurementEventInterceptorIconCompatParcelizer internal constructor(
     internal val uiModel: VisibleRegion,
@@ -32,7 +32,7 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
             )
         }
         val title = uiModel.getSecondaryButton()
-        val icon = WebAuthnBrowserHelper.BACK
+        val icon = NavigationIconType.BACK
         // This group must close on both branches below, or the composer's groups go out of step.
         composer.startReplaceableGroup(147707893)
         ComposerTracing.sourceInformation(composer, "194@7443L2")

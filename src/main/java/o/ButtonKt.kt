@@ -2,10 +2,10 @@
 
 package o
 
-import o.BorderStrokeKt as hitCount
-import o.IntStateKt as bootstrapLifecycleI
-import o.MutableIntState as ParcelImpl
-import o.TweenSpecs as ScrollingTabContainerViewTabView
+import o.BorderStrokeKt
+import o.IntStateKt
+import o.MutableIntState
+import o.TweenSpecs
 import o.Arrangement.Instance as RowArrangements
 
 // In every button below, bits of `defaults` mark parameters left at their default value
@@ -271,9 +271,9 @@ fun SecondaryButton(
         // The border width is 1 in both states and only its colour follows currentEnabled. Loading
         // leaves the border in its enabled colour.
         val border = if (currentEnabled) {
-            hitCount.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.borderColor)
+            BorderStrokeKt.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.borderColor)
         } else {
-            hitCount.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.disabledBorderColor)
+            BorderStrokeKt.write(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1), colors.disabledBorderColor)
         }
         val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-2133735845)
@@ -744,17 +744,17 @@ internal fun ButtonContent(
         // the text has been laid out once.
         var widthState = restartComposer.rememberedValue()
         if (widthState === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            widthState = bootstrapLifecycleI.mutableIntStateOf(0)
+            widthState = IntStateKt.mutableIntStateOf(0)
             restartComposer.updateRememberedValue(widthState)
         }
         // Width of the text in pixels, kept so the loading indicator takes the same space
-        val textWidth = widthState as ParcelImpl
+        val textWidth = widthState as MutableIntState
         restartComposer.endReplaceableGroup()
         // This animated float uses a 500 ms tween with no delay, labelled "ButtonStateAnimation".
         // Its value feeds the indicator's alpha below.
         val fade = MenuPopupWindowMenuDropDownListView.write(
             0.0f,
-            ScrollingTabContainerViewTabView.tweenDefault(500, 0, setSuggestionsAdapter.read(), 2, null),
+            TweenSpecs.tweenDefault(500, 0, setSuggestionsAdapter.read(), 2, null),
             0.0f, "ButtonStateAnimation", null, restartComposer, 3078, 20
         )
         val boxAlignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()

@@ -3,7 +3,7 @@
 package o
 
 import app.JsonProvider as getUtcOffsetMinutes
-import core.AppDispatchers as setAdrFormatAddress
+import core.AppDispatchers
 
 /**
  * Each call builds a new module whose contents come only from declareDefinitions.
@@ -14,16 +14,16 @@ fun createClient(): StarbucksApiClient {
 
 /**
  * All five definitions use the root qualifier, no name qualifier and an empty list of extra types.
- * Only setAdrFormatAddress has the Singleton kind, wrapped in RegisterCardFragment. The other four
+ * Only AppDispatchers has the Singleton kind, wrapped in RegisterCardFragment. The other four
  * use the Factory kind and AutoReloadBottomSheetFragment, and none of them is queued for start.
  */
 private fun declareDefinitions(client: StarbucksApiClient) {
-    val adrFormatAddressDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setAdrFormatAddress =
+    val adrFormatAddressDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> AppDispatchers =
         { scope, parameters -> newAdrFormatAddress(scope, parameters) }
     val adrFormatAddressFactory = RegisterCardFragment(
         CardActivity(
             MenuProductItemEntityCompanion.rootQualifier() as MenuEntityCompanion,
-            setAdrFormatAddress::class,
+            AppDispatchers::class,
             null,
             adrFormatAddressDefinition,
             PrimaryStarbucksCardView.Singleton,
@@ -101,7 +101,7 @@ private fun declareDefinitions(client: StarbucksApiClient) {
     ProductNodeEntityParser.bind(getAnalyticsId(client, goodForWatchingSportsFactory), setGoogleMapsUri::class)
 }
 
-private fun newAdrFormatAddress(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient):setAdrFormatAddress{return setAdrFormatAddress()}
+private fun newAdrFormatAddress(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient):AppDispatchers{return AppDispatchers()}
 
 private fun newUtcOffsetFactory(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient):getUtcOffsetMinutes{return getUtcOffsetMinutes()}
 

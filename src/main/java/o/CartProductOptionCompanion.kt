@@ -1,32 +1,32 @@
 package o
 
 // The aliases name the classes the builders below build and look up, found by their constructors' shapes.
-import app.ItemRepository as setResourceName
-import app.LegacyRiskProvider as ConnectorAggregationKt
-import app.OutdoorSeatingRepository as setOutdoorSeating
-import app.ParkingOptions as setParkingOptions
-import app.ReservableRepository as setReservable
-import app.SeatingDataSource as searchByText
-import app.StationRepository as setTime
+import app.ItemRepository
+import app.LegacyRiskProvider
+import app.OutdoorSeatingRepository
+import app.ParkingOptions
+import app.ReservableRepository
+import app.SeatingDataSource
+import app.StationRepository
 import kotlin.reflect.KClass
-import o.AccountRepository as setFuelOptions
-import o.AccountRepositoryImpl as setGoodForGroups
-import o.AuthRepository as setDelivery
+import o.AccountRepository
+import o.AccountRepositoryImpl
+import o.AuthRepository
 import o.AvoidanceSource as RoutingSummaryGateway
 import o.CardNetworksConfig as OrderingOthersGateway
 import o.DataSource as DialerGateway
-import o.LocalProfileStore as setPlace
+import o.LocalProfileStore
 import o.PaymentMethodsRepository as StoreLocatorGateway
 import o.PaymentsRemoteApi as UserAccountGateway
 import o.PaymentsRepositoryQuery as ResettableGateway
-import o.PlaceSearch as getLikelihood
+import o.PlaceSearch
 import o.RecordSource as RatingGateway
 import o.ResponseSource as BalanceGateway
-import o.RoutingStateStore as LegKt
+import o.RoutingStateStore
 import o.SessionSource as OrderGateway
 import o.SessionStore as RatingsGateway
-import o.TravelModeDelegate as getTravelMode
-import photos.PhotoMetadataRepository as TimeOfWeekKt
+import o.TravelModeDelegate
+import photos.PhotoMetadataRepository
 
 /**
  * Every call builds a new client and runs registerAll on it again. Nothing here caches the result,
@@ -57,19 +57,19 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         // pairing can leave those lookups unmatched.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
-                kClass = setGoodForGroups::class,
+                kClass = AccountRepositoryImpl::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::addOnTrimMemoryListener
             ),
-            setFuelOptions::class
+            AccountRepository::class
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
-                kClass = setOutdoorSeating::class,
+                kClass = OutdoorSeatingRepository::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::getActivityResultRegistry
             ),
-            setParkingOptions::class
+            ParkingOptions::class
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
@@ -96,7 +96,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
             setPublishTime::class
         )
         // setFerryAvoided, paired here, is the type onRetainCustomNonConfigurationInstance asks
-        // for when building getTravelMode.
+        // for when building TravelModeDelegate.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
                 kClass = setTollAvoided::class,
@@ -107,7 +107,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
-                kClass = getTravelMode::class,
+                kClass = TravelModeDelegate::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::onRetainCustomNonConfigurationInstance
             ),
@@ -151,7 +151,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         // for it when building LocalTimeKt.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
-                kClass = LegKt::class,
+                kClass = RoutingStateStore::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::addOnUserLeaveHintListener
             ),
@@ -183,7 +183,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerCard(
-                kClass = TimeOfWeekKt::class,
+                kClass = PhotoMetadataRepository::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::getDefaultViewModelProviderFactory
             ),
@@ -201,11 +201,11 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerFactory(
-                kClass = setReservable::class,
+                kClass = ReservableRepository::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::getDefaultViewModelCreationExtras
             ),
-            setResourceName::class
+            ItemRepository::class
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerFactory(
@@ -215,7 +215,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
             ),
             setReviews::class
         )
-        // getPlace, paired here, is the type invalidateMenu asks for when building getLikelihood.
+        // getPlace, paired here, is the type invalidateMenu asks for when building PlaceSearch.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerFactory(
                 kClass = getCompoundCode::class,
@@ -226,7 +226,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerFactory(
-                kClass = getLikelihood::class,
+                kClass = PlaceSearch::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::invalidateMenu
             ),
@@ -265,7 +265,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         )
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             socketClient.registerFactory(
-                kClass = setTime::class,
+                kClass = StationRepository::class,
                 reflectionFactory = MenuProductItemEntityCompanion.read(),
                 builder = ::onActivityResult
             ),
@@ -351,16 +351,16 @@ private fun <T : Any> StarbucksApiClient.registerFactory(
  * class's parameters. Reordering them changes which dependency fills which slot when two share a
  * type.
  */
-private fun addOnTrimMemoryListener(reflectionFactory : MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = setGoodForGroups(
+private fun addOnTrimMemoryListener(reflectionFactory : MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = AccountRepositoryImpl(
     reflectionFactory.RemoteActionCompatParcelizer<UserAccountGateway>(UserAccountGateway::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<ConnectorAggregationKt>(ConnectorAggregationKt::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<setDelivery>(setDelivery::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<setPlace>(setPlace::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<LegacyRiskProvider>(LegacyRiskProvider::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<AuthRepository>(AuthRepository::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<LocalProfileStore>(LocalProfileStore::class, null, null),
 )
 
-private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = setOutdoorSeating(
+private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = OutdoorSeatingRepository(
     reflectionFactory.RemoteActionCompatParcelizer<StoreLocatorGateway>(StoreLocatorGateway::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<searchByText>(searchByText::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<SeatingDataSource>(SeatingDataSource::class, null, null),
 )
 
 /**
@@ -389,7 +389,7 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 /**
  * Every lookup in this file passes null for both trailing arguments.
  */
-@Suppress("UNUSED_PARAMETER") private fun onRetainCustomNonConfigurationInstance(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = getTravelMode(
+@Suppress("UNUSED_PARAMETER") private fun onRetainCustomNonConfigurationInstance(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = TravelModeDelegate(
     reflectionFactory.RemoteActionCompatParcelizer<setFerryAvoided>(setFerryAvoided::class, null, null),
 )
 
@@ -413,7 +413,7 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 )
 
 @Suppress("UNUSED_PARAMETER") private fun addOnPictureInPictureModeChangedListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = FuelPriceKt()
-@Suppress("UNUSED_PARAMETER") private fun addOnUserLeaveHintListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = LegKt()
+@Suppress("UNUSED_PARAMETER") private fun addOnUserLeaveHintListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = RoutingStateStore()
 /**
  * LocalTimeKt uses the Singleton kind: the instances it receives on its one construction stay with
  * it, rather than being rebuilt per lookup.
@@ -436,9 +436,9 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 @Suppress("UNUSED_PARAMETER") private fun getLastCustomNonConfigurationInstance(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = SubDestinationKt()
 /**
  * SpecialDayKt is the class paired with SubDestinationKt, and getCancellationToken is a Factory
- * definition, so each TimeOfWeekKt construction triggers one getCancellationToken build.
+ * definition, so each PhotoMetadataRepository construction triggers one getCancellationToken build.
  */
-@Suppress("UNUSED_PARAMETER") private fun getDefaultViewModelProviderFactory(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = TimeOfWeekKt(
+@Suppress("UNUSED_PARAMETER") private fun getDefaultViewModelProviderFactory(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = PhotoMetadataRepository(
     reflectionFactory.RemoteActionCompatParcelizer<BalanceGateway>(BalanceGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<SpecialDayKt>(SpecialDayKt::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<getCancellationToken>(getCancellationToken::class, null, null),
@@ -448,7 +448,7 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
     reflectionFactory.RemoteActionCompatParcelizer<PlacesStatusCodes>(PlacesStatusCodes::class, null, null),
 )
 
-@Suppress("UNUSED_PARAMETER") private fun getDefaultViewModelCreationExtras(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = setReservable(
+@Suppress("UNUSED_PARAMETER") private fun getDefaultViewModelCreationExtras(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = ReservableRepository(
     reflectionFactory.RemoteActionCompatParcelizer<ResettableGateway>(ResettableGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<getTextQuery>(getTextQuery::class, null, null),
 )
@@ -459,14 +459,14 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 
 @Suppress("UNUSED_PARAMETER") private fun getOnBackPressedDispatcher(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = getCompoundCode()
 /**
- * getLikelihood is a Factory definition whose lookups include two other Factory definitions,
- * getPlace and getGlobalCode. One getLikelihood lookup therefore builds three new objects at
+ * PlaceSearch is a Factory definition whose lookups include two other Factory definitions,
+ * getPlace and getGlobalCode. One PlaceSearch lookup therefore builds three new objects at
  * minimum.
  */
-@Suppress("UNUSED_PARAMETER") private fun invalidateMenu(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = getLikelihood(
+@Suppress("UNUSED_PARAMETER") private fun invalidateMenu(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = PlaceSearch(
     reflectionFactory.RemoteActionCompatParcelizer<OrderGateway>(OrderGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<getPlace>(getPlace::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<ConnectorAggregationKt>(ConnectorAggregationKt::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<LegacyRiskProvider>(LegacyRiskProvider::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<getGlobalCode>(getGlobalCode::class, null, null),
 )
 
@@ -483,13 +483,13 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 @Suppress("UNUSED_PARAMETER") private fun onConfigurationChanged(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = TimeOfWeek()
 /**
  * setExceptional is the class paired with TimeOfWeek, and TimeOfWeekBuilder is its own Factory
- * definition. Each setTime lookup builds fresh ones.
+ * definition. Each StationRepository lookup builds fresh ones.
  */
-@Suppress("UNUSED_PARAMETER") private fun onActivityResult(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = setTime(
+@Suppress("UNUSED_PARAMETER") private fun onActivityResult(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = StationRepository(
     reflectionFactory.RemoteActionCompatParcelizer<RatingsGateway>(RatingsGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<RatingGateway>(RatingGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<setExceptional>(setExceptional::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<ConnectorAggregationKt>(ConnectorAggregationKt::class, null, null),
+    reflectionFactory.RemoteActionCompatParcelizer<LegacyRiskProvider>(LegacyRiskProvider::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<TimeOfWeekBuilder>(TimeOfWeekBuilder::class, null, null),
 )
 

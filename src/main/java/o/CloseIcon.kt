@@ -1,21 +1,21 @@
 package o
 
-import androidx.compose.ui.graphics.StrokeJoin as AdjustAttribution
+import androidx.compose.ui.graphics.StrokeJoin
 import o.RequestNetworkRequestCompleteListener
-import androidx.compose.ui.graphics.vector.ImageVector as getHttpsURLConnectionProvider
-import androidx.compose.ui.graphics.vector.PathBuilder as getPurchaseVerificationUrl
-import androidx.compose.ui.graphics.PathFillType as getTimerInterval
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.SolidColor as setAdRevenueUnit
+import androidx.compose.ui.graphics.SolidColor
 import o.setWaitBeforeSendTimeSeconds
-import androidx.compose.ui.graphics.StrokeCap as toMap
+import androidx.compose.ui.graphics.StrokeCap
 
 object CloseIcon {
 
-    private var cached: getHttpsURLConnectionProvider? = null
+    private var cached: ImageVector? = null
 
     @JvmStatic
-    fun getCloseIcon(icons: Icons.Filled): getHttpsURLConnectionProvider {
+    fun getCloseIcon(icons: Icons.Filled): ImageVector {
 
         // Only the first call builds the icon; later calls return the same object.
         cached?.let { current ->
@@ -24,7 +24,7 @@ object CloseIcon {
 
         val size = 24.0f
 
-        val root = getHttpsURLConnectionProvider.RemoteActionCompatParcelizer(
+        val root = ImageVector.RemoteActionCompatParcelizer(
             name = "Filled.Close",
             defaultWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
             defaultHeight = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
@@ -33,17 +33,17 @@ object CloseIcon {
             autoMirror = false
         )
 
-        val fillType = getTimerInterval.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        val fillType = PathFillType.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 
-        val solid = setAdRevenueUnit(
+        val solid = SolidColor(
             value = setWaitBeforeSendTimeSeconds.Companion.read()
         )
 
-        val butt = toMap.Companion.write()
+        val butt = StrokeCap.Companion.write()
 
-        val join = AdjustAttribution.Companion.write()
+        val join = StrokeJoin.Companion.write()
 
-        val data = getPurchaseVerificationUrl().apply {
+        val data = PathBuilder().apply {
             // The twelve points are symmetric about (12, 12): (19, 6.41) pairs with (5, 17.59),
             // each coordinate summing to 24.
             read(19.0f, 6.41f)

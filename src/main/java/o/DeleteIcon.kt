@@ -1,21 +1,21 @@
 package o
 
-import androidx.compose.ui.graphics.StrokeJoin as AdjustAttribution
+import androidx.compose.ui.graphics.StrokeJoin
 import o.RequestNetworkRequestCompleteListener
-import androidx.compose.ui.graphics.vector.ImageVector as getHttpsURLConnectionProvider
-import androidx.compose.ui.graphics.vector.PathBuilder as getPurchaseVerificationUrl
-import androidx.compose.ui.graphics.PathFillType as getTimerInterval
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.SolidColor as setAdRevenueUnit
+import androidx.compose.ui.graphics.SolidColor
 import o.setWaitBeforeSendTimeSeconds
-import androidx.compose.ui.graphics.StrokeCap as toMap
+import androidx.compose.ui.graphics.StrokeCap
 
 object DeleteIcon {
 
-    private var cached: getHttpsURLConnectionProvider? = null
+    private var cached: ImageVector? = null
 
     @JvmStatic
-    fun getDeleteIcon(icons: Icons.Filled): getHttpsURLConnectionProvider {
+    fun getDeleteIcon(icons: Icons.Filled): ImageVector {
 
         // Only the first call builds the icon; later calls return the same object.
         cached?.let { current ->
@@ -25,7 +25,7 @@ object DeleteIcon {
         // Viewport matches the 24 default size, so path coordinates span 0 to 24.
         val size = 24.0f
 
-        val root = getHttpsURLConnectionProvider.RemoteActionCompatParcelizer(
+        val root = ImageVector.RemoteActionCompatParcelizer(
             name = "Filled.Delete",
             defaultWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
             defaultHeight = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
@@ -34,17 +34,17 @@ object DeleteIcon {
             autoMirror = false
         )
 
-        val fillType = getTimerInterval.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        val fillType = PathFillType.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 
-        val solid = setAdRevenueUnit(
+        val solid = SolidColor(
             value = setWaitBeforeSendTimeSeconds.Companion.read()
         )
 
-        val butt = toMap.Companion.write()
+        val butt = StrokeCap.Companion.write()
 
-        val join = AdjustAttribution.Companion.write()
+        val join = StrokeJoin.Companion.write()
 
-        val data = getPurchaseVerificationUrl().apply {
+        val data = PathBuilder().apply {
             read(6.0f, 19.0f)
             // The two curves mirror each other: offsets (0, 1.1), (0.9, 2), (2, 2) and (1.1, 0),
             // (2, -0.9), (2, -2).

@@ -1,6 +1,6 @@
 package o
 
-import o.TweenSpecs as ScrollingTabContainerViewTabView
+import o.TweenSpecs
 
 // Rolling counters; their parity picks which default-mask test is used below.
 private var mixState = 1
@@ -160,7 +160,7 @@ fun FavoriteIconButton(
         // current value.
         val alphaState: State<Float> = MenuPopupWindowMenuDropDownListView.write(
             if (!isFavorite) 0.0f else 1.0f,
-            ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null),
+            TweenSpecs.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null),
             0.0f, "favoriteButtonAlpha", null, restartComposer, 3120, 20
         )
         val color: Long

@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.order_kmm.data.vo.MenuId
-import o.ArrangementKinds as setContentCaptureManagerui_release
+import o.ArrangementKinds
 import kotlinx.collections.immutable.ImmutableList
 
 object FloatingActionButtonBehavior {
@@ -57,12 +57,12 @@ object FloatingActionButtonBehavior {
                 setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
             }
             val columns: setFilterRedundantCalls = setFilterRedundantCalls.RemoteActionCompatParcelizer(2)
-            val horizontalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            val horizontalSpacing = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()
-            ) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
-            val verticalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            ) as ArrangementKinds.RemoteActionCompatParcelizer
+            val verticalSpacing = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-            ) as setContentCaptureManagerui_release._init_lambda3
+            ) as ArrangementKinds._init_lambda3
             val contentPadding: PaddingValues = getChainByString.IconCompatParcelizer(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),

@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.order_kmm.data.vo.MenuId
-import o.ArrangementKinds as setContentCaptureManagerui_release
+import o.ArrangementKinds
 import kotlinx.collections.immutable.ImmutableList
 
 object MenuSubCategoryGroup {
@@ -135,7 +135,7 @@ object MenuSubCategoryGroup {
             }
             val modifier3 = setLastHorizontalBias.write(modifier2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
+            val measurePolicy = getTitleResource.read(ArrangementKinds.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap = restartComposer.addObserverForBackInvoker()
@@ -202,7 +202,7 @@ object MenuSubCategoryGroup {
             MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
             val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(getParentLayoutDirection.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), getPopupContentSizebOM6tXw.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
-            val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+            val horizontalLayout = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as ArrangementKinds.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

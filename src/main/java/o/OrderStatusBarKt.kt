@@ -4,7 +4,7 @@ package o
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import o.ColorTokens as RememberHelper
+import o.ColorTokens
 import o.Modifier as UiModifier
 import o.Shapes as ThemeStyleSource
 
@@ -650,12 +650,12 @@ private fun renderStatusBarColors(showCountdown: Boolean, listener: UiComposer, 
         val slot: TimeSlot
         if (showCountdown) {
             val firstArgs = arrayOfNulls<Any>(1)
-            val primaryTone = RememberHelper.dispatch(
+            val primaryTone = ColorTokens.dispatch(
                 firstArgs, -1528902503, 1528902505,
                 System.identityHashCode(AppConfig.INSTANCE.colors().also { firstArgs[0] = it })
             ) as Long
             val secondArgs = arrayOfNulls<Any>(1)
-            val secondaryTone = RememberHelper.dispatch(
+            val secondaryTone = ColorTokens.dispatch(
                 secondArgs, 1834209553, -1834209553,
                 System.identityHashCode(AppConfig.INSTANCE.colors().also { secondArgs[0] = it })
             ) as Long
@@ -664,18 +664,18 @@ private fun renderStatusBarColors(showCountdown: Boolean, listener: UiComposer, 
             slot = TimeSlot(primaryTone, secondaryTone, accentTone, iconTone, true, null)
         } else {
             val firstArgs = arrayOfNulls<Any>(1)
-            val primaryTone = RememberHelper.dispatch(
+            val primaryTone = ColorTokens.dispatch(
                 firstArgs, 1834209553, -1834209553,
                 System.identityHashCode(AppConfig.INSTANCE.colors().also { firstArgs[0] = it })
             ) as Long
             val secondArgs = arrayOfNulls<Any>(1)
-            val secondaryTone = RememberHelper.dispatch(
+            val secondaryTone = ColorTokens.dispatch(
                 secondArgs, -1528902503, 1528902505,
                 System.identityHashCode(AppConfig.INSTANCE.colors().also { secondArgs[0] = it })
             ) as Long
             val accentTone = AppConfig.INSTANCE.colors().muted()
             val thirdArgs = arrayOfNulls<Any>(1)
-            val iconTone = RememberHelper.dispatch(
+            val iconTone = ColorTokens.dispatch(
                 thirdArgs, -1528902503, 1528902505,
                 System.identityHashCode(AppConfig.INSTANCE.colors().also { thirdArgs[0] = it })
             ) as Long

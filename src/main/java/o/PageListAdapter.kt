@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import common.HeaderAdapter
 import o.HistorySortOrder as HistoryEvent
-import o.ReceiptValidatorHelper as RolloutViewHolder
+import o.ReceiptValidatorHelper
 
 class PageListAdapter(
     private val context: Context,
@@ -35,7 +35,7 @@ class PageListAdapter(
     ): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val binding = CardSchemeDetailBinding.inflate(inflater, parent, false)
-        return RolloutViewHolder(binding, getCallback())
+        return ReceiptValidatorHelper(binding, getCallback())
     }
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -51,7 +51,7 @@ class PageListAdapter(
         val item = items?.getOrNull(position)
         if (item != null) {
             // The cast assumes holders here come from onCreateViewHolder, not the header factory.
-            val rolloutHolder = holder as RolloutViewHolder
+            val rolloutHolder = holder as ReceiptValidatorHelper
             rolloutHolder.setItemState(order)
             rolloutHolder.bind(item.first)
         }

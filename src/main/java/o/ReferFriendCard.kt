@@ -1,6 +1,6 @@
 package o
 
-import o.BorderStrokeKt as hitCount
+import o.BorderStrokeKt
 
 fun ReferFriendCard(
     function: Function0<Unit>,
@@ -57,7 +57,7 @@ fun ReferFriendCard(
         }, setOnRefreshListener, 54) as Function3<getId, setOnRefreshListener, Int, Unit>
         // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
         // example, dirty 20 forwards 4 or 0x6000000.
-        Card(function, paddingModifier2, false, null, colors, null, hitCount.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
+        Card(function, paddingModifier2, false, null, colors, null, BorderStrokeKt.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

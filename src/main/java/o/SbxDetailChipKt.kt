@@ -1,7 +1,7 @@
 package o
 
-import o.FilterChipDefaults as areContentsTheSame
-import o.Shape as onDestroyView
+import o.FilterChipDefaults
+import o.Shape
 import o.AppTheme.TextStyles as TextStyles
 
 // Branch counters woven through the control flow; some of their states end in a division by zero.
@@ -141,7 +141,7 @@ fun SbxDetailChip(
         }
         // Derived from the possibly defaulted modifier; modifier must therefore be resolved first.
         val chipModifier = AspectRatioKt.aspectRatio(currentModifier, 1.25f, false, 2, null)
-        val borderDefaults = areContentsTheSame.INSTANCE
+        val borderDefaults = FilterChipDefaults.INSTANCE
         val selectedBorderColor = AppTheme.INSTANCE.write().outline
         val selectedBorderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
         val disabledBorderArgs = arrayOfNulls<Any>(1)
@@ -162,13 +162,13 @@ fun SbxDetailChip(
         // Bits 16-18 of dirty (enabled) move to bits 1-3, and selected stays at bits 4-6. Example:
         // dirty 0x20000 gives 4 in the low slot. Constant bits mark the remaining arguments as
         // static.
-        val borderFlags = ((dirty shr 15) and 0xe) or 0xc36d80 or (dirty and 0x70) or (areContentsTheSame.read shl 24)
+        val borderFlags = ((dirty shr 15) and 0xe) or 0xc36d80 or (dirty and 0x70) or (FilterChipDefaults.read shl 24)
         val contentTrailing = currentTrailing
         val border = borderDefaults.chipBorder(
             currentEnabled, selected, borderColor, selectedBorderColor, disabledBorderColor,
             disabledSelectedBorderColor, 0.0f, selectedBorderWidth, restartComposer, borderFlags, 64
         )
-        val colorDefaults = areContentsTheSame.INSTANCE
+        val colorDefaults = FilterChipDefaults.INSTANCE
         val labelArgs = arrayOfNulls<Any>(1)
         labelArgs[0] = AppTheme.INSTANCE.write()
         val labelColor = ColorLookup.read(
@@ -209,9 +209,9 @@ fun SbxDetailChip(
         val colors = colorDefaults.chipColors(
             containerColor, labelColor, 0L, disabledContainerColor, disabledLabelColor, 0L, 0L,
             selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, 0L, 0L,
-            restartComposer, 113249334, areContentsTheSame.read shl 6, 3172
+            restartComposer, 113249334, FilterChipDefaults.read shl 6, 3172
         )
-        val shape: onDestroyView = RoundedCornerShapeKt.write(4)
+        val shape: Shape = RoundedCornerShapeKt.write(4)
         @Suppress("UNCHECKED_CAST")
         val content = backgroundTimerFired.read(-1138530888, true, object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,9 +1,9 @@
 package o
 
-import com.jaldara.emea.data.vo.NearbyStore.OpenState as PlaceKt
+import com.jaldara.emea.data.vo.NearbyStore.OpenState
 
 public class SearchAlongRouteParametersKt(
-    public val place: PlaceKt,
+    public val place: OpenState,
     public val isYesterdayActive: Boolean
 ) {
 

@@ -6,12 +6,12 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
-import common.ChallengeRequest as TabLayoutTabView
+import common.ChallengeRequest
 
 @Deprecated("Old implementation. Will be removed shortly.")
-class TextInputLayout : ActivityResultContract<TabLayoutTabView, CutoutDrawableImplApi18>() {
-    override fun createIntent(context: Context, inputData: TabLayoutTabView): Intent {
-        // Input must be a non-null TabLayoutTabView, otherwise the cast throws.
+class TextInputLayout : ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18>() {
+    override fun createIntent(context: Context, inputData: ChallengeRequest): Intent {
+        // Input must be a non-null ChallengeRequest, otherwise the cast throws.
         val alternativeOrder = inputData
         return createLegacyIntent(context, alternativeOrder)
     }
@@ -20,7 +20,7 @@ class TextInputLayout : ActivityResultContract<TabLayoutTabView, CutoutDrawableI
         return buildResult(resultCode, intent)
     }
 
-    fun createLegacyIntent(context: Context, alternativeOrder: TabLayoutTabView): Intent {
+    fun createLegacyIntent(context: Context, alternativeOrder: ChallengeRequest): Intent {
         return LegacyCKOSubmitOrderChallengeActivity.createIntent(context, alternativeOrder)
     }
 

@@ -2,9 +2,9 @@ package o
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import o.FontStyle as InstallReferrerClientBuilder
+import o.FontStyle
 import o.PackedTextUnit as PackedSize
-import o.TextDecoration as getTimeoutMs
+import o.TextDecoration
 import o.TextLayoutResult as LayoutResult
 
 /**
@@ -28,9 +28,9 @@ object addDelayedShutdownHook {
         modifier: setCoppaComplianceInDelay?,
         color: Long,
         fontSize: Long,
-        fontStyle: InstallReferrerClientBuilder?,
+        fontStyle: FontStyle?,
         letterSpacing: Long,
-        textDecoration: getTimeoutMs?,
+        textDecoration: TextDecoration?,
         textAlign: getTrafficStatsTag?,
         lineHeight: Long,
         overflow: Int,
@@ -171,8 +171,8 @@ object addDelayedShutdownHook {
             dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && restartComposer.read(style)) 256 else unchangedStyleFlag)
         }
         val resolvedModifier: setCoppaComplianceInDelay?
-        val resolvedFontStyle: InstallReferrerClientBuilder?
-        val resolvedTextDecoration: getTimeoutMs?
+        val resolvedFontStyle: FontStyle?
+        val resolvedTextDecoration: TextDecoration?
         val resolvedOnTextLayout: Function1<in LayoutResult, Unit>?
         val resolvedStyle: extractTargetUrl?
         val resolvedTextAlign: getTrafficStatsTag?
@@ -461,9 +461,9 @@ object addDelayedShutdownHook {
         modifier: setCoppaComplianceInDelay?,
         color: Long,
         fontSize: Long,
-        fontStyle: InstallReferrerClientBuilder?,
+        fontStyle: FontStyle?,
         letterSpacing: Long,
-        textDecoration: getTimeoutMs?,
+        textDecoration: TextDecoration?,
         textAlign: getTrafficStatsTag?,
         lineHeight: Long,
         overflow: Int,
@@ -496,9 +496,9 @@ object addDelayedShutdownHook {
         modifier: setCoppaComplianceInDelay?,
         color: Long,
         fontSize: Long,
-        fontStyle: InstallReferrerClientBuilder?,
+        fontStyle: FontStyle?,
         letterSpacing: Long,
-        textDecoration: getTimeoutMs?,
+        textDecoration: TextDecoration?,
         textAlign: getTrafficStatsTag?,
         lineHeight: Long,
         overflow: Int,

@@ -4,7 +4,7 @@ package o
 
 import o.AppTheme as AppConfig
 import o.CardDefaults as ConfigBundle
-import o.ColorTokens as RememberHelper
+import o.ColorTokens
 import o.TextStyleTokens as TypographyHelper
 
 // Counters that drive the opaque branch conditions below.
@@ -140,7 +140,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         }
         val os = arrayOfNulls<Any>(1)
         os[0] = AppConfig.write()
-        val kt = ConfigBundle.instance.write((RememberHelper.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, ConfigBundle.write shl 12, 14)
+        val kt = ConfigBundle.instance.write((ColorTokens.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, ConfigBundle.write shl 12, 14)
         val closeable = ConfigBundle.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, ConfigBundle.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
         onCleared.IconCompatParcelizer(setLastHorizontalBias.write(delay1, 0.0f, 1, null), null, kt, closeable, null, backgroundTimerFired.read(1687119699, true, { id: getId, listener2: setOnRefreshListener, i9: Int ->
@@ -439,13 +439,13 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     val url = (TypographyHelper.dispatch(os1, -1862553583, 1862553583, System.identityHashCode(os1[0])) as TextStyleGroup).read()
     val os2 = arrayOfNulls<Any>(1)
     os2[0] = AppConfig.write()
-    recordPostLayoutInformation.write(s, null, RememberHelper.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
+    recordPostLayoutInformation.write(s, null, ColorTokens.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
     setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
     val s1 = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.parseResult, listener2, 0)
     val url1 = AppConfig.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
     val os3 = arrayOfNulls<Any>(1)
     os3[0] = AppConfig.write()
-    recordPostLayoutInformation.write(s1, null, RememberHelper.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
+    recordPostLayoutInformation.write(s1, null, ColorTokens.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
     setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read()), listener2, 0)
     // Each branch uses its own group key (1467750073 or 1467828720), so switching canAddFiscalId
     // swaps the subtree instead of reusing the other branch's slots.

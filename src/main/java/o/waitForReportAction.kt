@@ -5,7 +5,7 @@ package o
 import designsystem.DesignSwitch
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.ScrollModifiers as OffsetPxElement
-import o.TrackingSettingsViewModel as listAppExceptionMarkerFiles
+import o.TrackingSettingsViewModel
 import kotlin.reflect.KFunction
 
 // Obfuscation counters; the parity of their sums selects the branch that runs.
@@ -98,7 +98,7 @@ fun read(args: Array<Any?>, key: Int, keyOffset: Int, mix: Int): Any? {
 }
 
 fun IconCompatParcelizer(
-    viewModel: listAppExceptionMarkerFiles,
+    viewModel: TrackingSettingsViewModel,
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
@@ -889,7 +889,7 @@ private fun IconCompatParcelizer(args: Array<Any?>): Any? {
  * before changed in the screen's own parameter list.
  */
 private fun write(
-    viewModel: listAppExceptionMarkerFiles,
+    viewModel: TrackingSettingsViewModel,
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
@@ -1030,7 +1030,7 @@ fun IconCompatParcelizer(
  * Public route to write, with the same argument order.
  */
 fun read(
-    viewModel: listAppExceptionMarkerFiles,
+    viewModel: TrackingSettingsViewModel,
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
@@ -1094,13 +1094,13 @@ fun IconCompatParcelizer(
 }
 
 /**
- * Bound reference to [listAppExceptionMarkerFiles.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw]; the method is named for reflective lookup.
+ * Bound reference to [TrackingSettingsViewModel.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw]; the method is named for reflective lookup.
  */
 private class MarkerFilesReference(target: Any?) :
     FunctionReferenceImpl(
         0,
         target,
-        listAppExceptionMarkerFiles::class.java,
+        TrackingSettingsViewModel::class.java,
         "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw",
         "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()V",
         0,
@@ -1125,7 +1125,7 @@ private class MarkerFilesReference(target: Any?) :
     fun write() {
         val next = RemoteActionCompatParcelizer + 1
         IconCompatParcelizer = next % 128
-        val files = receiver as listAppExceptionMarkerFiles
+        val files = receiver as TrackingSettingsViewModel
         if (next % 2 != 0) {
             files.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             throw NullPointerException()
@@ -1143,13 +1143,13 @@ private class MarkerFilesReference(target: Any?) :
 }
 
 /**
- * Bound reference to [listAppExceptionMarkerFiles.IconCompatParcelizer].
+ * Bound reference to [TrackingSettingsViewModel.IconCompatParcelizer].
  */
 private class MarkerFilesIconReference(target: Any?) :
     FunctionReferenceImpl(
         0,
         target,
-        listAppExceptionMarkerFiles::class.java,
+        TrackingSettingsViewModel::class.java,
         "IconCompatParcelizer",
         "IconCompatParcelizer()V",
         0,
@@ -1160,10 +1160,10 @@ private class MarkerFilesIconReference(target: Any?) :
         val next = write + 113
         read = next % 128
         if (next % 2 != 0) {
-            (receiver as listAppExceptionMarkerFiles).IconCompatParcelizer()
+            (receiver as TrackingSettingsViewModel).IconCompatParcelizer()
             throw NullPointerException()
         }
-        (receiver as listAppExceptionMarkerFiles).IconCompatParcelizer()
+        (receiver as TrackingSettingsViewModel).IconCompatParcelizer()
         val after = write + 71
         read = after % 128
     }

@@ -19,7 +19,7 @@ import o.ChallengeInput as ChallengeFragmentInput
 import o.EndCompoundLayout as CheckoutConfiguration
 import common.R
 import kotlin.LazyThreadSafetyMode
-import common.BindingDelegates as AutoValue_CrashlyticsReport_Session1
+import common.BindingDelegates
 import shared.ComponentScopes
 import androidx.core.os.bundleOf
 import androidx.core.os.BundleCompat
@@ -72,7 +72,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
 
     override val layoutResId: Int get() = R.layout.fragment_checkout_challenge
 
-    private val binding: FragmentCheckoutChallengeBinding by AutoValue_CrashlyticsReport_Session1.viewBinding(this) { fragment: Fragment ->
+    private val binding: FragmentCheckoutChallengeBinding by BindingDelegates.viewBinding(this) { fragment: Fragment ->
         FragmentCheckoutChallengeBinding.bind(fragment.requireView())
     }
 

@@ -1,7 +1,7 @@
 package com.jaldara.emea.base_kmm.data.vo
 
 import kotlinx.serialization.Serializable
-import o.OfferDetails as getMinUpdateIntervalMillis
+import o.OfferDetails
 
 /**
  * A payload with no title field still decodes, leaving title null.
@@ -11,5 +11,5 @@ data class OfferDetailsDTO(
     val title: String? = null
 ) {
     // Maps to the domain model; a missing title becomes an empty string.
-    fun toOfferDetails(): getMinUpdateIntervalMillis = getMinUpdateIntervalMillis(title ?: "")
+    fun toOfferDetails(): OfferDetails = OfferDetails(title ?: "")
 }
