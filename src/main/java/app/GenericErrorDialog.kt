@@ -1,7 +1,7 @@
 package app
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource as r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import androidx.compose.ui.res.stringResource
 import common.DialogButton
 import common.MessageDialog
 import o.setCoppaComplianceInDelay
@@ -20,9 +20,9 @@ fun GenericErrorDialog(
     modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay,
 ) {
     // All three texts are looked up from string resources.
-    val errorTitle = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_title)
-    val errorDescription = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_description)
-    val buttonText = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_button)
+    val errorTitle = stringResource(R.string.error_dialog_title)
+    val errorDescription = stringResource(R.string.error_dialog_description)
+    val buttonText = stringResource(R.string.error_dialog_button)
 
     // The only button calls onDismiss, and modifier is passed through unchanged.
     MessageDialog(

@@ -6,7 +6,7 @@ import o.PasswordRepository
 import o.PaymentData
 import o.ResetPasswordData
 import o.launchWithDefaults
-import app.PasswordValidationEntries as TextureStyle
+import app.PasswordValidationEntries
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,20 +41,20 @@ class ResetPasswordViewModel(
     private val events: Channel<PurchaseRequest> = Channel()
     val eventFlow: Flow<PurchaseRequest> = events.receiveAsFlow()
 
-    private val brandsFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = setOf())
-    val brandsState: StateFlow<Set<TextureStyle>> = brandsFlow
+    private val brandsFlow: MutableStateFlow<Set<PasswordValidationEntries>> = MutableStateFlow(value = setOf())
+    val brandsState: StateFlow<Set<PasswordValidationEntries>> = brandsFlow
 
-    private val errorsFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = setOf())
-    val errorsState: StateFlow<Set<TextureStyle>> = errorsFlow
+    private val errorsFlow: MutableStateFlow<Set<PasswordValidationEntries>> = MutableStateFlow(value = setOf())
+    val errorsState: StateFlow<Set<PasswordValidationEntries>> = errorsFlow
 
     /**
      * Seeded with the brands of an empty parse, so suggestions show before any input.
      */
-    private val suggestionsFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = segments.validate("").passwordValidationHints)
-    val suggestionsState: StateFlow<Set<TextureStyle>> = suggestionsFlow
+    private val suggestionsFlow: MutableStateFlow<Set<PasswordValidationEntries>> = MutableStateFlow(value = segments.validate("").passwordValidationHints)
+    val suggestionsState: StateFlow<Set<PasswordValidationEntries>> = suggestionsFlow
 
-    private val selectedFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = setOf())
-    val selected: StateFlow<Set<TextureStyle>> = selectedFlow
+    private val selectedFlow: MutableStateFlow<Set<PasswordValidationEntries>> = MutableStateFlow(value = setOf())
+    val selected: StateFlow<Set<PasswordValidationEntries>> = selectedFlow
 
     /**
      * The checks short-circuit in this order, so the first failing check skips the rest.
@@ -79,14 +79,14 @@ class ResetPasswordViewModel(
     /**
      * Check results for the given text, plus a mismatch entry when the two fields differ.
      */
-    private fun brandSetFor(segment: kotlin.String): Set<TextureStyle> {
+    private fun brandSetFor(segment: kotlin.String): Set<PasswordValidationEntries> {
         // Insertion order is kept: the check results come first and the mismatch entry, if any,
         // comes last.
-        val set: MutableSet<TextureStyle> = LinkedHashSet<TextureStyle>()
+        val set: MutableSet<PasswordValidationEntries> = LinkedHashSet<PasswordValidationEntries>()
         set.addAll(elements = segments.validate(segment).passwordValidationErrors)
         // This compares the two stored fields, not the argument, so both sets built in
         // submitOrShowErrors get the mismatch entry.
-        if (inputFlow.value != expiryFlow.value) set.add(element = TextureStyle.NonEqualsValidation(Validation.State.NOT_EQUAL))
+        if (inputFlow.value != expiryFlow.value) set.add(element = PasswordValidationEntries.NonEqualsValidation(Validation.State.NOT_EQUAL))
         return set
     }
     fun submitOrShowErrors() {
@@ -148,11 +148,11 @@ class ResetPasswordViewModel(
         }
     }
 
-    fun setBrands(brands: Set<TextureStyle>) {
+    fun setBrands(brands: Set<PasswordValidationEntries>) {
         brandsFlow.getAndUpdate { brands }
     }
 
-    fun setSelected(brands: Set<TextureStyle>) {
+    fun setSelected(brands: Set<PasswordValidationEntries>) {
         selectedFlow.getAndUpdate { brands }
     }
 

@@ -1,6 +1,6 @@
 package o
 
-import o.ColorTokens as CallTable
+import o.ColorTokens
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -313,16 +313,16 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         val caretSize = recordPreLayoutInformation.read.IconCompatParcelizer()
         val containerArgs = arrayOfNulls<Any>(1)
         containerArgs[0] = DesignTheme.colors()
-        // Container and content colors come from separate CallTable entries over the same theme
+        // Container and content colors come from separate ColorTokens entries over the same theme
         // colors. TooltipTextContent uses the same entry as contentColor (1834209553), so the text
         // color always matches it.
-        val containerColor = CallTable.call(
+        val containerColor = ColorTokens.call(
             containerArgs, 73283424, -73283423,
             System.identityHashCode(containerArgs[0])
         ) as Long
         val contentArgs = arrayOfNulls<Any>(1)
         contentArgs[0] = DesignTheme.colors()
-        val contentColor = CallTable.call(
+        val contentColor = ColorTokens.call(
             contentArgs, 1834209553, -1834209553,
             System.identityHashCode(contentArgs[0])
         ) as Long
@@ -483,7 +483,7 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
         }
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = DesignTheme.colors()
-        val textColor = CallTable.call(
+        val textColor = ColorTokens.call(
             colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])
         ) as Long

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.MutableStateFlow as MutableState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
@@ -89,8 +89,8 @@ class HomeViewModel(
                 persistentListOf()
             )
 
-    private val mutableStatus: MutableState<HomeStatus> =
-        MutableState(HomeStatus.Idle)
+    private val mutableStatus: MutableStateFlow<HomeStatus> =
+        MutableStateFlow(HomeStatus.Idle)
     private val status: StateFlow<HomeStatus> = mutableStatus
 
     /**

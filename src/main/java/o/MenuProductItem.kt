@@ -4,7 +4,7 @@ import o.AspectRatioKt as AspectModifiers
 import o.ClickableKt as ClickModifiers
 import o.ColumnScope as ColumnContext
 import o.ColumnScopeInstance as ColumnContextImpl
-import o.Color as TintColors
+import o.Color
 import o.IntrinsicKt as IntrinsicModifiers
 import o.IntrinsicSize as IntrinsicExtent
 import o.RoundedCornerShapeKt as CornerShapes
@@ -280,7 +280,7 @@ public fun MenuProductItem(
 
             val icon = PainterLoader.load(AppRes.Images.unavailableIcon, group, 0)
 
-            val iconTint = TintColors.Companion.none()
+            val iconTint = Color.Companion.none()
 
             IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
 

@@ -7,7 +7,7 @@ import o.Scope as SearchBarState
 import o.Session2 as SearchResult
 import o.StoreSelectorContent as SelectionInfo
 import o.StringResources_androidKt as ResourceText
-import o.ToolbarScrollState as SectionStyle
+import o.ToolbarScrollState
 import kotlin.Unit
 
 /**
@@ -21,7 +21,7 @@ internal class ObserverRegistrar(
     internal val onSearchActiveChanged: Function1<Boolean, Unit>,
     internal val onResultClick: Function1<SearchResult, Unit>,
     internal val onResultAction: Function1<SearchResult, Unit>,
-    internal val style: SectionStyle,
+    internal val style: ToolbarScrollState,
     internal val modifier: Modifier?,
     internal val showBack: Boolean,
     internal val onBackClick: Function0<Unit>,

@@ -3,7 +3,7 @@
 package o
 
 import o.AppConfig as ThemePalette
-import o.CardNumberTransformation as StateCollectors
+import o.CardNumberTransformation
 import o.ColorTokens as ColorDispatch
 import o.LoadState4 as OrderStatusState
 import o.RecomposeScopeImplKt as ChangeFlags
@@ -110,7 +110,7 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
         // The mask 0x1ff0 drops bit 0 and the stateHolder pair. The first argument is now the
         // collected state, a different value, so the content compares it itself.
         renderScreenContent(
-            sequence(StateCollectors.collectState(stateHolder.state, null, null, null, restartComposer, 0, 7)),
+            sequence(CardNumberTransformation.collectState(stateHolder.state, null, null, null, restartComposer, 0, 7)),
             onOrderClick,
             onBack,
             modifier,

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import settings.SettingKeys as AvailabilityRequest
+import settings.SettingKeys
 
 /**
  * Combines the GPay, card, SVC and KNET availability flows into a single state.
@@ -14,10 +14,10 @@ class PaymentOptionsCombiner(private val availability: PaymentAvailabilityFlow) 
      * lambda order must match the data constructor's.
      */
     fun observeState(): Flow<PaymentMethodAvailabilityData> = combine(
-        availability.observeAvailability(AvailabilityRequest.MOP_GPAY),
-        availability.observeAvailability(AvailabilityRequest.MOP_CARD),
-        availability.observeAvailability(AvailabilityRequest.SVC_ENABLED),
-        availability.observeAvailability(AvailabilityRequest.MOP_KNET)
+        availability.observeAvailability(SettingKeys.MOP_GPAY),
+        availability.observeAvailability(SettingKeys.MOP_CARD),
+        availability.observeAvailability(SettingKeys.SVC_ENABLED),
+        availability.observeAvailability(SettingKeys.MOP_KNET)
     ) { gpayAvailable, cardAvailable, svcEnabled, knetAvailable ->
         PaymentMethodAvailabilityData(gpayAvailable, cardAvailable, svcEnabled, knetAvailable)
     }

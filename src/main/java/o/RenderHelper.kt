@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import o.CrashlyticsCoreExternalSyntheticLambda6 as ListVisibility
 import o.FavoriteState as OrderAvailability
-import o.LazyListStates as Placeholder
+import o.LazyListStates
 import o.StoreItemsLambda as StoreListItem
 import o.StoreSelectionLambda as StoreListFooter
 import o.StoreSelectorLambda as StoreListNullContentType
@@ -862,7 +862,7 @@ object RenderHelper {
                 )
             }
             // The list's starting position is section.scrollIndex(), passed in on every run.
-            val listState = Placeholder.write(section.scrollIndex(), 0, composer, 0, 2)
+            val listState = LazyListStates.write(section.scrollIndex(), 0, composer, 0, 2)
             composer.RemoteActionCompatParcelizer(-1177338708)
             setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             // Keys for the cached list content: each flag is true when that slot equals 4

@@ -5,7 +5,7 @@ import kotlin.Unit
 import o.Scope as SearchBarState
 import o.Session2 as SearchResult
 import o.StoreSelectorContent as SelectionInfo
-import o.ToolbarScrollState as SectionStyle
+import o.ToolbarScrollState
 
 /**
  * Scaffold content. It forwards every captured value unchanged to ToolbarSection.
@@ -13,7 +13,7 @@ import o.ToolbarScrollState as SectionStyle
 internal class ScaffoldContentLambda(
     internal val selectionState: LoadState<SelectionInfo>,
     internal val searchState: SearchBarState,
-    internal val style: SectionStyle,
+    internal val style: ToolbarScrollState,
     internal val showBack: Boolean,
     internal val onBackClick: Function0<Unit>,
     internal val onSelectionClick: Function0<Unit>,

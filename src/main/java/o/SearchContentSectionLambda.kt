@@ -2,11 +2,11 @@ package o
 
 import o.AnimatedContentScope as AnimatedSectionScope
 import o.PaddingKt as Padding
-import o.WindowInsets as ListStyle
+import o.WindowInsets
 
-internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, onDeleteClick: Function1<Session2, Unit>, onItemClick: Function1<Session2, Unit>) : Function4<Any?, Any?, Any?, Any?, Unit?> {
+internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets, onDeleteClick: Function1<Session2, Unit>, onItemClick: Function1<Session2, Unit>) : Function4<Any?, Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
-  public final val listStyle: ListStyle
+  public final val listStyle: WindowInsets
   @kotlin.jvm.JvmField
   public final val onDeleteClick: Function1<Session2, Unit>
   @kotlin.jvm.JvmField
@@ -77,7 +77,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       // Mask 5 marks the first and third arguments as defaulted, so only the two radius values
       // given here take effect.
       val padding = Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null)
-      val style: ListStyle = listStyle
+      val style: WindowInsets = listStyle
       p6.startReplaceableGroup(-1986572599)
       ComposerKt.sourceInformation(p6, "CC(remember):StoreSearchScreen.kt#9igjgp")
       var rememberedValue: Any? = p6.rememberedValue

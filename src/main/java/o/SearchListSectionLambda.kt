@@ -1,12 +1,12 @@
 package o
 
-import o.SpacerKt as LazyListStyle
-import o.WindowInsets as ListStyle
-import o.WindowInsetsSizeKt as ListStyleDefaults
+import o.SpacerKt
+import o.WindowInsets
+import o.WindowInsetsSizeKt
 
-internal class SearchListSectionLambda(listStyle: ListStyle) : Function3<Any?, Any?, Any?, Unit?> {
+internal class SearchListSectionLambda(listStyle: WindowInsets) : Function3<Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
-  public final val listStyle: ListStyle
+  public final val listStyle: WindowInsets
 
   init {
     this.listStyle = listStyle
@@ -63,7 +63,7 @@ internal class SearchListSectionLambda(listStyle: ListStyle) : Function3<Any?, A
       ComposerKt.traceEventStart(-1632989143, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:236)")
     }
     // The list style is applied to a fresh modifier on every run of this group.
-    LazyListStyle.render(ListStyleDefaults.applyTo(UiModifier.companion, listStyle), p2, 0)
+    SpacerKt.render(WindowInsetsSizeKt.applyTo(UiModifier.companion, listStyle), p2, 0)
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd()
     }

@@ -1,7 +1,7 @@
 package o
 
 import o.AppTheme.TextStyles as TextAppearances
-import o.Color as ContentStyle
+import o.Color
 import o.ContentColorKt as ThemeLocals
 import o.Dp as Dimens
 import o.FilterChipDefaults as ChipStyleDefaults
@@ -324,7 +324,7 @@ fun ChipContent(
                     )
                     val current = composer2.consume(local)
                     ComposerKt.read(composer2)
-                    textColor = (current as ContentStyle).color()
+                    textColor = (current as Color).color()
                 }
                 composer2.endReplaceGroup()
                 val typographyArgs = arrayOfNulls<Any>(1)

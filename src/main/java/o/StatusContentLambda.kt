@@ -3,8 +3,8 @@ package o
 import app.defaultHorizontal
 import app.ErrorContent as ErrorView
 import o.Alignment as ItemAlignment
-import o.LazyDslKt as ScrollingList
-import o.LazyListScope as ItemGroup
+import o.LazyDslKt
+import o.LazyListScope
 import o.LoadState4 as OrderStatusState
 import o.LoadingIndicatorKt as LoadingView
 import o.MapResultAction as StatusListContent
@@ -18,7 +18,7 @@ internal class StatusContentLambda(
         private fun renderItems(
             state: OrderStatusState,
             onOrderClick: () -> Unit,
-            group: ItemGroup
+            group: LazyListScope
         ): Unit {
             // Throws ClassCastException unless the state is Ready.
             val items = (state as OrderStatusState.Ready).data
@@ -32,8 +32,8 @@ internal class StatusContentLambda(
                 ComposableLambdas.lambdaInstance(-632812321, true, OrderItemsLambda(items, onOrderClick))
             )
             // Two fixed rows always follow the item rows, in this order, even when items is empty.
-            ItemGroup.`addItem$default`(group, null, null, OrderStatusComposables.lambda1, 3, null)
-            ItemGroup.`addItem$default`(group, null, null, OrderStatusComposables.lambda2, 3, null)
+            LazyListScope.`addItem$default`(group, null, null, OrderStatusComposables.lambda1, 3, null)
+            LazyListScope.`addItem$default`(group, null, null, OrderStatusComposables.lambda2, 3, null)
             return Unit
         }
 
@@ -41,7 +41,7 @@ internal class StatusContentLambda(
         fun renderItemsEntry(
             state: OrderStatusState,
             onOrderClick: () -> Unit,
-            group: ItemGroup
+            group: LazyListScope
         ): Unit? = renderItems(state, onOrderClick, group)
     }
 
@@ -122,9 +122,9 @@ internal class StatusContentLambda(
                 composer.storeRememberedValue(content)
             }
             @Suppress("UNCHECKED_CAST")
-            val listContent = content as Function1<ItemGroup, Unit>
+            val listContent = content as Function1<LazyListScope, Unit>
             composer.finishReplaceGroup()
-            ScrollingList.render(
+            LazyDslKt.render(
                 listModifier,
                 null,
                 null,

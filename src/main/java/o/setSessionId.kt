@@ -3,7 +3,7 @@
 package o
 
 import o.AppTheme as AppConfig
-import o.CardDefaults as ConfigBundle
+import o.CardDefaults
 import o.ColorTokens
 import o.TextStyleTokens as TypographyHelper
 
@@ -140,8 +140,8 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         }
         val os = arrayOfNulls<Any>(1)
         os[0] = AppConfig.write()
-        val kt = ConfigBundle.instance.write((ColorTokens.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, ConfigBundle.write shl 12, 14)
-        val closeable = ConfigBundle.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, ConfigBundle.write shl 18 or 6, 62)
+        val kt = CardDefaults.instance.write((ColorTokens.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, CardDefaults.write shl 12, 14)
+        val closeable = CardDefaults.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, CardDefaults.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
         onCleared.IconCompatParcelizer(setLastHorizontalBias.write(delay1, 0.0f, 1, null), null, kt, closeable, null, backgroundTimerFired.read(1687119699, true, { id: getId, listener2: setOnRefreshListener, i9: Int ->
             val i10 = contentRemoteActionCompatParcelizer + 49

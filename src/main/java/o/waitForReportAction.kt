@@ -4,7 +4,7 @@ package o
 
 import designsystem.DesignSwitch
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.ScrollModifiers as OffsetPxElement
+import o.ScrollModifiers
 import o.TrackingSettingsViewModel
 import kotlin.reflect.KFunction
 
@@ -1316,7 +1316,7 @@ private class ScaffoldBody(
             )
         }
         val contentModifier = getChainByString.padding(
-            OffsetPxElement.write(
+            ScrollModifiers.write(
                 setLastHorizontalBias.fillMaxWidth(
                     getChainByString.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion,
@@ -1326,7 +1326,7 @@ private class ScaffoldBody(
                     1,
                     null,
                 ),
-                OffsetPxElement.write(0, composer, 0, 1),
+                ScrollModifiers.write(0, composer, 0, 1),
                 false,
                 null,
                 false,

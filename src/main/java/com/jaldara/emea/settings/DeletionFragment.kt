@@ -13,7 +13,7 @@ import app.ScreenTracker
 import app.setDelaySafeOnClick as onClick
 import common.viewBinding
 import o.ViewModelResolver
-import shared.dependencyScope as b006300630063c0063c
+import shared.dependencyScope
 
 class DeletionFragment : BaseFragment() {
   // Resolved from the hosting activity's ViewModelStore, so the instance is shared with the activity.
@@ -26,7 +26,7 @@ class DeletionFragment : BaseFragment() {
       null,
       defaultViewModelCreationExtras,
       null,
-      b006300630063c0063c(),
+      dependencyScope(),
       null
     )
   }

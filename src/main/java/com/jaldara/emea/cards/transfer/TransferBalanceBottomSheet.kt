@@ -27,9 +27,9 @@ import common.show
 import androidx.lifecycle.Observer
 import common.viewBinding
 import o.DialogStyle
-import org.koin.android.ext.android.getKoinScope as bim_
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.androidx.viewmodel.resolveViewModel as RemoteActionCompatParcelizer
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class TransferBalanceBottomSheet : BaseDialogFragment() {
     companion object {
@@ -58,13 +58,13 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
     // Resolved from this fragment's view model store, default creation extras and scope
     @OptIn(KoinInternalApi::class)
     val viewModel: TransferBalanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        RemoteActionCompatParcelizer(
+        resolveViewModel(
             TransferBalanceViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            bim_(),
+            getKoinScope(),
             null,
         )
     }

@@ -1,7 +1,7 @@
 package com.jaldara.emea.features.stores
 
 import o.AppTheme as ThemeValues
-import o.ColorTokens as IndirectCall
+import o.ColorTokens
 import o.SbxBadge
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
@@ -29,7 +29,7 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
         val args = arrayOfNulls<Any>(1)
         args[0] = ThemeValues.INSTANCE.write()
         // The second value is fetched through the indirect call dispatcher
-        val secondValue = IndirectCall.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
+        val secondValue = ColorTokens.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
         // The count is shown as its decimal text, e.g. 3 becomes "3".
         SbxBadge(firstValue, secondValue, count.toString(), null, 0.0f, 0.0f, null, 0L, null, composer, 0, 504)
         if (setDistanceToTriggerSync.isTracing()) {

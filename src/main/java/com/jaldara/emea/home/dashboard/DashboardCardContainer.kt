@@ -4,16 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import common.DashboardCard as TextureStyle
-import common.DashboardCardType as Builder
+import common.DashboardCard
+import common.DashboardCardType
 
 public class DashboardCardContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val cards = mutableListOf<TextureStyle>()
+    private val cards = mutableListOf<DashboardCard>()
 
     // Replaces any card already shown for the same builder.
-    fun addCard(card: TextureStyle) {
+    fun addCard(card: DashboardCard) {
         removeCard(card.getBuilder())
         // The card's view is attached only by notifyCardsChanged.
         cards.add(card)
@@ -21,7 +21,7 @@ public class DashboardCardContainer @JvmOverloads constructor(context: Context, 
 
     // Re-adds the card views in the order given by the builders.
     fun notifyCardsChanged() {
-        val sortedCards = Builder.Companion.orderedValues()
+        val sortedCards = DashboardCardType.Companion.orderedValues()
         for (builder in sortedCards) {
             val card = findCard(builder)
             if (card != null) {
@@ -34,7 +34,7 @@ public class DashboardCardContainer @JvmOverloads constructor(context: Context, 
         }
     }
 
-    fun removeCard(builder: Builder) {
+    fun removeCard(builder: DashboardCardType) {
         val card = findCard(builder)
         if (card != null) {
             card.onRemoved()
@@ -43,7 +43,7 @@ public class DashboardCardContainer @JvmOverloads constructor(context: Context, 
         }
     }
 
-    fun findCard(builder: Builder): TextureStyle? {
+    fun findCard(builder: DashboardCardType): DashboardCard? {
         for (card in cards) {
             // Matches by identity rather than equals, so only the same builder instance is found.
             if (card.getBuilder() === builder) {

@@ -2,7 +2,7 @@ package com.jaldara.emea.cards.reload.bottomsheets
 
 import androidx.fragment.app.Fragment
 import o.CardSchemeComponentStyleToStateMapper
-import com.jaldara.emea.cards.databinding.BottomSheetReloadBinding as ViewStateBinder
+import com.jaldara.emea.cards.databinding.BottomSheetReloadBinding
 
 class ReloadBottomSheetFragmentStateMapper: Function1<Fragment, CardSchemeComponentStyleToStateMapper> {
 
@@ -12,6 +12,6 @@ class ReloadBottomSheetFragmentStateMapper: Function1<Fragment, CardSchemeCompon
     fun findMapper(fragment: Fragment): CardSchemeComponentStyleToStateMapper {
         // The current root view is bound on every call; requireView throws IllegalStateException
         // when the fragment has no view.
-        return ViewStateBinder.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+        return BottomSheetReloadBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
     }
 }

@@ -8,7 +8,7 @@ import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.ListenerRegistrar2
 import o.MediaItem
-import shared.setupThemeAppearance as addBadgeDrawableJar
+import shared.setupThemeAppearance
 import shared.applyInsets as clearActivityFlags
 import o.updateRolloutsState as localeReceiver
 
@@ -16,7 +16,7 @@ class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistra
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         localeReceiver(this, lifecycle)
-        addBadgeDrawableJar()
+        setupThemeAppearance()
         clearActivityFlags()
         // Must run before the fragment is added below, or a GuestFragment attaching then would
         // miss its listener.

@@ -37,7 +37,7 @@ import o.DateFormatter
 import o.EmptyLoggable
 import o.FragmentArgument
 import o.ScreenMode
-import o.FragmentReceiptBinding as PricingCardBinding
+import o.FragmentReceiptBinding
 import app.OrderChannelText
 import shared.PaymentErrorDetailsViewFactory as PaymentErrorViewFactory
 import o.PaymentDetails as PaymentInfo
@@ -66,8 +66,8 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
     /**
      * Binds to requireView(), so it may only be read between view creation and view destruction.
      */
-    val binding: PricingCardBinding by viewBinding { fragment: Fragment ->
-        PricingCardBinding.bind(fragment.requireView())
+    val binding: FragmentReceiptBinding by viewBinding { fragment: Fragment ->
+        FragmentReceiptBinding.bind(fragment.requireView())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,7 +114,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         }
     }
 
-    private fun PricingCardBinding.bindPricing(receipt: ReceiptSource) {
+    private fun FragmentReceiptBinding.bindPricing(receipt: ReceiptSource) {
         pricingView.bind(
             StarbucksPricingView.PricingData.create(
                 first = receipt.amount.orZero(),
@@ -124,7 +124,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         )
     }
 
-    private fun PricingCardBinding.bindLabels(receipt: ReceiptSource) {
+    private fun FragmentReceiptBinding.bindLabels(receipt: ReceiptSource) {
         channelText.setCompoundDrawablesWithIntrinsicBounds(
             if (receipt.channel == OrderChannel.MOP) R.drawable.ic_mop_order else R.drawable.ic_store_order,
             0,
@@ -135,7 +135,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
     }
 
     // Places the details container directly below the given view.
-    private fun PricingCardBinding.anchorDetailsBelow(anchor: View) {
+    private fun FragmentReceiptBinding.anchorDetailsBelow(anchor: View) {
         val constraintSet = ConstraintSet()
         // Cloning the current constraints keeps everything else; connect then replaces only the
         // details container's top constraint.
@@ -144,14 +144,14 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         constraintSet.applyTo(container)
     }
 
-    private fun PricingCardBinding.addPaymentDetails(receipt: ReceiptSource) {
+    private fun FragmentReceiptBinding.addPaymentDetails(receipt: ReceiptSource) {
         // Receipts without payment info add no details view.
         val paymentInfo = receipt.paymentInfo ?: return
         val view = PaymentErrorViewFactory.createView(requireContext(), paymentInfo.toErrorDetails(receipt))
         detailsContainer.addView(view)
     }
 
-    private fun PricingCardBinding.initReceiptCta(receipt: ReceiptSource) {
+    private fun FragmentReceiptBinding.initReceiptCta(receipt: ReceiptSource) {
         // Opens the receipt of this transaction.
         val onCtaClick: () -> Unit = ReceiptDeleteAction(receipt, this@ReceiptFragment) as () -> Unit
         guidelineTop.showGone(ReceiptFlagCheck(receipt) as () -> Boolean)
@@ -167,7 +167,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         }
     }
 
-    private fun PricingCardBinding.bindPoints(receipt: ReceiptSource) {
+    private fun FragmentReceiptBinding.bindPoints(receipt: ReceiptSource) {
         // The points icon is shown for every type except SvcTransaction and Payment,
         // SvcTransactionWithPoints included.
         if (!receipt.transactionType.equals("SvcTransaction", ignoreCase = true) &&
