@@ -8,10 +8,10 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
-import o.AppSpacing as SpacingResolver
-import o.AppTheme as DefaultTheme
-import o.ColorTokens as ColorResolver
-import o.TypographyTokens as TypographyResolver
+import o.AppSpacing
+import o.AppTheme
+import o.ColorTokens
+import o.TypographyTokens
 import o.getChainByString
 import o.recordPostLayoutInformation
 import o.setLastHorizontalBias
@@ -71,16 +71,16 @@ class AmenityItemContent(
             sourceInformation(`$composer`, "CP(1)*325@13628L244:StoreDetailsScreen.kt#9widls")
             // Theme values are resolved through single-element argument arrays
             val typographyArgs = arrayOfNulls<Any>(1)
-            typographyArgs[0] = DefaultTheme.typography
-            val style = (TypographyResolver.resolve(
+            typographyArgs[0] = AppTheme.typography
+            val style = (TypographyTokens.resolve(
                 typographyArgs,
                 -1862553583,
                 1862553583,
                 System.identityHashCode(typographyArgs[0])
-            ) as DefaultTheme.TextStyles).regular
+            ) as AppTheme.TextStyles).regular
             val colorArgs = arrayOfNulls<Any>(1)
-            colorArgs[0] = DefaultTheme.colors
-            val color = ColorResolver.resolve(
+            colorArgs[0] = AppTheme.colors
+            val color = ColorTokens.resolve(
                 colorArgs,
                 1834209553,
                 -1834209553,
@@ -90,7 +90,7 @@ class AmenityItemContent(
                 amenity,
                 getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     Modifier,
-                    DefaultTheme.spacing.medium,
+                    AppTheme.spacing.medium,
                     0.0f,
                     2,
                     null
@@ -104,11 +104,11 @@ class AmenityItemContent(
             // amenities, not items.
             if (index != amenities.lastIndex) {
                 val spacingArgs = arrayOfNulls<Any>(1)
-                spacingArgs[0] = DefaultTheme.spacing
+                spacingArgs[0] = AppTheme.spacing
                 setLastVerticalBias.read(
                     setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         Modifier,
-                        SpacingResolver.resolve(
+                        AppSpacing.resolve(
                             spacingArgs,
                             683856676,
                             -683856676,

@@ -1,14 +1,14 @@
 package app
 
-import o.AppTheme as ThemeDefaults
-import o.BasicTextKt as TextContent
-import o.ColorProducer as ColorSource
+import o.AppTheme
+import o.BasicTextKt
+import o.ColorProducer
 import o.Composer
 import o.ComposerKt
 import o.CrashlyticsCoreExternalSyntheticLambda3
 import o.Modifier
 import o.RecomposeScopeImplKt
-import o.TextAutoSize as AutoSizeStrategy
+import o.TextAutoSize
 import o.TextStyle
 import o.bodyText
 import o.fontSize
@@ -122,10 +122,10 @@ fun AutoSizeText(
                 val next = counter + 27
                 sequenceIndex = next % 128
                 if (next % 2 == 0) {
-                    stepSizeValue = ThemeDefaults.typography().bodyText().textStyle().fontSize()
+                    stepSizeValue = AppTheme.typography().bodyText().textStyle().fontSize()
                     val quotient = 72 / 0
                 } else {
-                    stepSizeValue = ThemeDefaults.typography().bodyText().textStyle().fontSize()
+                    stepSizeValue = AppTheme.typography().bodyText().textStyle().fontSize()
                 }
                 dirty = dirty and 0x70000.inv()
             }
@@ -161,7 +161,7 @@ fun AutoSizeText(
         }
         var remembered = restartComposer.rememberedValue()
         if (invalid || remembered === Composer.empty()) {
-            remembered = object : ColorSource {
+            remembered = object : ColorProducer {
                 override fun produce(): Long {
                     val base = producerCounter
                     producerSequence = (base + 123) % 128
@@ -176,11 +176,11 @@ fun AutoSizeText(
             }
             restartComposer.updateRememberedValue(remembered)
         }
-        val colorSource = remembered as ColorSource
+        val colorSource = remembered as ColorProducer
         restartComposer.endReplaceGroup()
-        TextContent.basicText(
+        BasicTextKt.basicText(
             text, styleValue, color, null, 0, false, 0, 0, colorSource,
-            AutoSizeStrategy.stepBased(stepSizeValue, startFontSize),
+            TextAutoSize.stepBased(stepSizeValue, startFontSize),
             restartComposer,
             (dirty and 0xE) or ((dirty shr 9) and 0x70) or (dirty and 0x380),
             248

@@ -1,10 +1,9 @@
 package app
 
-import o.Alignment as LayoutAlignment
+import o.Alignment
 import o.ArrangementKinds as Arrangements
-import o.Composer as GroupComposer
-import o.MeasurePolicy as LayoutPolicy
-import o.MeasurePolicy as ColumnLayoutPolicy
+import o.Composer
+import o.MeasurePolicy
 
 object ColumnLayout {
 
@@ -12,19 +11,19 @@ object ColumnLayout {
      * Built once and returned whenever both arguments are the defaults, so that case allocates
      * nothing.
      */
-    private val defaultValue: LayoutPolicy = ColumnLayoutPolicy(
+    private val defaultValue: MeasurePolicy = ColumnLayoutPolicy(
         Arrangements.defaultVertical(),
-        LayoutAlignment.defaultHorizontal()
+        Alignment.defaultHorizontal()
     )
 
     // Shares one policy for the default arrangement and alignment; otherwise remembers one in the composition.
     @JvmStatic
     fun columnMeasurePolicy(
         verticalArrangement: Arrangements.Vertical,
-        horizontalAlignment: LayoutAlignment.Horizontal,
-        composer: GroupComposer,
+        horizontalAlignment: Alignment.Horizontal,
+        composer: Composer,
         changed: Int
-    ): LayoutPolicy {
+    ): MeasurePolicy {
         CompositionTrace.sourceMarkerStart(composer, 1089876336, "C(columnMeasurePolicy)P(1):Column.kt#2w3rfo")
         if (CompositionTrace.isTracing()) {
             CompositionTrace.traceEventStart(
@@ -34,11 +33,11 @@ object ColumnLayout {
                 "androidx.compose.foundation.layout.columnMeasurePolicy (Column.kt:108)"
             )
         }
-        val result: LayoutPolicy
+        val result: MeasurePolicy
         // Each branch opens a group with its own key, so the composer can tell them apart when the
         // arguments switch between default and custom.
         if (verticalArrangement == Arrangements.defaultVertical() &&
-            horizontalAlignment == LayoutAlignment.defaultHorizontal()
+            horizontalAlignment == Alignment.defaultHorizontal()
         ) {
             composer.startReplaceableGroup(346089448)
             composer.endReplaceableGroup()
@@ -57,11 +56,11 @@ object ColumnLayout {
             var remembered = composer.rememberedValue()
             // A new policy is built only when an argument changed or nothing is stored yet;
             // otherwise the remembered one is reused.
-            if (arrangementChanged || alignmentChanged || remembered === GroupComposer.Companion.getEmpty()) {
+            if (arrangementChanged || alignmentChanged || remembered === Composer.Companion.getEmpty()) {
                 remembered = ColumnLayoutPolicy(verticalArrangement, horizontalAlignment)
                 composer.updateRememberedValue(remembered)
             }
-            val policy = remembered as ColumnLayoutPolicy
+            val policy = remembered as MeasurePolicy
             CompositionTrace.sourceMarkerEnd(composer)
             composer.endReplaceableGroup()
             result = policy

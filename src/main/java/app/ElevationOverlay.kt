@@ -1,12 +1,12 @@
 package app
 
-import app.DefaultElevationOverlay as DefaultSurfaceOverlay
-import o.Composer as CompositionHandle
+import app.DefaultElevationOverlay
+import o.Composer
 import o.ComposerKt
-import o.CompositionLocal as ProvidableLocal
-import o.CompositionLocalKt as CompositionLocals
-import o.ContentColorKt as ContentColors
-import o.Dp as DpValue
+import o.CompositionLocal
+import o.CompositionLocalKt
+import o.ContentColorKt
+import o.Dp
 import o.ElevationOverlay as SurfaceOverlay
 import o.contentColorFor
 import o.copyColor
@@ -16,18 +16,18 @@ import o.staticLocalOf
 /**
  * Default elevation is 0 when no enclosing value is provided.
  */
-val LocalElevation: ProvidableLocal<DpValue> = CompositionLocals.localOf {
-    DpValue(0f)
+val LocalElevation: CompositionLocal<Dp> = CompositionLocalKt.localOf {
+    Dp(0f)
 }
 
 /**
  * Declared with staticLocalOf, so changing the provided overlay is expected to be rare.
  */
-val LocalSurfaceOverlay: ProvidableLocal<SurfaceOverlay> = CompositionLocals.staticLocalOf<SurfaceOverlay> { DefaultSurfaceOverlay }
+val LocalSurfaceOverlay: CompositionLocal<SurfaceOverlay> = CompositionLocalKt.staticLocalOf<SurfaceOverlay> { DefaultElevationOverlay }
 
-fun foregroundColor(backgroundColor: Long, elevation: Float, composer: CompositionHandle, changed: Int): Long = foregroundColorInternal(backgroundColor, elevation, composer, changed)
+fun foregroundColor(backgroundColor: Long, elevation: Float, composer: Composer, changed: Int): Long = foregroundColorInternal(backgroundColor, elevation, composer, changed)
 
-private fun foregroundColorInternal(backgroundColor: Long, elevation: Float, composer: CompositionHandle, changed: Int): Long {
+private fun foregroundColorInternal(backgroundColor: Long, elevation: Float, composer: Composer, changed: Int): Long {
     // Every path must reach the matching sourceMarkerEnd below, or the composer's group structure
     // breaks.
     ComposerKt.sourceMarkerStart(composer, 1613340891, "C(calculateForegroundColor)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)87@3454L32:ElevationOverlay.kt#jmzs0o")
@@ -37,7 +37,7 @@ private fun foregroundColorInternal(backgroundColor: Long, elevation: Float, com
     // Overlay alpha grows logarithmically with the elevation.
     val alpha = ((Math.log((elevation + 1).toDouble()).toFloat() * 4.5f) + 2.0f) / 100.0f
     // Only the bits of changed selected by mask 14 are forwarded to contentColorFor.
-    val foreground = ContentColors.contentColorFor(backgroundColor, composer, changed and 14).copyColor(alpha)
+    val foreground = ContentColorKt.contentColorFor(backgroundColor, composer, changed and 14).copyColor(alpha)
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd()
     }

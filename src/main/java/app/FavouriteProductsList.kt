@@ -3,7 +3,7 @@ package app
 import kotlin.Unit
 import kotlinx.collections.immutable.ImmutableList
 import o.Alignment
-import o.AppTheme as AppConfig
+import o.AppTheme
 import o.Applier
 import o.Arrangement
 import o.ComposablesKt
@@ -177,11 +177,11 @@ public fun ProductsList(
         ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnContent = ColumnContentInstance
         ComposerKt.sourceInformationMarkerStart(composer, -1392825537, "C44@1976L33,38@1701L319,46@2029L75,49@2184L21,47@2113L975:ProductsList.kt#m8gtxm")
-        val titleTag = AppConfig.typography().heading().style()
+        val titleTag = AppTheme.typography().heading().style()
         val colorArgs = arrayOfNulls<Any>(1)
-        colorArgs[0] = AppConfig.colors()
+        colorArgs[0] = AppTheme.colors()
         val animationSpec = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        val itemModifier = PaddingKt.symmetricPadding(UiModifier.Companion, AppConfig.dimensions().spacing(), 0.0f, 2, null)
+        val itemModifier = PaddingKt.symmetricPadding(UiModifier.Companion, AppTheme.dimensions().spacing(), 0.0f, 2, null)
         val stableFlags = PlaceholderEffect.stableMask
         // Moves parameter slots down one position to line up with the callee's arguments.
         // showSoyAllergen's 0x1c00 becomes 0x380, the third-argument slot of placeholder.
@@ -189,12 +189,12 @@ public fun ProductsList(
         val index123 = shiftedFlags and 0x380
         // changedHelper and 0xe passes title's own slot straight through as text's first argument.
         addDelayedShutdownHook.read(title, LoadingPlaceholder.placeholder(itemModifier, stroke, showSoyAllergen, 0.0f, composer, stableFlags shl 3 or index123, 4), animationSpec, 0L, null, 0L, null, null, 0L, 0, false, null, titleTag, composer, changedHelper and 0xe, 0, 0xff8)
-        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppConfig.dimensions().spacing()), composer, 0)
+        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.dimensions().spacing()), composer, 0)
         // IntrinsicMeasure.Max on the row gives every card the tallest card's height, paired with
         // fillMaxHeight below. The scroll state is remembered so the horizontal offset survives
         // recomposition.
-        val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppConfig.dimensions().spacing(), 0.0f, 2, null)
-        val contentAlignment = Arrangement.Instance.spacedBy(AppConfig.dimensions().spacing()) as o.ArrangementKinds.Spaced
+        val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppTheme.dimensions().spacing(), 0.0f, 2, null)
+        val contentAlignment = Arrangement.Instance.spacedBy(AppTheme.dimensions().spacing()) as o.ArrangementKinds.Spaced
         ComposerKt.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignment.Companion.top(), composer, 0)
         ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

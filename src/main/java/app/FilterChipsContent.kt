@@ -2,7 +2,7 @@ package app
 
 import kotlinx.collections.immutable.ImmutableList
 import o.AppTheme
-import o.FlowRowScope as LayoutScope
+import o.FlowRowScope
 import o.SizeKt
 import o.SpacerKt
 import o.itemSpacing
@@ -12,14 +12,14 @@ internal class FilterChipsContent<T>(
     internal val itemTitleCallback: (T) -> String,
     internal val itemValueCallback: (T) -> Boolean,
     internal val onCheckedChanged: (T) -> Unit,
-) : Function3<LayoutScope, UiComposer, Int, Unit> {
+) : Function3<FlowRowScope, UiComposer, Int, Unit> {
 
-    override fun invoke(scope: LayoutScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: FlowRowScope, composer: UiComposer, changed: Int) {
         composeChips(scope, composer, changed)
     }
 
     // One chip followed by a spacer for every filter item.
-    fun composeChips(scope: LayoutScope, composer: UiComposer, changed: Int) {
+    fun composeChips(scope: FlowRowScope, composer: UiComposer, changed: Int) {
         ComposeTracing.sourceInformation(
             composer,
             "C*180@7221L26,177@7054L212,182@7283L72:FilterBottomSheet.kt#nyvicd"

@@ -1,6 +1,6 @@
 package app
 
-import o.AppTheme as AppConfig
+import o.AppTheme
 import o.IActivityHandler
 import o.IconCompatParcelizer
 import o.RequestNetworkRequestCompleteListener
@@ -103,10 +103,10 @@ fun write(
         }
         val border = BorderStrokeKt.write(
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2),
-            AppConfig.write().borderColor()
+            AppTheme.write().borderColor()
         )
         val cardDefaults = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
-        val containerColor = AppConfig.write().cardColor()
+        val containerColor = AppTheme.write().cardColor()
         val cardColorsFlags = SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12
         val cardColors = cardDefaults.write(containerColor, 0L, 0L, 0L, composer, cardColorsFlags, 14)
         onCleared.read(
@@ -214,7 +214,7 @@ fun read(
         }
         val localConfiguration2 = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             modifier1,
-            AppConfig.dimensions().read()
+            AppTheme.dimensions().read()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val verticalArrangement = setContentCaptureManagerui_release.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
@@ -319,12 +319,12 @@ fun read(
             noChanges
         )
 
-        val titleStyle = AppConfig.typography().primaryStyles().emphasized()
+        val titleStyle = AppTheme.typography().primaryStyles().emphasized()
 
         // The text color is looked up from the theme colors.
         val titleColorArgs = arrayOfNulls<Any>(1)
-        titleColorArgs[0] = AppConfig.write()
-        // The cache key uses the identity hash of the AppConfig.write() result, so a different
+        titleColorArgs[0] = AppTheme.write()
+        // The cache key uses the identity hash of the AppTheme.write() result, so a different
         // instance gives a different key even when the colors are equal.
         val titleColor = ColorResolver.read(
             titleColorArgs,
@@ -358,7 +358,7 @@ fun read(
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
-                AppConfig.dimensions().rowGap()
+                AppTheme.dimensions().rowGap()
             ),
             composer,
             0
@@ -390,7 +390,7 @@ fun read(
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
-                AppConfig.dimensions().write()
+                AppTheme.dimensions().write()
             ),
             composer,
             0
@@ -401,9 +401,9 @@ fun read(
             composer,
             0
         )
-        val progressStyle = AppConfig.typography().secondaryStyles().read()
+        val progressStyle = AppTheme.typography().secondaryStyles().read()
         val progressColorArgs = arrayOfNulls<Any>(1)
-        progressColorArgs[0] = AppConfig.write()
+        progressColorArgs[0] = AppTheme.write()
         recordPostLayoutInformation.write(
             progressText,
             null,
@@ -435,7 +435,7 @@ fun read(
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
-                AppConfig.dimensions().read()
+                AppTheme.dimensions().read()
             ),
             composer,
             0
@@ -446,9 +446,9 @@ fun read(
             composer,
             0
         )
-        val remainingStyle = AppConfig.typography().primaryStyles().emphasized()
+        val remainingStyle = AppTheme.typography().primaryStyles().emphasized()
         val remainingColorArgs = arrayOfNulls<Any>(1)
-        remainingColorArgs[0] = AppConfig.write()
+        remainingColorArgs[0] = AppTheme.write()
         recordPostLayoutInformation.write(
             remainingText,
             null,
@@ -480,7 +480,7 @@ fun read(
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay,
-                AppConfig.dimensions().indicatorGap()
+                AppTheme.dimensions().indicatorGap()
             ),
             composer,
             0
@@ -490,10 +490,10 @@ fun read(
         TierProgressBar.tierProgressBar(
             ProgressRatio(f, f2),
             null,
-            AppConfig.write().cardColor(),
-            AppConfig.write().borderColor(),
+            AppTheme.write().cardColor(),
+            AppTheme.write().borderColor(),
             0L,
-            AppConfig.write().indicatorColor(),
+            AppTheme.write().indicatorColor(),
             0L,
             false,
             composer,

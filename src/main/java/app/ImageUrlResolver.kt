@@ -4,16 +4,16 @@ import android.content.Context
 import android.net.Uri
 import kotlin.text.Regex
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.component.KoinComponent as ContainerComponent
-import org.koin.core.component.KoinScopeComponent as ScopeOwner
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
 
-object ImageUrlResolver : ContainerComponent {
+object ImageUrlResolver : KoinComponent {
 
     // Resolves the context from the component's own scope, or from the root scope otherwise.
     @OptIn(KoinInternalApi::class)
     private val context: Context = run {
-        val component: ContainerComponent = this
-        val scope = if (component is ScopeOwner) {
+        val component: KoinComponent = this
+        val scope = if (component is KoinScopeComponent) {
             component.scope
         } else {
             component.getKoin().scopeRegistry.rootScope

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import o.AppBootstrap
 import org.koin.android.ext.android.inject
-import org.koin.java.KoinJavaComponent as ServiceLocator
+import org.koin.java.KoinJavaComponent
 
 class MainApplication : Application(), DefaultLifecycleObserver, o.LocationPermissionHolder {
     private val airshipTagTracker: AirshipTagTracker by inject()
@@ -97,7 +97,7 @@ class MainApplication : Application(), DefaultLifecycleObserver, o.LocationPermi
     }
 
     private fun initAppLockHelper() {
-        (ServiceLocator.get(AppLock::class.java) as AppLock).also(lifecycleObservers::add)
+        (KoinJavaComponent.get(AppLock::class.java) as AppLock).also(lifecycleObservers::add)
     }
 
     private fun initializeFirebase() {

@@ -4,7 +4,7 @@ import designsystem.DesignTextLink
 import kotlinx.collections.immutable.ImmutableList
 import o.AppHorizontalDividerKt
 import o.AllergenViewData
-import o.AppTheme as AppConfig
+import o.AppTheme
 import o.ContentModel as NutritionDetails
 import o.ClipKt
 import o.IActivityHandler
@@ -53,7 +53,7 @@ import o.RemoteActionCompatParcelizer
 import o.`render$default`
 import o.NutritionItemViewData
 import o.TextStyleSet
-import o.TypographyTokens as TypographyAccess
+import o.TypographyTokens
 import o.body
 import o.primary
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -365,19 +365,19 @@ fun NutritionDataAvailable(
                 }
                 val defaultsHolder = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
                 val colorArgs = arrayOfNulls<Any>(1)
-                colorArgs[0] = AppConfig.INSTANCE.colors()
+                colorArgs[0] = AppTheme.INSTANCE.colors()
                 // The result of RememberHelper.dispatch is cast to Long; any other type throws
-                // ClassCastException. The color array holds the AppConfig colors, and its identity
+                // ClassCastException. The color array holds the AppTheme colors, and its identity
                 // hash is passed as the last argument.
                 val containerColors = defaultsHolder.write(
                     RememberHelper.dispatch(colorArgs, 73283424, -73283423,
                         System.identityHashCode(colorArgs[0])) as Long, 0L, 0L, 0L, composer,
                     SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14)
-                // The outer modifier gets a sectionGap from AppConfig spacing. The inner content
+                // The outer modifier gets a sectionGap from AppTheme spacing. The inner content
                 // keyed 16071444 is NutritionDataAvailableContent, built from readVersion and the
                 // click callback.
                 onCleared.IconCompatParcelizer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier,
-                    AppConfig.INSTANCE.spacing().sectionGap(), 0.0f, 2, null), null, containerColors, null, null,
+                    AppTheme.INSTANCE.spacing().sectionGap(), 0.0f, 2, null), null, containerColors, null, null,
                     backgroundTimerFired.read(16071444, true,
                         NutritionDataAvailableContent(readVersion, onDisclaimerInformationClick), composer,
                         54) as Function3<*, *, *, *>, composer, 196608, 26)
@@ -525,17 +525,17 @@ private fun ServingSizeHeader(
             "C115@5434L73,114@5399L290,120@5698L226:NutritionDataAvailable.kt#vom2hn")
         val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_serving_size, restartComposer, 0)
-        val labelStyle = AppConfig.INSTANCE.typography().primary().title()
+        val labelStyle = AppTheme.INSTANCE.typography().primary().title()
         val colorArgs = arrayOfNulls<Any>(1)
-        colorArgs[0] = AppConfig.INSTANCE.colors()
+        colorArgs[0] = AppTheme.INSTANCE.colors()
         val labelColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
         addDelayedShutdownHook.read(label,
             setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                 labelWeight, false, 2, null), labelColor,
             0L, null, 0L, null, null, 0L, 0, false, null, labelStyle, restartComposer, 0, 0, 4088)
-        val valueStyle = AppConfig.INSTANCE.typography().primary().body()
-        val valueColor = AppConfig.INSTANCE.colors().secondaryText()
+        val valueStyle = AppTheme.INSTANCE.typography().primary().body()
+        val valueColor = AppTheme.INSTANCE.colors().secondaryText()
         // dirty and 0xe forwards servingSize's own slot, because the serving size is also the
         // first argument of this text call. Every other slot is passed as 0.
         addDelayedShutdownHook.read(servingSize,
@@ -704,9 +704,9 @@ private fun NutritionListHeader(
             "C137@6180L68,136@6145L283:NutritionDataAvailable.kt#vom2hn")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_list_header, restartComposer, 0)
-        val titleStyle = AppConfig.INSTANCE.typography().primary().title()
+        val titleStyle = AppTheme.INSTANCE.typography().primary().title()
         val colorArgs = arrayOfNulls<Any>(1)
-        colorArgs[0] = AppConfig.INSTANCE.colors()
+        colorArgs[0] = AppTheme.INSTANCE.colors()
         val titleColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
         val titleModifier = setHorizontalGap.`IconCompatParcelizer$default`(rowScope,
@@ -724,9 +724,9 @@ private fun NutritionListHeader(
         if (displayServingSizeColumn) {
             val header = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.nutrition_first_value_header, restartComposer, 0)
-            val headerStyle = AppConfig.INSTANCE.typography().primary().title()
+            val headerStyle = AppTheme.INSTANCE.typography().primary().title()
             val headerColorArgs = arrayOfNulls<Any>(1)
-            headerColorArgs[0] = AppConfig.INSTANCE.colors()
+            headerColorArgs[0] = AppTheme.INSTANCE.colors()
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
@@ -740,9 +740,9 @@ private fun NutritionListHeader(
         if (displayIngredientDeclaration) {
             val header = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.nutrition_second_value_header, restartComposer, 0)
-            val headerStyle = AppConfig.INSTANCE.typography().primary().title()
+            val headerStyle = AppTheme.INSTANCE.typography().primary().title()
             val headerColorArgs = arrayOfNulls<Any>(1)
-            headerColorArgs[0] = AppConfig.INSTANCE.colors()
+            headerColorArgs[0] = AppTheme.INSTANCE.colors()
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
@@ -959,9 +959,9 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             // the header title above it.
             val name = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(item.getTitleResId(),
                 restartComposer, 0)
-            val nameStyle = AppConfig.INSTANCE.typography().primary().body()
+            val nameStyle = AppTheme.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
-            colorArgs[0] = AppConfig.INSTANCE.colors()
+            colorArgs[0] = AppTheme.INSTANCE.colors()
             val nameColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                 System.identityHashCode(colorArgs[0])) as Long
             addDelayedShutdownHook.read(name,
@@ -976,8 +976,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             if (displayServingSizeColumn) {
                 val firstValue = item.getPer100gValue()
                 val firstText = firstValue ?: ""
-                val valueStyle = AppConfig.INSTANCE.typography().primary().body()
-                val valueColor = AppConfig.INSTANCE.colors().secondaryText()
+                val valueStyle = AppTheme.INSTANCE.typography().primary().body()
+                val valueColor = AppTheme.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(firstText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
@@ -993,8 +993,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             if (displayIngredientDeclaration) {
                 val secondValue = item.getPerServingValue()
                 val secondText = secondValue ?: ""
-                val valueStyle = AppConfig.INSTANCE.typography().primary().body()
-                val valueColor = AppConfig.INSTANCE.colors().secondaryText()
+                val valueStyle = AppTheme.INSTANCE.typography().primary().body()
+                val valueColor = AppTheme.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(secondText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
@@ -1018,13 +1018,13 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 // The test uses equals, so an earlier row equal to the last item also gets no
                 // divider. Each divider sits between two itemGap spacers.
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
+                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
                 AppHorizontalDividerKt.AppHorizontalDivider(
                     setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                     restartComposer, 6, 0)
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
+                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1168,15 +1168,15 @@ private fun Disclaimers(
             "C214@9322L85,213@9297L229,218@9535L72,220@9641L85,219@9616L229:NutritionDataAvailable.kt#vom2hn")
         val firstDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_first, restartComposer, 0)
-        val firstStyle = AppConfig.INSTANCE.typography().primary().body()
-        recordPostLayoutInformation.write(firstDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+        val firstStyle = AppTheme.INSTANCE.typography().primary().body()
+        recordPostLayoutInformation.write(firstDisclaimer, null, AppTheme.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, restartComposer, 0, 0, 65530)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().rowGap()), restartComposer, 0)
+            setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
         val secondDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_second, restartComposer, 0)
-        val secondStyle = AppConfig.INSTANCE.typography().primary().body()
-        recordPostLayoutInformation.write(secondDisclaimer, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+        val secondStyle = AppTheme.INSTANCE.typography().primary().body()
+        recordPostLayoutInformation.write(secondDisclaimer, null, AppTheme.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, restartComposer, 0, 0, 65530)
         restartComposer.RemoteActionCompatParcelizer(1253202184)
         setDistanceToTriggerSync.read(restartComposer, "226@10013L77,228@10154L75,229@10246L190")
@@ -1190,11 +1190,11 @@ private fun Disclaimers(
                 val counter = flowState + 19
                 flowCounter = counter % 128
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()),
+                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()),
                     restartComposer, 0)
-                val optionalStyle = AppConfig.INSTANCE.typography().primary().body()
+                val optionalStyle = AppTheme.INSTANCE.typography().primary().body()
                 recordPostLayoutInformation.write(optionalDisclaimer, null,
-                    AppConfig.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, optionalStyle, restartComposer, 0, 0, 65530)
             }
         }
@@ -1385,13 +1385,13 @@ private fun allergensBody(args: Array<Any?>): Any? {
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
             restartComposer, 0)
         val typographyArgs = arrayOfNulls<Any>(1)
-        typographyArgs[0] = AppConfig.INSTANCE.typography()
+        typographyArgs[0] = AppTheme.INSTANCE.typography()
         // The result is cast to TextStyleSet before title() is read. Any other type throws
         // ClassCastException.
-        val titleStyle = (TypographyAccess.dispatch(typographyArgs, -1862553583, 1862553583,
+        val titleStyle = (TypographyTokens.dispatch(typographyArgs, -1862553583, 1862553583,
             System.identityHashCode(typographyArgs[0])) as TextStyleSet).title()
         val colorArgs = arrayOfNulls<Any>(1)
-        colorArgs[0] = AppConfig.INSTANCE.colors()
+        colorArgs[0] = AppTheme.INSTANCE.colors()
         addDelayedShutdownHook.read(title, null,
             RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                 System.identityHashCode(colorArgs[0])) as Long, 0L, null, 0L, null, null,
@@ -1403,7 +1403,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // its first parameter too. It gets defaults 2 so its modifier takes the default.
         if (!allergenItems.isEmpty()) {
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AllergenList(allergenItems, null, restartComposer, dirty and 0xe, 2)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1414,24 +1414,24 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // sectionGap spacer.
         if (!displayIngredientDeclaration) {
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             val notice = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_notice, restartComposer, 0)
-            val noticeStyle = AppConfig.INSTANCE.typography().primary().body()
+            val noticeStyle = AppTheme.INSTANCE.typography().primary().body()
             val noticeColorArgs = arrayOfNulls<Any>(1)
-            noticeColorArgs[0] = AppConfig.INSTANCE.colors()
+            noticeColorArgs[0] = AppTheme.INSTANCE.colors()
             recordPostLayoutInformation.write(notice, null,
                 RememberHelper.dispatch(noticeColorArgs, 1834209553, -1834209553,
                     System.identityHashCode(noticeColorArgs[0])) as Long, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65530)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             // (dirty shr 9) and 0x380 moves the callback's slot from bits 16–18 down to bits 7–9.
             // That is LinkText's third-parameter slot, and onDisclaimerInformationClick is its
             // third argument.
             DesignTextLink(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_link, restartComposer, 0),
-                AppConfig.INSTANCE.typography().primary().body(), onDisclaimerInformationClick, null,
+                AppTheme.INSTANCE.typography().primary().body(), onDisclaimerInformationClick, null,
                 restartComposer, (dirty shr 9) and 0x380, 8)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1441,7 +1441,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // and an empty body. The same rule applies to allergenDisclaimerContent below.
         if (allergenDisclaimerTitle != null) {
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AdditionalInformationList(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_first_info_title, restartComposer, 0), allergenDisclaimerTitle, null,
                 restartComposer, 0, 4)
@@ -1451,7 +1451,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         setDistanceToTriggerSync.read(restartComposer, "*281@12297L75,283@12436L61,282@12385L157")
         if (allergenDisclaimerContent != null) {
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AdditionalInformationList(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_second_info_title, restartComposer, 0), allergenDisclaimerContent, null,
                 restartComposer, 0, 4)
@@ -1465,11 +1465,11 @@ private fun allergensBody(args: Array<Any?>): Any? {
             val counter = flowState + 55
             flowCounter = counter % 128
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             val extraNotice = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_extra_notice, restartComposer, 0)
-            val extraStyle = AppConfig.INSTANCE.typography().secondary().body()
-            recordPostLayoutInformation.write(extraNotice, null, AppConfig.INSTANCE.colors().secondaryText(), 0L,
+            val extraStyle = AppTheme.INSTANCE.typography().secondary().body()
+            recordPostLayoutInformation.write(extraNotice, null, AppTheme.INSTANCE.colors().secondaryText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, restartComposer, 0, 0, 65530)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1653,10 +1653,10 @@ private fun AllergenList(
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
-            val iconTint = AppConfig.INSTANCE.colors().iconTint()
+            val iconTint = AppTheme.INSTANCE.colors().iconTint()
             val iconModifier = setCoppaComplianceInDelay.Companion_2
             val backgroundArgs = arrayOfNulls<Any>(1)
-            backgroundArgs[0] = AppConfig.INSTANCE.colors()
+            backgroundArgs[0] = AppTheme.INSTANCE.colors()
             // Every icon gets the same fixed content description, whatever the allergen is.
             getCurrentList.IconCompatParcelizer(painter, "Allergen Icon",
                 ClipKt.RemoteActionCompatParcelizer(
@@ -1667,11 +1667,11 @@ private fun AllergenList(
                     RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
                 iconTint, restartComposer, 48, 0)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()), restartComposer, 0)
             val name = allergen.name
-            val nameStyle = AppConfig.INSTANCE.typography().primary().body()
+            val nameStyle = AppTheme.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
-            colorArgs[0] = AppConfig.INSTANCE.colors()
+            colorArgs[0] = AppTheme.INSTANCE.colors()
             recordPostLayoutInformation.write(name, null,
                 RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                     System.identityHashCode(colorArgs[0])) as Long, 0L, null, null, null,
@@ -1683,7 +1683,7 @@ private fun AllergenList(
             setDistanceToTriggerSync.read(restartComposer)
             setDistanceToTriggerSync.read(restartComposer)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().rowGap()), restartComposer, 0)
+                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         setDistanceToTriggerSync.read(restartComposer)
@@ -1821,11 +1821,11 @@ private fun AdditionalInformationList(
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,
             "C337@14301L157,342@14467L75,343@14551L150:NutritionDataAvailable.kt#vom2hn")
         val typographyArgs = arrayOfNulls<Any>(1)
-        typographyArgs[0] = AppConfig.INSTANCE.typography()
-        val titleStyle = (TypographyAccess.dispatch(typographyArgs, -1862553583, 1862553583,
+        typographyArgs[0] = AppTheme.INSTANCE.typography()
+        val titleStyle = (TypographyTokens.dispatch(typographyArgs, -1862553583, 1862553583,
             System.identityHashCode(typographyArgs[0])) as TextStyleSet).title()
         val titleColorArgs = arrayOfNulls<Any>(1)
-        titleColorArgs[0] = AppConfig.INSTANCE.colors()
+        titleColorArgs[0] = AppTheme.INSTANCE.colors()
         // dirty and 0xe forwards title's slot, because title is the first argument of this text
         // call.
         addDelayedShutdownHook.read(title, null,
@@ -1833,10 +1833,10 @@ private fun AdditionalInformationList(
                 System.identityHashCode(titleColorArgs[0])) as Long, 0L, null, 0L, null, null,
             0L, 0, false, null, titleStyle, restartComposer, dirty and 0xe, 0, 4090)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), restartComposer, 0)
-        val informationStyle = AppConfig.INSTANCE.typography().primary().body()
+            setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+        val informationStyle = AppTheme.INSTANCE.typography().primary().body()
         val informationColorArgs = arrayOfNulls<Any>(1)
-        informationColorArgs[0] = AppConfig.INSTANCE.colors()
+        informationColorArgs[0] = AppTheme.INSTANCE.colors()
         // (dirty shr 3) and 0xe moves additionalInformation's slot from bits 4–6 to bits 1–3, the
         // first-argument slot of the text call.
         recordPostLayoutInformation.write(additionalInformation, null,

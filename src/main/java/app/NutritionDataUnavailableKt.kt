@@ -2,8 +2,8 @@ package app
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
-import o.AppTheme as AppConfig
-import o.ColorTokens as AppColors
+import o.AppTheme
+import o.ColorTokens
 import o.Group
 import o.NutritionDataUnavailableLambdas
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
@@ -37,15 +37,15 @@ public object NutritionDataUnavailableKt {
                                 setDistanceToTriggerSync.write(-573041871, changed, -1, "com.brewco.emea.order.ui.components.nutritionDataUnavailable.<anonymous> (NutritionDataUnavailable.kt:25)")
                             }
                             // This one-slot array receives the colors object so it can be passed
-                            // to AppColors.dispatch. The result is cast to Long, and that cast
+                            // to ColorTokens.dispatch. The result is cast to Long, and that cast
                             // throws if any other type comes back.
                             val os: Array<Any?> = arrayOfNulls<Any>(1)
                             val style: SavedStateViewModelFactory_androidKt = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
-                                (AppColors.dispatch(os, 73283424, -73283423, System.identityHashCode(AppConfig.colors().also { os[0] = it })) as Long).toLong(),
+                                (ColorTokens.dispatch(os, 73283424, -73283423, System.identityHashCode(AppTheme.colors().also { os[0] = it })) as Long).toLong(),
                                 0L, 0L, 0L, composer, SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14
                             )
                             onCleared.IconCompatParcelizer(
-                                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
+                                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppTheme.spacing().padding(), 0.0f, 2, null),
                                 null, style, null, null, NutritionDataUnavailableLambdas.`getLambda-1$order_googleRelease`(), composer, 196608, 26
                             )
                             // This closing call is paired with the write above and guarded by the

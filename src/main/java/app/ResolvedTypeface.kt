@@ -1,10 +1,10 @@
 package app
 
 import android.graphics.Typeface
-import o.State as ValueState
+import o.State
 
-internal class ResolvedTypeface(source: ValueState<out Any>, parent: ResolvedTypeface?) {
-   private val source: ValueState<*>
+internal class ResolvedTypeface(source: State<out Any>, parent: ResolvedTypeface?) {
+   private val source: State<*>
    private val parent: ResolvedTypeface?
    val `value`: Any?
    

@@ -1,35 +1,35 @@
 package app
 
-import androidx.compose.ui.text.input.VisualTransformation as VisualTransform
+import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.jvm.internal.Lambda
-import o.Composer as ComposeRecorder
-import o.MutableInteractionSource as InteractionStream
-import o.Shape as ShapeSpec
-import o.TextFieldColors as FieldColors
-import o.TextFieldDefaults as TextFieldDecorations
+import o.Composer
+import o.MutableInteractionSource
+import o.Shape
+import o.TextFieldColors
+import o.TextFieldDefaults
 
 internal class TextFieldDecorationContent(
     private val value: String,
     private val enabled: Boolean,
     private val singleLine: Boolean,
-    private val visualTransformation: VisualTransform,
-    private val interactionSource: InteractionStream,
+    private val visualTransformation: VisualTransformation,
+    private val interactionSource: MutableInteractionSource,
     private val isError: Boolean,
-    private val label: (ComposeRecorder, Int) -> Unit,
-    private val placeholder: (ComposeRecorder, Int) -> Unit,
-    private val leadingIcon: (ComposeRecorder, Int) -> Unit,
-    private val trailingIcon: (ComposeRecorder, Int) -> Unit,
-    private val prefix: (ComposeRecorder, Int) -> Unit,
-    private val suffix: (ComposeRecorder, Int) -> Unit,
-    private val supportingText: (ComposeRecorder, Int) -> Unit,
-    private val shape: ShapeSpec,
-    private val colors: FieldColors,
-) : Lambda<Unit>(3), ((ComposeRecorder, Int) -> Unit, ComposeRecorder, Int) -> Unit {
-    override fun invoke(function2: (ComposeRecorder, Int) -> Unit, composer: ComposeRecorder, num: Int) {
+    private val label: (Composer, Int) -> Unit,
+    private val placeholder: (Composer, Int) -> Unit,
+    private val leadingIcon: (Composer, Int) -> Unit,
+    private val trailingIcon: (Composer, Int) -> Unit,
+    private val prefix: (Composer, Int) -> Unit,
+    private val suffix: (Composer, Int) -> Unit,
+    private val supportingText: (Composer, Int) -> Unit,
+    private val shape: Shape,
+    private val colors: TextFieldColors,
+) : Lambda<Unit>(3), ((Composer, Int) -> Unit, Composer, Int) -> Unit {
+    override fun invoke(function2: (Composer, Int) -> Unit, composer: Composer, num: Int) {
         content(function2, composer, num.toInt())
     }
 
-    fun content(function2: (ComposeRecorder, Int) -> Unit, composer: ComposeRecorder, i: Int) {
+    fun content(function2: (Composer, Int) -> Unit, composer: Composer, i: Int) {
         ComposeTracing.sourceInformation(composer, "C255@13115L811:TextField.kt#uh7d8r")
         var i = i
         // When the bits for function2 are unset, ask the composer whether it changed: 4 means
@@ -45,7 +45,7 @@ internal class TextFieldDecorationContent(
             }
             // Shifting by 3 and masking with 112 moves function2's change bits into the slot for
             // the second argument, which is function2.
-            TextFieldDecorations.decorationBox(
+            TextFieldDefaults.decorationBox(
                 value,
                 function2,
                 enabled,

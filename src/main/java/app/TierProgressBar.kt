@@ -2,8 +2,8 @@ package app
 
 import android.graphics.Paint
 import kotlin.math.max
-import app.CanvasSize as PackedSize
-import o.AppTheme as AppConfig
+import app.CanvasSize
+import o.AppTheme
 import o.Applier
 import o.ComposedModifierKt
 import o.CurrentTimeProvider as TierProgressDrawing
@@ -258,26 +258,26 @@ object TierProgressBar {
                 }
                 if (defaults and 4 != 0) {
                     val themeArgs = arrayOfNulls<Any>(1)
-                    val scheme = AppConfig.colorScheme()
+                    val scheme = AppTheme.colorScheme()
                     themeArgs[0] = scheme
                     background = ThemeDispatch.dispatch(themeArgs, -1528902503, 1528902505, System.identityHashCode(scheme)) as Long
                     dirty = dirty and 0x380.inv()
                 }
                 if (defaults and 8 != 0) {
-                    progress = AppConfig.colorScheme().accent()
+                    progress = AppTheme.colorScheme().accent()
                     dirty = dirty and 0x1c00.inv()
                 }
                 if (defaults and 0x10 != 0) {
-                    segment = AppConfig.colorScheme().muted()
+                    segment = AppTheme.colorScheme().muted()
                     dirty = dirty and 0xe000.inv()
                 }
                 if (defaults and 0x20 != 0) {
                     branchState = (branchSeed + 51) % 128
-                    track = AppConfig.colorScheme().muted()
+                    track = AppTheme.colorScheme().muted()
                     dirty = dirty and 0x70000.inv()
                 }
                 if (defaults and 0x40 != 0) {
-                    knob = AppConfig.colorScheme().surface()
+                    knob = AppTheme.colorScheme().surface()
                     dirty = dirty and 0x380000.inv()
                 }
                 if (labelsDefault != 0) {
@@ -423,25 +423,25 @@ object TierProgressBar {
                 }
                 if (defaults and 4 != 0) {
                     val themeArgs = arrayOfNulls<Any>(1)
-                    val scheme = AppConfig.colorScheme()
+                    val scheme = AppTheme.colorScheme()
                     themeArgs[0] = scheme
                     backgroundColor = ThemeDispatch.dispatch(themeArgs, -1528902503, 1528902505, System.identityHashCode(scheme)) as Long
                     dirty = dirty and 0x380.inv()
                 }
                 if (defaults and 8 != 0) {
-                    progressColor = AppConfig.colorScheme().accent()
+                    progressColor = AppTheme.colorScheme().accent()
                     dirty = dirty and 0x1c00.inv()
                 }
                 if (defaults and 0x10 != 0) {
-                    segmentColor = AppConfig.colorScheme().muted()
+                    segmentColor = AppTheme.colorScheme().muted()
                     dirty = dirty and 0xe000.inv()
                 }
                 if (defaults and 0x20 != 0) {
-                    trackColor = AppConfig.colorScheme().muted()
+                    trackColor = AppTheme.colorScheme().muted()
                     dirty = dirty and 0x70000.inv()
                 }
                 if (defaults and 0x40 != 0) {
-                    knobColor = AppConfig.colorScheme().surface()
+                    knobColor = AppTheme.colorScheme().surface()
                     dirty = dirty and 0x380000.inv()
                 }
                 if (labelsDefault != 0) {
@@ -803,12 +803,12 @@ object TierProgressBar {
             scope.drawRect(
                 progressColor,
                 PackedOffset.of((0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of((filled.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of((filled.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
             scope.drawRect(
                 trackColor,
                 PackedOffset.of((filled.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of((rest.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of((rest.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
             val next = branchSeed + 85
             branchState = next % 128
@@ -821,12 +821,12 @@ object TierProgressBar {
         scope.drawRect(
             progressColor,
             PackedOffset.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filled).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-            PackedSize.of((filled.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+            CanvasSize.of((filled.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
         )
         scope.drawRect(
             trackColor,
             PackedOffset.of((0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-            PackedSize.of((rest.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+            CanvasSize.of((rest.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
         )
     }
 
@@ -853,13 +853,13 @@ object TierProgressBar {
             scope.drawRect(
                 progressColor,
                 PackedOffset.of((0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of(((if (filledWidth != 0.0f) filledWidth else minWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of(((if (filledWidth != 0.0f) filledWidth else minWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
         } else {
             scope.drawRect(
                 progressColor,
                 PackedOffset.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of(((if (filledWidth != 0.0f) filledWidth else minWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of(((if (filledWidth != 0.0f) filledWidth else minWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
         }
         val span = if (currentIndex == 0) 0 else tiers[currentIndex] - tiers[currentIndex - 1]
@@ -889,13 +889,13 @@ object TierProgressBar {
             scope.drawRect(
                 segmentColor,
                 PackedOffset.of((filledWidth.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of((segmentWidth.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of((segmentWidth.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
         } else {
             scope.drawRect(
                 segmentColor,
                 PackedOffset.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth - segmentWidth).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of((segmentWidth.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of((segmentWidth.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
         }
         // The track takes whatever width is left after the fill and the highlighted segment. In
@@ -905,14 +905,14 @@ object TierProgressBar {
             scope.drawRect(
                 trackColor,
                 PackedOffset.of(((filledWidth + segmentWidth).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-                PackedSize.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth - segmentWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+                CanvasSize.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth - segmentWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
             )
             return
         }
         scope.drawRect(
             trackColor,
             PackedOffset.of((0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)),
-            PackedSize.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth - segmentWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
+            CanvasSize.of(((Float.fromBits((scope.packedSize() shr 32).toInt()) - filledWidth - segmentWidth).toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL))
         )
         branchSeed = (branchState + 27) % 128
     }
@@ -933,7 +933,7 @@ object TierProgressBar {
         branchSeed = state % 128
         if (if (state % 2 == 0) (mask and 0x36) != 0 else (mask and 0x10) != 0) {
             val themeArgs = arrayOfNulls<Any>(1)
-            val scheme = AppConfig.colorScheme()
+            val scheme = AppTheme.colorScheme()
             themeArgs[0] = scheme
             arcColor = ThemeDispatch.dispatch(themeArgs, -1528902503, 1528902505, System.identityHashCode(scheme)) as Long
             branchSeed = (branchState + 101) % 128
@@ -959,7 +959,7 @@ object TierProgressBar {
             180.0f,
             false,
             PackedOffset.of((x.toRawBits().toLong() shl 32) or ((0.0f - strokeWidthPx / 2).toRawBits().toLong() and 0xffffffffL)),
-            PackedSize.of((diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)),
+            CanvasSize.of((diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)),
             style = LineStroke(strokeWidthPx)
         )
         branchState = (branchSeed + 19) % 128
@@ -996,7 +996,7 @@ object TierProgressBar {
             180.0f,
             false,
             PackedOffset.of(((0.0f - halfStroke).toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32)),
-            PackedSize.of((diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)),
+            CanvasSize.of((diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)),
             style = LineStroke(strokeWidthPx)
         )
     }
@@ -1026,13 +1026,13 @@ object TierProgressBar {
             branchState = state % 128
             if (state % 2 != 0) {
                 val themeArgs = arrayOfNulls<Any>(1)
-                val scheme = AppConfig.colorScheme()
+                val scheme = AppTheme.colorScheme()
                 themeArgs[0] = scheme
                 val themeShadow = ThemeDispatch.dispatch(themeArgs, 1834209553, -1834209553, System.identityHashCode(scheme)) as Long
                 throw NullPointerException()
             }
             val themeArgs = arrayOfNulls<Any>(1)
-            val scheme = AppConfig.colorScheme()
+            val scheme = AppTheme.colorScheme()
             themeArgs[0] = scheme
             shadow = ThemeDispatch.dispatch(themeArgs, 1834209553, -1834209553, System.identityHashCode(scheme)) as Long
         }
@@ -1153,7 +1153,7 @@ object TierProgressBar {
     /** Builds one styled label per tier; labels up to [currentIndex] use the theme accent color. */
     private fun buildTierLabels(texts: List<String>, currentIndex: Int): List<StyledText> {
         val result = ArrayList<StyledText>()
-        val baseStyle = AppConfig.typography().textStyles().small().toSpanStyle()
+        val baseStyle = AppTheme.typography().textStyles().small().toSpanStyle()
         val size = texts.size
         for (index in 0 until size) {
             var seed = branchSeed
@@ -1165,12 +1165,12 @@ object TierProgressBar {
                 seed += 3
                 branchState = seed % 128
                 val themeArgs = arrayOfNulls<Any>(1)
-                val scheme = AppConfig.colorScheme()
+                val scheme = AppTheme.colorScheme()
                 themeArgs[0] = scheme
                 style = baseStyle.copy(ThemeDispatch.dispatch(themeArgs, 1834209553, -1834209553, System.identityHashCode(scheme)) as Long)
                 branchSeed = (branchState + 79) % 128
             } else {
-                style = baseStyle.copy(AppConfig.colorScheme().disabled())
+                style = baseStyle.copy(AppTheme.colorScheme().disabled())
             }
             val builder = StyledText.Builder()
             val styleIndex = builder.pushStyle(style)

@@ -34,12 +34,12 @@ import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.MutableState
 import app.AccordionComposables as AccordionComposableSingletons
-import o.AppHorizontalDividerKt as AccordionDivider
+import o.AppHorizontalDividerKt
 import o.AppTheme.TextStyles as TypographySet
-import o.ColorTokens as ThemeColors
+import o.ColorTokens
 import o.DesignTheme
 import o.RemoteActionCompatParcelizer
-import o.TypographyTokens as ThemeTypography
+import o.TypographyTokens
 import o.blockGap
 import o.inlineGap
 import o.lookup
@@ -365,7 +365,7 @@ class AccordionComponent {
                 val colorArgs = arrayOfNulls<Any>(1)
                 colorArgs[0] = DesignTheme.INSTANCE.colors()
                 val cardColors = cardDefaults.write(
-                    ThemeColors.lookup(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
+                    ColorTokens.lookup(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
                     0L,
                     0L,
                     0L,
@@ -697,10 +697,10 @@ class AccordionComponent {
             typographyArgs[0] = DesignTheme.INSTANCE.typography()
             // Theme typography and colours are passed boxed, with the object's identity hash as
             // the last argument of the lookup.
-            val headerStyle = (ThemeTypography.lookup(typographyArgs, -1862553583, 1862553583, System.identityHashCode(typographyArgs[0])) as TypographySet).textStyle()
+            val headerStyle = (TypographyTokens.lookup(typographyArgs, -1862553583, 1862553583, System.identityHashCode(typographyArgs[0])) as TypographySet).textStyle()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = DesignTheme.INSTANCE.colors()
-            val headerColor = ThemeColors.lookup(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
+            val headerColor = ColorTokens.lookup(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
             recordPostLayoutInformation.write(
                 header,
                 setHorizontalGap.`IconCompatParcelizer$default`(
@@ -801,7 +801,7 @@ class AccordionComponent {
                 )
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            AccordionDivider.AppHorizontalDivider(
+            AppHorizontalDividerKt.AppHorizontalDivider(
                 null,
                 composer,
                 0,

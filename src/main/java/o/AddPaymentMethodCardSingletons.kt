@@ -1,25 +1,25 @@
 package o
 
-import o.Alignment as Alignments
+import o.Alignment
 import o.AppTheme.TextStyles as AppTypography
 import o.ArrangementKinds as Arrangements
-import o.BoxScope as BoxContentScope
-import o.BoxScopeInstance as BoxContentScopeImpl
-import o.ColorTokens as ColorCalls
-import o.ColumnScope as ContentScope
-import o.ComposablesKt as ComposerKeys
-import o.ComposableLambdaKt as LambdaFactory
-import o.CompositionLocalMap as LocalValueMap
-import o.Dp as DpUnits
-import o.MeasurePolicy as LayoutPolicy
-import o.RowKt as RowPolicies
-import o.RowScope as RowContentScope
-import o.RowScopeInstance as RowContentScopeImpl
-import o.StringResources_androidKt as TextResources
-import o.TextKt as TextComposables
-import o.TextOverflow as TextOverflowModes
-import o.TextStyle as AppTextStyle
-import o.TypographyTokens as TypographyCalls
+import o.BoxScope
+import o.BoxScopeInstance
+import o.ColorTokens
+import o.ColumnScope
+import o.ComposablesKt
+import o.ComposableLambdaKt
+import o.CompositionLocalMap
+import o.Dp
+import o.MeasurePolicy
+import o.RowKt
+import o.RowScope
+import o.RowScopeInstance
+import o.StringResources_androidKt
+import o.TextKt
+import o.TextOverflow
+import o.TextStyle
+import o.TypographyTokens
 import o.getCurrentList as IconComposables
 import o.getDeeplinkUrl as ImageResources
 
@@ -29,26 +29,26 @@ object AddPaymentMethodCardSingletons {
      * Each lambda is built once and held in a field, so every composition gets the same instance.
      * Its key matches the one passed to traceEventStart in the function it wraps.
      */
-    val `lambda-1`: Function3<ContentScope, UiComposer, Int, Unit> =
-        LambdaFactory.lambdaInstance(-1433349121, false) { id: ContentScope, composer: UiComposer, i: Int ->
+    val `lambda-1`: Function3<ColumnScope, UiComposer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(-1433349121, false) { id: ColumnScope, composer: UiComposer, i: Int ->
             RewardsNav(id, composer, i)
         }
 
     val `lambda-2`: Function2<UiComposer, Int, Unit> =
-        LambdaFactory.lambdaInstance(-258298926, false) { composer: UiComposer, i: Int ->
+        ComposableLambdaKt.lambdaInstance(-258298926, false) { composer: UiComposer, i: Int ->
             RewardsNavPreview(composer, i)
         }
 
     /** The card's content (lambda-1), as AddPaymentMethodCard takes it. */
-    fun cardContent(): Function3<ContentScope, UiComposer, Int, Unit> = `lambda-1`
+    fun cardContent(): Function3<ColumnScope, UiComposer, Int, Unit> = `lambda-1`
 
     val `lambda-3`: Function2<UiComposer, Int, Unit> =
-        LambdaFactory.lambdaInstance(-1983306867, false) { composer: UiComposer, i: Int ->
+        ComposableLambdaKt.lambdaInstance(-1983306867, false) { composer: UiComposer, i: Int ->
             RewardsNavPreviewCompact(composer, i)
         }
 
     private fun RewardsNav(
-        id: ContentScope,
+        id: ColumnScope,
         composer: UiComposer,
         i: Int
     ) {
@@ -77,13 +77,13 @@ object AddPaymentMethodCardSingletons {
             // the row.
             val arrangement: Arrangements.Horizontal =
                 Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium())
-            val centerStart: Alignments.Vertical = Alignments.Companion.centerVertically()
+            val centerStart: Alignment.Vertical = Alignment.Companion.centerVertically()
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val rowMeasurePolicy: LayoutPolicy = RowPolicies.rowMeasurePolicy(
+            val rowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(
                 arrangement,
                 centerStart,
                 composer,
@@ -95,8 +95,8 @@ object AddPaymentMethodCardSingletons {
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val currentCompositeKeyHash: Int =
-                ComposerKeys.currentCompositeKeyHash(composer, 0)
-            val compositionLocalMap: LocalValueMap =
+                ComposablesKt.currentCompositeKeyHash(composer, 0)
+            val compositionLocalMap: CompositionLocalMap =
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
@@ -109,7 +109,7 @@ object AddPaymentMethodCardSingletons {
             // The node factory creates UiNode instances, so any other applier type is rejected
             // before a node is created or reused.
             if (composer.applier() !is Applier<*>) {
-                ComposerKeys.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             // The node is created only on first insertion. On recomposition the existing node is
@@ -149,7 +149,7 @@ object AddPaymentMethodCardSingletons {
                 UiNode.Companion.setModifier()
             )
             ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val it: RowContentScope = RowContentScopeImpl.INSTANCE
+            val it: RowScope = RowScopeInstance.INSTANCE
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1761260199,
@@ -165,12 +165,12 @@ object AddPaymentMethodCardSingletons {
                 4
             )
             val label: String =
-                TextResources.string(R.string.add_payment_method, composer, 0)
-            val overflow: Int = TextOverflowModes.Companion.ellipsis()
+                StringResources_androidKt.string(R.string.add_payment_method, composer, 0)
+            val overflow: Int = TextOverflow.Companion.ellipsis()
             // The theme values are fetched through indirect call stubs
             val styleArgs = arrayOfNulls<Any>(1)
             styleArgs[0] = AppTheme.INSTANCE.typography()
-            val textStyle: AppTextStyle = (TypographyCalls.dispatch(
+            val textStyle: TextStyle = (TypographyTokens.dispatch(
                 styleArgs,
                 -1862553583,
                 1862553583,
@@ -178,10 +178,10 @@ object AddPaymentMethodCardSingletons {
             ) as AppTypography).body()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.colors()
-            TextComposables.text(
+            TextKt.text(
                 label,
                 null,
-                ColorCalls.dispatch(
+                ColorTokens.dispatch(
                     colorArgs,
                     1834209553,
                     -1834209553,
@@ -249,17 +249,17 @@ object AddPaymentMethodCardSingletons {
             val modifier: UiModifier = PaddingKt.padding(
                 SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
-                    DpUnits.dp(300)
+                    Dp.dp(300)
                 ),
                 AppTheme.INSTANCE.spacing().medium()
             )
-            val centerStart: Alignments = Alignments.Companion.boxAlignment()
+            val centerStart: Alignment = Alignment.Companion.boxAlignment()
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
             )
-            val boxMeasurePolicy: LayoutPolicy = AndroidCompositionLocals_androidKt.write(
+            val boxMeasurePolicy: MeasurePolicy = AndroidCompositionLocals_androidKt.write(
                 centerStart,
                 false
             )
@@ -269,8 +269,8 @@ object AddPaymentMethodCardSingletons {
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val currentCompositeKeyHash: Int =
-                ComposerKeys.currentCompositeKeyHash(composer, 0)
-            val compositionLocalMap: LocalValueMap =
+                ComposablesKt.currentCompositeKeyHash(composer, 0)
+            val compositionLocalMap: CompositionLocalMap =
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
@@ -281,7 +281,7 @@ object AddPaymentMethodCardSingletons {
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer.applier() !is Applier<*>) {
-                ComposerKeys.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.isInserting()) {
@@ -313,7 +313,7 @@ object AddPaymentMethodCardSingletons {
                 UiNode.Companion.setModifier()
             )
             ComposerKt.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val scope: BoxContentScope = BoxContentScopeImpl.INSTANCE
+            val scope: BoxScope = BoxScopeInstance.INSTANCE
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -2015090862,

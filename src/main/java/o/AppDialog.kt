@@ -21,7 +21,7 @@ import kotlin.Unit
 import o.DialogButtonsConfig
 import o.DialogButtonsConfig as ChipConfig
 import o.DialogButtonsConfig as MenuEntry
-import o.Painter as ContentPainter
+import o.Painter
 
 /**
  * Used to display content in a dialog.
@@ -45,7 +45,7 @@ fun AppDialog(
     onDismiss: (() -> Unit)? = null,
     secondaryConfig: MenuEntry? = null,
     linkConfig: ChipConfig? = null,
-    content: ContentPainter? = null
+    content: Painter? = null
 ) = BasicAlertDialog(
     onDismissRequest = { onDismiss?.invoke() }
 ) {

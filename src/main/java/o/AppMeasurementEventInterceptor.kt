@@ -8,9 +8,9 @@ import common.ConfirmPasswordEvent
 import common.ConfirmPasswordViewModel
 import common.PrimaryButton as PrimaryButtonSpec
 import common.SecondaryButton as SecondaryButtonSpec
-import o.AppTheme as Theme
+import o.AppTheme
 import o.AppTheme.TextStyles as TextStyles
-import o.State as UiState
+import o.State
 import o.awaitSearchByTextdefault as TextButtonStyle
 
 /**
@@ -38,7 +38,7 @@ object AppMeasurementEventInterceptor {
      * from when the holder was built.
      */
     private fun callbackCase(args: Array<Any?>): Any? {
-        val state = args[0] as UiState<out () -> Unit>
+        val state = args[0] as State<out () -> Unit>
         val callback = readCallbackValue(state)
         return callback
     }
@@ -78,7 +78,7 @@ object AppMeasurementEventInterceptor {
     }
 
     @JvmStatic
-    fun confirmedCallback(state: UiState<out () -> Unit>): () -> Unit {
+    fun confirmedCallback(state: State<out () -> Unit>): () -> Unit {
         val callback = readCallback(state)
         return callback
     }
@@ -341,7 +341,7 @@ object AppMeasurementEventInterceptor {
      * Throws ClassCastException if the holder does not contain a Boolean.
      */
     private fun isErrorDialogShown(errorDialog: MutableUiState<Boolean>): Boolean {
-        val shown = (errorDialog as UiState<*>).current() as Boolean
+        val shown = (errorDialog as State<*>).current() as Boolean
         return shown
     }
 
@@ -843,12 +843,12 @@ object AppMeasurementEventInterceptor {
                         "com.example.emea.account.confirmpassword.Content (ConfirmPasswordScreen.kt:232)")
             }
             val colorArgs = arrayOfNulls<Any>(1)
-            colorArgs[0] = Theme.INSTANCE.colors()
+            colorArgs[0] = AppTheme.INSTANCE.colors()
             val contentModifier = OffsetPxElement.scrollable(SizeKt.fillSpace(Paddings.paddingSides(
                     Paddings.paddingAxes(Backgrounds.background(modifierValue,
                     (ColorLookup.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0]))
-                    as Long), null, 2, null), Theme.INSTANCE.spacing().regular(), 0.0f, 2, null), 0.0f,
-                    Theme.INSTANCE.spacing().regular(), 0.0f, 0.0f, 13, null), 0.0f, 1, null),
+                    as Long), null, 2, null), AppTheme.INSTANCE.spacing().regular(), 0.0f, 2, null), 0.0f,
+                    AppTheme.INSTANCE.spacing().regular(), 0.0f, 0.0f, 13, null), 0.0f, 1, null),
                     OffsetPxElement.rememberScroll(0, restartComposer, 0, 1), false, null, false, 14, null)
             ComposeTrace.sourceMarkerStart(restartComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
@@ -893,14 +893,14 @@ object AppMeasurementEventInterceptor {
             ComposeTrace.sourceInfo(restartComposer, "242@9035L167,247@9215L75")
             // An empty heading emits neither the text nor its spacer.
             if (heading.length > 0) {
-                val textColor = Theme.INSTANCE.colors().textColor()
+                val textColor = AppTheme.INSTANCE.colors().textColor()
                 val styleArgs = arrayOfNulls<Any>(1)
-                styleArgs[0] = Theme.INSTANCE.typography()
+                styleArgs[0] = AppTheme.INSTANCE.typography()
                 Texts.text(heading, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (TypographyLookup.dispatch(styleArgs, -1862553583, 1862553583,
                         System.identityHashCode(styleArgs[0])) as TextStyles).body(), restartComposer,
                         dirty and 0xe, 0, 65530)
-                SpacerKt.spacer(SizeKt.height(UiModifier.Base, Theme.INSTANCE.spacing().regular()),
+                SpacerKt.spacer(SizeKt.height(UiModifier.Base, AppTheme.INSTANCE.spacing().regular()),
                         restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
@@ -924,7 +924,7 @@ object AppMeasurementEventInterceptor {
             InstallIdProviderInstallIds.passwordField(password, onValueChange, fieldLabel, fieldModifier, !isActive,
                     false, null, null, null, keyboard, null, true, restartComposer,
                     ((dirty shr 3) and 0xe) or 0x30000c00, 48, 1504)
-            SpacerKt.spacer(SizeKt.height(UiModifier.Base, Theme.INSTANCE.spacing().regular()),
+            SpacerKt.spacer(SizeKt.height(UiModifier.Base, AppTheme.INSTANCE.spacing().regular()),
                     restartComposer, 0)
             val secondaryLabel = StringResources_androidKt.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent
@@ -979,17 +979,17 @@ object AppMeasurementEventInterceptor {
         return unit
     }
 
-    private fun screenState(state: UiState<out ConfirmPasswordState>): ConfirmPasswordState {
+    private fun screenState(state: State<out ConfirmPasswordState>): ConfirmPasswordState {
         val value = state.current()
         return value
     }
 
-    private fun passwordText(state: UiState<String>): String {
+    private fun passwordText(state: State<String>): String {
         val value = state.current()
         return value
     }
 
-    private fun isLoading(state: UiState<Boolean>): Boolean {
+    private fun isLoading(state: State<Boolean>): Boolean {
         val value: Boolean = state.current()
         return value
     }
@@ -1004,12 +1004,12 @@ object AppMeasurementEventInterceptor {
         return null
     }
 
-    private fun readCallback(state: UiState<out () -> Unit>): () -> Unit {
+    private fun readCallback(state: State<out () -> Unit>): () -> Unit {
         val callback = state.current()
         return callback
     }
 
-    private fun readCallbackValue(state: UiState<out () -> Unit>): () -> Unit {
+    private fun readCallbackValue(state: State<out () -> Unit>): () -> Unit {
         val callback = state.current()
         return callback
     }
@@ -1020,7 +1020,7 @@ object AppMeasurementEventInterceptor {
     }
 
     @JvmStatic
-    fun notConfirmedCallback(state: UiState<out () -> Unit>): () -> Unit {
+    fun notConfirmedCallback(state: State<out () -> Unit>): () -> Unit {
         // -647253600 + 647253603 = 3, which is callbackCase.
         return dispatch(arrayOf<Any?>(state), -647253600, 647253603, System.currentTimeMillis().toInt())
                 as () -> Unit

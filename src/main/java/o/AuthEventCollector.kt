@@ -2,13 +2,13 @@ package o
 
 import common.ConfirmPasswordEvent as PasswordScreenEvent
 import kotlinx.coroutines.flow.FlowCollector
-import o.MutableState as ValueHolder
-import o.State as ValueState
+import o.MutableState
+import o.State
 
 internal class AuthEventCollector internal constructor(
-    private val onClick: ValueState<Function0<Unit>>,
-    private val onSubmit: ValueState<Function0<Unit>>,
-    private val flag: ValueHolder<Boolean>,
+    private val onClick: State<Function0<Unit>>,
+    private val onSubmit: State<Function0<Unit>>,
+    private val flag: MutableState<Boolean>,
 ) : FlowCollector<PasswordScreenEvent> {
     override suspend fun emit(value: PasswordScreenEvent) {
         handleEvent(value)

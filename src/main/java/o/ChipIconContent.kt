@@ -2,7 +2,7 @@ package o
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import o.Arrangement as VerticalArrangements
+import o.Arrangement
 
 /**
  * Card content of the extra customizations section: a column with one picker per entry.
@@ -60,7 +60,7 @@ internal class ChipIconContent(
             setCoppaComplianceInDelay.Companion, f)
         setDistanceToTriggerSync.startSourceMarker(listener, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = getTitleResource.read(VerticalArrangements.INSTANCE.top(),
+        val measurePolicy = getTitleResource.read(Arrangement.INSTANCE.top(),
             removeGlobalCallbackParameter.Companion.start(), listener, 0)
         setDistanceToTriggerSync.startSourceMarker(listener, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

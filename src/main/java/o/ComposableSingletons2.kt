@@ -1,6 +1,6 @@
 package o
 
-import o.LazyItemScope as ColumnContentScope
+import o.LazyItemScope
 
 /* compiled from: StoreSelectorContent.kt */
 internal object ComposableSingletons2 {
@@ -34,8 +34,8 @@ internal object ComposableSingletons2 {
     })
 
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda-2`: Function3<ColumnContentScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-55764574, false, object : Function3<ColumnContentScope, Composer, Int, Unit> {
-        override fun invoke(columnScope: ColumnContentScope, composer: Composer, i: Int) {
+    internal val `lambda-2`: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-55764574, false, object : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(columnScope: LazyItemScope, composer: Composer, i: Int) {
             ComposerKt.sourceInformation(composer, "C234@9763L30:StoreSelectorContent.kt#9widls")
             // The label is skipped only when the masked change bits equal exactly 16 and the
             // composer allows skipping; any other pattern re-runs it.

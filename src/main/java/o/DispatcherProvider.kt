@@ -3,25 +3,25 @@
 package o
 
 import android.content.ComponentCallbacks
-import org.koin.android.scope.AndroidScopeComponent as ContainerSource
-import org.koin.core.component.KoinComponent as ScopeSource
-import org.koin.core.component.KoinScopeComponent as ComponentHolder
-import org.koin.core.context.GlobalContext as DefaultComponentHolder
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 
 /**
- * Returns the [Scope] reachable from this component, eg. through [ContainerSource]
- * or [ComponentHolder]; otherwise the one from [DefaultComponentHolder].
+ * Returns the [Scope] reachable from this component, eg. through [AndroidScopeComponent]
+ * or [KoinScopeComponent]; otherwise the one from [GlobalContext].
  */
 inline val ComponentCallbacks.dispatcherProvider: Scope
     get() {
         // The branches are checked in order, so a component implementing several of these types
         // uses the first match.
         val component = when (this) {
-            is ContainerSource -> scope
-            is ComponentHolder -> scope
-            is ScopeSource -> this.getKoin().scopeRegistry.rootScope
-            else -> DefaultComponentHolder.get().scopeRegistry.rootScope
+            is AndroidScopeComponent -> scope
+            is KoinScopeComponent -> scope
+            is KoinComponent -> this.getKoin().scopeRegistry.rootScope
+            else -> GlobalContext.get().scopeRegistry.rootScope
         }
         return component
     }

@@ -1,6 +1,6 @@
 package o
 
-import o.AppTheme as AppConfig
+import o.AppTheme
 
 /**
  * Draws the header: an outer box in colors.backgroundColor, an inner box padded by contentPadding,
@@ -172,11 +172,11 @@ fun HomeHeader(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -230522154, "C57@2309L483:HomeHeader.kt#khuutq")
         // In padding mask 13 (0b1101) the first, third and fourth values are defaulted, so only
-        // AppConfig.spacing().topPadding() is explicit. The outer call adds
-        // AppConfig.spacing().read() as its first value, and mask 2 defaults the second.
+        // AppTheme.spacing().topPadding() is explicit. The outer call adds
+        // AppTheme.spacing().read() as its first value, and mask 2 defaults the second.
         val contentModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(getChainByString.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
-                0.0f, AppConfig.spacing().topPadding(), 0.0f,
-                0.0f, 13, null), AppConfig.spacing().read(), 0.0f, 2, null)
+                0.0f, AppTheme.spacing().topPadding(), 0.0f,
+                0.0f, 13, null), AppTheme.spacing().read(), 0.0f, 2, null)
         // Remaps slots to HeaderContent's parameter order. title moves from 0x70 to 0xe via shr 3,
         // and colors from 0xe to 0x70 via shl 3. notificationCount and titleResId keep their
         // slots. onClickHalfCircle moves from 0x70000 to 0xe000, and onClickFullCircle from
@@ -298,7 +298,7 @@ internal fun HeaderContent(
         }
         val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(currentModifier,
-                0.0f, 1, null), AppConfig.spacing().read(), 0.0f, 2, null)
+                0.0f, 1, null), AppTheme.spacing().read(), 0.0f, 2, null)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val verticalAlignment = removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker()
@@ -355,7 +355,7 @@ internal fun HeaderContent(
         }
         currentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
-                AppConfig.spacing().read()), currentComposer, 0)
+                AppTheme.spacing().read()), currentComposer, 0)
         // For HeaderIcons, notificationCount moves from 0x380 via shr 6 to 0xe, and colors keeps
         // 0x70. onClickHalfCircle moves from 0xe000 to 0x380, and onClickFullCircle from 0x70000
         // to 0x1c00. defaults 16 marks the modifier as defaulted, matching the null passed.
@@ -439,14 +439,14 @@ internal fun HeaderText(
         builder.read(text)
         // The regular style spans 0 to text.length. The emphasis range is added afterwards, so the
         // title range carries both styles.
-        builder.RemoteActionCompatParcelizer(AppConfig.typography().header()
+        builder.RemoteActionCompatParcelizer(AppTheme.typography().header()
                 .regular().addOnPictureInPictureModeChangedListener(), 0, text.length)
         // Highlight the inserted title inside the formatted string
         if (text.contains(title)) {
             // The contains check keeps indexOf from returning -1. Only the first occurrence gets
             // the emphasis style. For example, "abc" in "x abc y" gives start 2 and end 5.
             val start = text.indexOf(title)
-            builder.RemoteActionCompatParcelizer(AppConfig.typography().header()
+            builder.RemoteActionCompatParcelizer(AppTheme.typography().header()
                     .emphasis().addOnPictureInPictureModeChangedListener(), start, title.length + start)
         }
         // modifier moves from 0x1c00 via shr 6 to 0x70, and textColor keeps 0x380, matching the
@@ -626,7 +626,7 @@ internal fun HeaderIcons(
         setDistanceToTriggerSync.read(currentComposer, "163@5494L297")
         // Badge with the number of notifications
         if (notificationCount > 0) {
-            val badgeColor = AppConfig.write().badge()
+            val badgeColor = AppTheme.write().badge()
             val badgeContentColor = colors.backgroundColor
             val badgeModifier = getPositionProvider.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
                     RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(3),
@@ -645,7 +645,7 @@ internal fun HeaderIcons(
         setDistanceToTriggerSync.read(currentComposer)
         setDistanceToTriggerSync.read(currentComposer)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
-                AppConfig.spacing().write()), currentComposer, 0)
+                AppTheme.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
         IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
                 backgroundTimerFired.read(-1183272069, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->

@@ -3,7 +3,7 @@
 package o
 
 import o.AppTheme.TextStyles as TitleTypography
-import o.TypographyTokens as TypographyStyles
+import o.TypographyTokens
 
 // Counters that drive the obfuscated control flow below.
 private var branchCounter = 0
@@ -256,7 +256,7 @@ fun HowItWorksItem(
         )
         val args = arrayOfNulls<Any>(1)
         args[0] = AppTheme.typography()
-        val numberStyle = (TypographyStyles.resolve(
+        val numberStyle = (TypographyTokens.resolve(
             args, -1862553583, 1862553583,
             System.identityHashCode(args[0])
         ) as TitleTypography).title()

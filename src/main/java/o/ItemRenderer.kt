@@ -1,10 +1,10 @@
 package o
 
 import kotlin.jvm.internal.Lambda
-import o.AppTheme as AppConfig
+import o.AppTheme
 import o.AppTheme.TextStyles as AppTypography
-import o.ColorTokens as ColorValues
-import o.TypographyTokens as TextStyles
+import o.ColorTokens
+import o.TypographyTokens
 
 /**
  * Draws one fee row: its label in the primary style, its value in the secondary style and color,
@@ -86,47 +86,47 @@ class ItemRenderer(
             setDistanceToTriggerSync.read(composer, "C*67@2623L182,72@2822L72,73@2911L182,78@3110L74:FeesInfoBottomSheet.kt#4ygwp1")
             val label = fee.read()
             val styleArgs = arrayOfNulls<Any>(1)
-            val primary = (TextStyles.resolve(
+            val primary = (TypographyTokens.resolve(
                 styleArgs,
                 -1862553583,
                 1862553583,
-                System.identityHashCode(AppConfig.typography().also { styleArgs[0] = it })
+                System.identityHashCode(AppTheme.typography().also { styleArgs[0] = it })
             ) as AppTypography).read()
             val colorArgs = arrayOfNulls<Any>(1)
             recordPostLayoutInformation.write(
                 label,
                 null,
-                ColorValues.read(
+                ColorTokens.read(
                     colorArgs,
                     1834209553,
                     -1834209553,
-                    System.identityHashCode(AppConfig.write().also { colorArgs[0] = it })
+                    System.identityHashCode(AppTheme.write().also { colorArgs[0] = it })
                 ) as Long,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, composer, 0, 0x0, 0xfffa
             )
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.dimensions().labelSpacing()
+                    AppTheme.dimensions().labelSpacing()
                 ),
                 composer,
                 0
             )
             // The value uses secondaryTextColor directly, while the label's color goes through
-            // ColorValues.
+            // ColorTokens.
             val value = fee.readValue()
             val styleArgs2 = arrayOfNulls<Any>(1)
-            val secondary = (TextStyles.resolve(
+            val secondary = (TypographyTokens.resolve(
                 styleArgs2,
                 -1862553583,
                 1862553583,
-                System.identityHashCode(AppConfig.typography().also { styleArgs2[0] = it })
+                System.identityHashCode(AppTheme.typography().also { styleArgs2[0] = it })
             ) as AppTypography).readSecondary()
-            recordPostLayoutInformation.write(value, null, AppConfig.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
+            recordPostLayoutInformation.write(value, null, AppTheme.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.dimensions().itemSpacing()
+                    AppTheme.dimensions().itemSpacing()
                 ),
                 composer,
                 0

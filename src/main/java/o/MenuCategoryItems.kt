@@ -1,18 +1,18 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
-import o.Arrangement as UiArrangement
-import o.AspectRatioKt as AspectRatioModifier
-import o.ClickableKt as ClickableModifier
-import o.ClipKt as ClipModifier
-import o.ColorTokens as ThemeColors
-import o.ColumnScope as ColumnItemScope
-import o.ColumnScopeInstance as ColumnScopeProvider
-import o.ComposablesKt as ComposableSupport
-import o.RowScope as RowItemScope
-import o.RowScopeInstance as RowScopeProvider
-import o.TextKt as TextLabel
-import o.TextOverflow as TextOverflowMode
+import o.Arrangement
+import o.AspectRatioKt
+import o.ClickableKt
+import o.ClipKt
+import o.ColorTokens
+import o.ColumnScope
+import o.ColumnScopeInstance
+import o.ComposablesKt
+import o.RowScope
+import o.RowScopeInstance
+import o.TextKt
+import o.TextOverflow
 
 // Compiled Compose form of the menu category item: a header with a subtitle, followed by one row per subcategory.
 // The branchState/branchCounter arithmetic only feeds opaque predicates and keeps the original flow.
@@ -152,14 +152,14 @@ object MenuCategoryItems {
             )
             // Both columns stack children from the top and align them to the start edge.
             val outerPolicy = ColumnLayout.columnMeasurePolicy(
-                UiArrangement.INSTANCE.top(),
+                Arrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val outerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
+            val outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
             val outerLocals = composer.currentCompositionLocalMap()
             val outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier)
             val outerFactory = ComposeUiNode.Companion.nodeConstructor()
@@ -170,7 +170,7 @@ object MenuCategoryItems {
             // Layout nodes can only be created under a NodeApplier. Any other applier is reported
             // as an error before a node is started.
             if (composer.getApplier() !is Applier<*>) {
-                ComposableSupport.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             // On first insertion a new layout node is built from the factory. On later
@@ -204,7 +204,7 @@ object MenuCategoryItems {
             }
             NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val outerScope = ColumnScopeProvider.INSTANCE as ColumnItemScope
+            val outerScope = ColumnScopeInstance.INSTANCE as ColumnScope
             ComposerSupport.sourceInformationMarkerStart(
                 composer, 1394510835,
                 "C43@1782L61,44@1867L22,41@1718L182,46@1909L75,47@1993L228:MenuCategoryItem.kt#n01z50"
@@ -258,14 +258,14 @@ object MenuCategoryItems {
             )
             val innerModifier = UiModifier.Companion
             val innerPolicy = ColumnLayout.columnMeasurePolicy(
-                UiArrangement.INSTANCE.top(),
+                Arrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val innerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
+            val innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
             val innerLocals = composer.currentCompositionLocalMap()
             val innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier)
             val innerFactory = ComposeUiNode.Companion.nodeConstructor()
@@ -274,7 +274,7 @@ object MenuCategoryItems {
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer.getApplier() !is Applier<*>) {
-                ComposableSupport.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.getInserting()) {
@@ -294,7 +294,7 @@ object MenuCategoryItems {
             }
             NodeUpdater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val innerScope = ColumnScopeProvider.INSTANCE as ColumnItemScope
+            val innerScope = ColumnScopeInstance.INSTANCE as ColumnScope
             ComposerSupport.sourceInformationMarkerStart(composer, 355495238, "C:MenuCategoryItem.kt#n01z50")
             // The rows sit in one replace group, so a change in the number of categories replaces
             // only this range.
@@ -476,7 +476,7 @@ object MenuCategoryItems {
             @Suppress("UNCHECKED_CAST")
             val onRowClick = remembered as Function0<Unit>
             composer.endReplaceGroup()
-            val clickableModifier = ClickableModifier.clickableDefault(
+            val clickableModifier = ClickableKt.clickableDefault(
                 fullWidthModifier, false, null, null, onRowClick, 7,
                 null
             )
@@ -486,14 +486,14 @@ object MenuCategoryItems {
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val rowPolicy = RowLayout.rowMeasurePolicy(
-                UiArrangement.INSTANCE.start(),
+                Arrangement.INSTANCE.start(),
                 verticalAlignment, composer, 48
             )
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val rowKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
+            val rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, clickableModifier)
             val rowFactory = ComposeUiNode.Companion.nodeConstructor()
@@ -505,7 +505,7 @@ object MenuCategoryItems {
                 val step = branchCounter + 3
                 branchState = step % 128
                 val parity = step % 2
-                ComposableSupport.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.getInserting()) {
@@ -524,7 +524,7 @@ object MenuCategoryItems {
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope = RowScopeProvider.INSTANCE as RowItemScope
+            val rowScope = RowScopeInstance.INSTANCE as RowScope
             ComposerSupport.sourceInformationMarkerStart(
                 composer, 665262224,
                 "C71@2681L36,72@2739L36,69@2604L368,79@2981L74,80@3064L237:MenuCategoryItem.kt#n01z50"
@@ -542,8 +542,8 @@ object MenuCategoryItems {
             )
             val contentScale = ImageScale.Companion.crop()
             // Aspect ratio 1.0 keeps the image square before it is clipped to the image shape.
-            val imageModifier = ClipModifier.clip(
-                AspectRatioModifier.aspectRatioDefault(
+            val imageModifier = ClipKt.clip(
+                AspectRatioKt.aspectRatioDefault(
                     UiModifier.Companion,
                     1.0f, false, 2, null
                 ), ImageShapes.imageShape()
@@ -564,13 +564,13 @@ object MenuCategoryItems {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.colorScheme()
             // Long labels are cut with an ellipsis rather than growing the 72 dp row.
-            TextLabel.text(
+            TextKt.text(
                 label, null,
-                (ThemeColors.resolve(
+                (ColorTokens.resolve(
                     colorArgs, 1834209553, -1834209553,
                     System.identityHashCode(colorArgs[0])
                 ) as Long), 0L, null, 0L, null, null, 0L,
-                TextOverflowMode.Companion.ellipsis(), false, null, textStyle, composer, 805306368, 0,
+                TextOverflow.Companion.ellipsis(), false, null, textStyle, composer, 805306368, 0,
                 3578
             )
             ComposerSupport.sourceInformationMarkerEnd(composer)

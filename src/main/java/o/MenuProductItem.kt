@@ -1,20 +1,19 @@
 package o
 
-import o.AspectRatioKt as AspectModifiers
-import o.ClickableKt as ClickModifiers
-import o.ColumnScope as ColumnContext
-import o.ColumnScopeInstance as ColumnContextImpl
+import o.AspectRatioKt
+import o.ClickableKt
+import o.ColumnScope
+import o.ColumnScopeInstance
 import o.Color
-import o.IntrinsicKt as IntrinsicModifiers
-import o.IntrinsicSize as IntrinsicExtent
-import o.RoundedCornerShapeKt as CornerShapes
-import o.RowScope as RowContext
-import o.RowScopeInstance as RowContextImpl
-import o.SpacerKt as Gaps
-import o.StringResources_androidKt as StringLookup
-import o.TextKt as LabelText
-import o.TextKt as TitleText
-import o.TextOverflow as TextClipping
+import o.IntrinsicKt
+import o.IntrinsicSize
+import o.RoundedCornerShapeKt
+import o.RowScope
+import o.RowScopeInstance
+import o.SpacerKt
+import o.StringResources_androidKt
+import o.TextKt
+import o.TextOverflow
 import o.getCurrentList as IconViews
 
 // Counters that steer the alternate branches in the functions below.
@@ -125,10 +124,10 @@ public fun MenuProductItem(
         // Max intrinsic height is applied first, then the 10 dp rounded clip, then the click
         // handler, with padding outermost.
         val cardModifier = PaddingKt.withPadding(
-            ClickModifiers.withClick(
+            ClickableKt.withClick(
                 ClipModifiers.withClip(
-                    IntrinsicModifiers.withIntrinsicHeight(modifierValue, IntrinsicExtent.Max),
-                    CornerShapes.rounded(Dp.dp(10))
+                    IntrinsicKt.withIntrinsicHeight(modifierValue, IntrinsicSize.Max),
+                    RoundedCornerShapeKt.rounded(Dp.dp(10))
                 ),
                 false, null, null, onItemClick, 7, null
             ),
@@ -170,7 +169,7 @@ public fun MenuProductItem(
         }
         NodeUpdater.assign(updater, materialized, UiNode.Companion.setModifier())
         ComposeTracing.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: ColumnContext = ColumnContextImpl
+        val columnScope: ColumnScope = ColumnScopeInstance
         ComposeTracing.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
 
         val placeholder = PainterLoader.load(AppRes.Images.productPlaceholder, group, 0)
@@ -180,12 +179,12 @@ public fun MenuProductItem(
         val imageAlpha = if (isEnabled) 1.0f else 0.5f
         RemoteImage.show(
             imageUrl, null,
-            ClipModifiers.withClip(AspectModifiers.withAspectRatio(UiModifier.Companion, 1.0f, false, 2, null), CornerShapes.defaultShape()),
+            ClipModifiers.withClip(AspectRatioKt.withAspectRatio(UiModifier.Companion, 1.0f, false, 2, null), RoundedCornerShapeKt.defaultShape()),
             placeholder, errorImage, null, null, null, null, null,
             scale, imageAlpha, null, 0, false, null, group, ((dirty shr 3) and 0xe) or 0x30, 6, 62432
         )
 
-        Gaps.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
+        SpacerKt.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
 
         val titleStyle = AppTheme.typography().body().titleStyle()
         val colors = AppTheme.colors()
@@ -195,8 +194,8 @@ public fun MenuProductItem(
             colors.mutedTextColor()
         }
         val titleAlign = TextAlignment.Companion.leading()
-        val titleOverflow = TextClipping.Companion.truncate()
-        TitleText.render(
+        val titleOverflow = TextOverflow.Companion.truncate()
+        TextKt.render(
             name, SizeModifiers.withFullWidth(UiModifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
             TextAlignment.box(titleAlign), 0L, titleOverflow, false, 2, 0, null, titleStyle, group,
             (dirty and 0xe) or 0x30, 3120, 54776
@@ -209,7 +208,7 @@ public fun MenuProductItem(
 
         // The icon-and-label row is shown only for disabled items.
         if (!isEnabled) {
-            Gaps.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
+            SpacerKt.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
 
             val rowAlignment = Alignment.Companion.rowAlignment()
 
@@ -274,7 +273,7 @@ public fun MenuProductItem(
 
             ComposeTracing.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 
-            val rowScope: RowContext = RowContextImpl
+            val rowScope: RowScope = RowScopeInstance
 
             ComposeTracing.startSourceMarker(group, -51024420, "C78@3237L43,77@3201L244,83@3462L71,85@3593L79,84@3550L371:MenuProductItem.kt#n01z50")
 
@@ -284,9 +283,9 @@ public fun MenuProductItem(
 
             IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
 
-            Gaps.space(SizeModifiers.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
+            SpacerKt.space(SizeModifiers.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
 
-            val label = StringLookup.load(AppRes.Labels.unavailableLabel, group, 0)
+            val label = StringResources_androidKt.load(AppRes.Labels.unavailableLabel, group, 0)
 
             val labelStyle = AppTheme.typography().body().labelStyle()
 
@@ -294,9 +293,9 @@ public fun MenuProductItem(
 
             val labelAlign = TextAlignment.Companion.leading()
 
-            val labelOverflow = TextClipping.Companion.truncate()
+            val labelOverflow = TextOverflow.Companion.truncate()
 
-            LabelText.render(label, null, labelColor, 0L, null, 0L, null, TextAlignment.box(labelAlign), 0L, labelOverflow, false, null, labelStyle, group, 805306368, 0, 3450)
+            TextKt.render(label, null, labelColor, 0L, null, 0L, null, TextAlignment.box(labelAlign), 0L, labelOverflow, false, null, labelStyle, group, 805306368, 0, 3450)
 
             // The markers close in reverse order of opening: the two content markers, then the
             // node, then ReusableComposeNode, Layout and Row.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import kotlinx.collections.immutable.toImmutableList
-import o.AppTheme as Dimensions
+import o.AppTheme
 
 /**
  * Entry point for MenuSubCategoryScreen
@@ -78,7 +78,7 @@ internal fun MenuSubCategoryContent(
             is MenuSubCategoryView.Products -> {
                 LazyColumn(
                     contentPadding = PaddingValues(
-                        top = Dimensions.spacing.listTop,
+                        top = AppTheme.spacing.listTop,
                         bottom = 60.dp,
                     ),
                 ) {
@@ -92,7 +92,7 @@ internal fun MenuSubCategoryContent(
                             onProductClick,
                         )
                         // A gap follows every section, including the last.
-                        Spacer(modifier = Modifier.height(Dimensions.spacing.sectionGap))
+                        Spacer(modifier = Modifier.height(AppTheme.spacing.sectionGap))
                     }
                 }
             }

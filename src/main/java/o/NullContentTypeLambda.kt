@@ -1,8 +1,8 @@
 package o
 
 import kotlin.jvm.internal.Lambda
-import o.AppDividerKt as ListDividers
-import o.LazyItemScope as ItemScope
+import o.AppDividerKt
+import o.LazyItemScope
 import o.OrderProgressState as StatusNode
 
 class OrderItemsLambda(
@@ -10,10 +10,10 @@ class OrderItemsLambda(
     private val onOrderClick: () -> Unit
 ) : Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        render(scope as ItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
+        render(scope as LazyItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
     }
 
-    fun render(scope: ItemScope, index: Int, composer: UiComposer, changed: Int) {
+    fun render(scope: LazyItemScope, index: Int, composer: UiComposer, changed: Int) {
         ComposeTrace.recordSourceInfo(composer, "C178@8826L22:LazyDsl.kt#428nma")
         var dirty = if ((changed and 6) == 0) {
             (if (composer.hasChanged(scope)) 4 else 2) or changed
@@ -42,7 +42,7 @@ class OrderItemsLambda(
             ComposeTrace.recordSourceInfo(composer, "C*78@3353L180,83@3558L22:OrderStatusScreen.kt#v3fymi")
             renderOrderStatusBarBody(node, true, onOrderClick, null, composer, 48, 8)
             // A divider follows every row, including the last item.
-            ListDividers.drawDivider(null, composer, 0, 1)
+            AppDividerKt.drawDivider(null, composer, 0, 1)
             composer.finishReplaceGroup()
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.endTraceEvent()

@@ -1,6 +1,6 @@
 package o
 
-import o.AppTheme as AppConfig
+import o.AppTheme
 
 internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(columnScope: ColumnScope, composer: Composer, i: Int) {
@@ -15,7 +15,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2147246463, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$NutritionDataUnavailableKt.lambda-1.<anonymous> (NutritionDataUnavailable.kt:31)")
             }
-            val defaultRadii = AppConfig.getDefaultRadii()
+            val defaultRadii = AppTheme.getDefaultRadii()
             val modifier = AppConfigProvider.provides(Modifier, defaultRadii.spacing())
             // Column with default arrangement and alignment
             ComposerKt.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
@@ -55,22 +55,22 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
             ComposerKt.sourceInformationMarkerStart(composer, 957682531, "C35@1484L61,34@1441L245,39@1703L75,41@1828L75,40@1795L250:NutritionDataUnavailable.kt#vom2hn")
             val titleText = StringResources_androidKt.stringResource(AppResources.StringIds.nutritionUnavailableTitle, composer, 0)
             val typographyArgs = arrayOfNulls<Any>(1)
-            typographyArgs[0] = AppConfig.getTypography()
+            typographyArgs[0] = AppTheme.getTypography()
             // The resolved value must be a TextStyleGroup, or the cast throws ClassCastException.
             val titleStyle = (TypographyResolver.resolve(typographyArgs, -1862553583, 1862553583,
                 System.identityHashCode(typographyArgs[0])) as TextStyleGroup).style()
             val titleColorArgs = arrayOfNulls<Any>(1)
-            titleColorArgs[0] = AppConfig.getColors()
+            titleColorArgs[0] = AppTheme.getColors()
             SimpleTextComposables.simpleText(titleText, null,
                 ColorResolver.resolve(titleColorArgs, 1834209553, -1834209553,
                     System.identityHashCode(titleColorArgs[0])) as Long, 0L, null, 0L, null, null, 0L, 0,
                 false, null, titleStyle, composer, 0, 0, 4090)
             // This gap uses the same spacing value as the column modifier above.
-            SpacerComposables.spacer(SizeModifiers.height(Modifier, AppConfig.getDefaultRadii().spacing()), composer, 0)
+            SpacerComposables.spacer(SizeModifiers.height(Modifier, AppTheme.getDefaultRadii().spacing()), composer, 0)
             val messageText = StringResources_androidKt.stringResource(AppResources.StringIds.nutritionUnavailableMessage, composer, 0)
-            val messageStyle = AppConfig.getTypography().getSecondaryStyles().getDefaultStyle()
+            val messageStyle = AppTheme.getTypography().getSecondaryStyles().getDefaultStyle()
             val messageColorArgs = arrayOfNulls<Any>(1)
-            messageColorArgs[0] = AppConfig.getColors()
+            messageColorArgs[0] = AppTheme.getColors()
             TextKt.text(messageText, null,
                 ColorResolver.resolve(messageColorArgs, 1834209553, -1834209553,
                     System.identityHashCode(messageColorArgs[0])) as Long, 0L, null, null, null, 0L, null,

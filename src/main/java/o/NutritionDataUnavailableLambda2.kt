@@ -1,6 +1,6 @@
 package o
 
-import o.AppTheme as AppConfig
+import o.AppTheme
 
 internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit> {
     @JvmStatic
@@ -28,7 +28,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1755511549, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$NutritionDataUnavailableKt.lambda-2.<anonymous> (NutritionDataUnavailable.kt:55)")
         }
-        val defaultRadii = AppConfig.getDefaultRadii()
+        val defaultRadii = AppTheme.getDefaultRadii()
         val modifier = AppConfigProvider.provides(Modifier, defaultRadii.spacing())
         composer.startReplaceableGroup(-694885910)
         ComposerKt.sourceInformation(composer, "CC(remember):NutritionDataUnavailable.kt#9igjgp")

@@ -1,12 +1,12 @@
 package o
 
 import app.Resource as LoadState
-import o.AnimatedContentScope as TransitionScope
+import o.AnimatedContentScope
 import o.NavigationIconType as NavigationIcon
 import o.Scope as SearchBarState
 import o.Session2 as SearchResult
 import o.StoreSelectorContent as SelectionInfo
-import o.StringResources_androidKt as ResourceText
+import o.StringResources_androidKt
 import o.ToolbarScrollState
 import kotlin.Unit
 
@@ -27,13 +27,13 @@ internal class ObserverRegistrar(
     internal val onBackClick: Function0<Unit>,
     internal val selectionState: LoadState<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>
-) : Function4<TransitionScope, Boolean, Composer, Int, Unit> {
+) : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
 
-    override fun invoke(scope: TransitionScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
+    override fun invoke(scope: AnimatedContentScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
         render(scope, searchActive, composer, changedFlags)
     }
 
-    fun render(scope: TransitionScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
+    fun render(scope: AnimatedContentScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
         ComposeTrace.sourceInformation(composer, "C:StoreSelectorScreen.kt#9widls")
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(399186352, changedFlags, -1,
@@ -70,7 +70,7 @@ internal class ObserverRegistrar(
         } else {
             composer.startReplaceGroup(-411590994)
             ComposeTrace.sourceInformation(composer, "250@11167L44,252@11356L17,253@11401L351,249@11126L641")
-            val title = ResourceText.stringResource(AppResources.Strings.toolbarTitle, composer, 0)
+            val title = StringResources_androidKt.stringResource(AppResources.Strings.toolbarTitle, composer, 0)
             // A false showBack means no navigation icon at all, not a disabled one.
             val navigationIcon = if (!showBack) NavigationIcon.NONE else NavigationIcon.BACK
             composer.startReplaceGroup(956561356)

@@ -5,8 +5,8 @@ package o
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import o.ColorTokens
-import o.Modifier as UiModifier
-import o.Shapes as ThemeStyleSource
+import o.Modifier
+import o.Shapes
 
 // Counters that feed the branch guards of the functions below.
 private var flowCounter = 1
@@ -31,7 +31,7 @@ fun renderOrderStatusBarAccessor(
     progress: OrderProgressState,
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     listener: UiComposer,
     flags: Int,
     changed: Int
@@ -57,7 +57,7 @@ fun renderOrderStatusBarBody(
     progress: OrderProgressState,
     showCountdown: Boolean,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     listener: UiComposer,
     flags: Int,
     changed: Int
@@ -109,7 +109,7 @@ fun renderOrderStatusBarBody(
     // Kept apart from flags so the default can be applied after the skip test, and still applied
     // on a rerun.
     val defaultModifier = changed and 8
-    var skipping1: UiModifier?
+    var skipping1: Modifier?
     if (defaultModifier != 0) {
         dispatchArgs = dispatchArgs or 0xc00
         skipping1 = modifier
@@ -138,7 +138,7 @@ fun renderOrderStatusBarBody(
             flowCounter = step % 128
             // The default is applied only on the path that composes; a skipped pass leaves
             // skipping1 as it was passed.
-            skipping1 = UiModifier.EMPTY
+            skipping1 = Modifier.EMPTY
         }
         if (ComposerSupport.isTracing()) {
             ComposerSupport.traceStart(
@@ -149,7 +149,7 @@ fun renderOrderStatusBarBody(
         // Moves the showCountdown slot (0x30) into the callee's first slot. A changed value, 32,
         // gives 32 shr 3 = 4, then 4 and 0xe = 4.
         val colors = renderStatusBarColors(showCountdown, composer, dispatchArgs shr 3 and 0xe)
-        val shape = ThemeStyleSource.shape()
+        val shape = Shapes.shape()
         // Only the container color comes from the computed colors; the other three color arguments
         // are 0L.
         val cardColors = CardStyleDefaults.INSTANCE.colors(
@@ -182,7 +182,7 @@ fun renderOrderStatusBarBody(
                         "com.brewco.emea.order.delivery.components.OrderStatusBar.<anonymous> (OrderStatusBar.kt:49)"
                     )
                 }
-                val companion: UiModifier.Companion = UiModifier.Companion
+                val companion: Modifier.Companion = Modifier.Companion
                 val spacingArgs = arrayOfNulls<Any>(1)
                 val dispatchedPadding = AppSpacing.dispatch(
                     spacingArgs, 683856676, -683856676,
@@ -191,7 +191,7 @@ fun renderOrderStatusBarBody(
                 val containerPadding = AppConfig.INSTANCE.spacing().containerPadding()
                 // Padding is applied to a fresh EMPTY modifier, so none of the caller's modifier
                 // reaches the inner column; the caller's modifier goes to the card.
-                val padded = PaddingSupport.padding(companion as UiModifier, containerPadding, dispatchedPadding)
+                val padded = PaddingSupport.padding(companion as Modifier, containerPadding, dispatchedPadding)
                 // Each sourceInfoStart from here on is closed by a sourceInfoEnd in reverse order
                 // at the end of this function, so the group structure stays balanced.
                 ComposerSupport.sourceInfoStart(
@@ -248,7 +248,7 @@ fun renderOrderStatusBarBody(
                 // fill-width modifier is used and not replaced by EMPTY.
                 renderOrderStatusBarAccessor(
                     progress, colors, renderTimer,
-                    SizeModifiers.fillWidthDefault(UiModifier.EMPTY, 0.0f, 1, null),
+                    SizeModifiers.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null),
                     contentComposer, 3072, 0
                 )
                 val count = progress.progressViewData
@@ -260,7 +260,7 @@ fun renderOrderStatusBarBody(
                 // null shows the section alone.
                 if (count != null) {
                     SpacerSupport.spacer(
-                        SizeModifiers.height(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
+                        SizeModifiers.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
                         contentComposer, 0
                     )
                     // The argument order is currentStep, totalSteps, modifier, highlighted color,
@@ -270,7 +270,7 @@ fun renderOrderStatusBarBody(
                     val currentStep = count.getCurrentSegment()
                     val totalSteps = count.getNumberOfSegments()
                     val highlighted = colors.highlighted()
-                    val barModifier = SizeModifiers.fillWidthDefault(UiModifier.EMPTY, 0.0f, 1, null)
+                    val barModifier = SizeModifiers.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null)
                     args[0] = currentStep
                     args[1] = totalSteps
                     args[2] = barModifier
@@ -324,7 +324,7 @@ private fun renderOrderStatusBar(
     progress: OrderProgressState,
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     listener: UiComposer,
     flags: Int,
     changed: Int
@@ -367,7 +367,7 @@ private fun renderOrderStatusBar(
         dispatchArgs = dispatchArgs or flag
     }
     val defaultModifier = changed and 8
-    var skipping1: UiModifier?
+    var skipping1: Modifier?
     if (defaultModifier != 0) {
         val step = flowCounter + 17
         flowState = step % 128
@@ -399,7 +399,7 @@ private fun renderOrderStatusBar(
         if (defaultModifier != 0) {
             // The modifier default is applied only after the skip test. That default goes to the
             // outer row only.
-            skipping1 = UiModifier.EMPTY
+            skipping1 = Modifier.EMPTY
         }
         if (ComposerSupport.isTracing()) {
             val step = flowCounter + 87
@@ -469,7 +469,7 @@ private fun renderOrderStatusBar(
         val innerAlignment = AlignmentSet.COMPANION.centerVertical()
         // Weight 1.0 with fill false lets the inner row take the remaining width. The trailing
         // spacer and icon keep their own size.
-        val weighted = RowScopeApi.weightOrDefault(rowScope, UiModifier.EMPTY, 1.0f, false, 2, null)
+        val weighted = RowScopeApi.weightOrDefault(rowScope, Modifier.EMPTY, 1.0f, false, 2, null)
         ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val innerPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), innerAlignment, composer, 48)
         ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -505,16 +505,16 @@ private fun renderOrderStatusBar(
         // The status icon is fixed at 56 dp whatever the text length.
         ImageKt.IconCompatParcelizer(
             PainterSupport.painterFor(progress.stepResId, composer, 0), null,
-            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(56)),
+            SizeModifiers.size(Modifier.EMPTY, RequestNetworkRequestCompleteListener.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
         )
         SpacerSupport.spacer(
-            SizeModifiers.width(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeModifiers.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Text column
         ComposerSupport.sourceInfoStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnModifier = UiModifier.EMPTY
+        val columnModifier = Modifier.EMPTY
         val columnPolicy = ColumnSupport.columnPolicy(
             Arrangements.INSTANCE.top(), AlignmentSet.COMPANION.startHorizontal(), composer, 0
         )
@@ -568,7 +568,7 @@ private fun renderOrderStatusBar(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
         )
         SpacerSupport.spacer(
-            SizeModifiers.height(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
+            SizeModifiers.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
             composer, 0
         )
         val subtitleLocal = LocalContext
@@ -596,14 +596,14 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoEnd(composer)
         ComposerSupport.sourceInfoEnd(composer)
         SpacerSupport.spacer(
-            SizeModifiers.width(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeModifiers.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Moves the renderTimer slot (0x180) into the action icon's first slot, so a changed click
         // handler is seen as changed there.
         IconActionSupport.iconAction(
             renderTimer, true, colors.iconTint(),
-            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(24)),
+            SizeModifiers.size(Modifier.EMPTY, RequestNetworkRequestCompleteListener.dp(24)),
             0L, OrderStatusBarSingletons.INSTANCE.getStatusBarContent(), composer,
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )
@@ -705,7 +705,7 @@ private fun unpackArgs(os: Array<Any?>): Any {
     val progress = os[0] as OrderProgressState
     val showCountdown = os[1] as Boolean
     val renderTimer = os[2] as Function0<Unit>
-    val modifier = os[3] as UiModifier?
+    val modifier = os[3] as Modifier?
     val flags = (os[4] as Number).toInt()
     val changed = (os[5] as Number).toInt()
     val listener = os[6] as UiComposer
@@ -725,7 +725,7 @@ private fun restartOrderStatusBar(
     progress: OrderProgressState,
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     flags: Int,
     changed: Int,
     listener: UiComposer,
@@ -746,7 +746,7 @@ private fun restartOrderStatusBarBody(
     progress: OrderProgressState,
     showCountdown: Boolean,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     flags: Int,
     changed: Int,
     listener: UiComposer,
@@ -768,7 +768,7 @@ fun recomposeOrderStatusBar(
     progress: OrderProgressState,
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     flags: Int,
     changed: Int,
     listener: UiComposer,
@@ -789,7 +789,7 @@ fun renderOrderStatusBarEntry(
     p0: OrderProgressState,
     p1: Boolean,
     p2: Function0<Unit>,
-    p3: UiModifier?,
+    p3: Modifier?,
     p4: Int,
     p5: Int,
     p6: UiComposer,

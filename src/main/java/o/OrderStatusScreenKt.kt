@@ -4,11 +4,11 @@ package o
 
 import o.AppConfig as ThemePalette
 import o.CardNumberTransformation
-import o.ColorTokens as ColorDispatch
+import o.ColorTokens
 import o.LoadState4 as OrderStatusState
-import o.RecomposeScopeImplKt as ChangeFlags
-import o.ScaffoldKt as ScreenScaffold
-import o.State as ObservedValue
+import o.RecomposeScopeImplKt
+import o.ScaffoldKt
+import o.State
 import o.StateHolder as OrderStatusStateHolder
 
 /**
@@ -195,14 +195,14 @@ internal fun renderScreenContent(
         val topBar = ComposableLambdas.rememberLambda(63724963, true, TopBarLambda(onBack), restartComposer, 54)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = ThemePalette.INSTANCE.colors()
-        ScreenScaffold.render(
+        ScaffoldKt.render(
             scaffoldModifier,
             topBar,
             null,
             null,
             null,
             0,
-            ColorDispatch.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
+            ColorTokens.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
             0L,
             null,
             ComposableLambdas.rememberLambda(1830127406, true, StatusContentLambda(state, onOrderClick), restartComposer, 54),
@@ -223,7 +223,7 @@ internal fun renderScreenContent(
 /**
  * Returns the value observed at this point, so this composition reads the latest state.
  */
-private fun sequence(state: ObservedValue<out OrderStatusState>): OrderStatusState = state.current()
+private fun sequence(state: State<out OrderStatusState>): OrderStatusState = state.current()
 
 private fun screenContentRestart(
     state: OrderStatusState,
@@ -236,7 +236,7 @@ private fun screenContentRestart(
     recomposeFlags: Int,
 ): Unit {
     // Bit 0 is ORed in on restart, which makes the skip test fail because it needs bit 0 clear.
-    renderScreenContent(state, onOrderClick, onBack, modifier, composer, ChangeFlags.update(changed or 1), defaults)
+    renderScreenContent(state, onOrderClick, onBack, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
     return Unit
 }
 
@@ -250,7 +250,7 @@ private fun screenRestart(
     composer: UiComposer,
     recomposeFlags: Int,
 ): Unit {
-    val flags = ChangeFlags.update(changed or 1)
+    val flags = RecomposeScopeImplKt.update(changed or 1)
     renderOrderStatusScreen(
         arrayOf<Any?>(stateHolder, onOrderClick, onBack, modifier, composer, flags, defaults),
         -2047900895,

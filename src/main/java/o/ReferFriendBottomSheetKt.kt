@@ -1,7 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
-import o.AppTheme as ZoomTheme
+import o.AppTheme
 
 /**
  * Each composable here reads changed flags the same way. Bit 0 forces a rerun, and each parameter
@@ -155,7 +155,7 @@ object ReferFriendBottomSheetKt {
                     be,
                     0.0f,
                     null,
-                    ZoomTheme.colors.background,
+                    AppTheme.colors.background,
                     0L,
                     0.0f,
                     0L,
@@ -270,7 +270,7 @@ object ReferFriendBottomSheetKt {
                 adjust,
                 PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(tween, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
-                    ZoomTheme.spacing.medium,
+                    AppTheme.spacing.medium,
                     0.0f,
                     2,
                     null
@@ -322,7 +322,7 @@ object ReferFriendBottomSheetKt {
                     "com.jaldara.emea.home.referfriend.Content (ReferFriendBottomSheet.kt:71)"
                 )
             }
-            val arrangement = Arrangement.INSTANCE.spacedBy(ZoomTheme.spacing.medium)
+            val arrangement = Arrangement.INSTANCE.spacedBy(AppTheme.spacing.medium)
             ComposerKt.sourceInformationMarkerStart(
                 stableSheetState,
                 -483455358,
@@ -374,9 +374,9 @@ object ReferFriendBottomSheetKt {
                 "C77@2884L49,76@2859L191,82@3084L53,81@3059L195,86@3274L491,86@3263L502:ReferFriendBottomSheet.kt#qn763g"
             )
             val title = StringResources_androidKt.stringResource(Res.string.title, stableSheetState, 0)
-            val titleStyle = ZoomTheme.typography.headline.medium
+            val titleStyle = AppTheme.typography.headline.medium
             val titleColorArgs = arrayOfNulls<Any>(1)
-            titleColorArgs[0] = ZoomTheme.colors
+            titleColorArgs[0] = AppTheme.colors
             TextKt.Text(
                 title, null,
                 ColorLookup.dispatch(titleColorArgs, -1528902503, 1528902505, System.identityHashCode(titleColorArgs[0])) as Long,
@@ -385,12 +385,12 @@ object ReferFriendBottomSheetKt {
             )
             val body = StringResources_androidKt.stringResource(Res.string.body, stableSheetState, 0)
             val bodyStyleArgs = arrayOfNulls<Any>(1)
-            bodyStyleArgs[0] = ZoomTheme.typography
+            bodyStyleArgs[0] = AppTheme.typography
             val bodyStyle = (TypographyLookup.dispatch(
                 bodyStyleArgs, -1862553583, 1862553583, System.identityHashCode(bodyStyleArgs[0])
             ) as TextStyleSet).medium
             val bodyColorArgs = arrayOfNulls<Any>(1)
-            bodyColorArgs[0] = ZoomTheme.colors
+            bodyColorArgs[0] = AppTheme.colors
             TextKt.Text(
                 body, null,
                 ColorLookup.dispatch(bodyColorArgs, -1528902503, 1528902505, System.identityHashCode(bodyColorArgs[0])) as Long,

@@ -1,13 +1,13 @@
 package o
 
 import o.Arrangement.Instance as LayoutArrangement
-import o.ColorMatrixFilter as ImageColorFilter
-import o.ColorMatrixKt as ColorMatrixSupport
+import o.ColorMatrixFilter
+import o.ColorMatrixKt
 import o.MyRewardsProduct as RewardsProduct
-import o.RowScopeInstance as RowScopeImpl
-import o.SpacerKt as LayoutSpacer
-import o.TextKt as TextLabel
-import o.TextOverflow as TextOverflowMode
+import o.RowScopeInstance
+import o.SpacerKt
+import o.TextKt
+import o.TextOverflow
 import o.getDeeplinkUrl as FallbackPainterLoader
 
 /**
@@ -132,11 +132,11 @@ object RewardsProductItemKt {
                 )
             }
             // Grayscale filter applied to the image while the item is unavailable
-            val filterFactory = ImageColorFilter.Companion
+            val filterFactory = ColorMatrixFilter.Companion
             // Saturation 0 turns the matrix into a grayscale one. It is rebuilt on every
             // composition that is not skipped.
-            val matrix = ColorMatrixSupport.createDefault(null, 1, null)
-            ColorMatrixSupport.setToSaturation(matrix, 0.0f)
+            val matrix = ColorMatrixKt.createDefault(null, 1, null)
+            ColorMatrixKt.setToSaturation(matrix, 0.0f)
             val grayscaleFilter = filterFactory.fromColorMatrix(matrix)
             // fillMaxWidth comes before clickable, so the whole row width takes taps.
             val fillModifier = SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
@@ -224,7 +224,7 @@ object RewardsProductItemKt {
             }
             NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope = RowScopeImpl
+            val rowScope = RowScopeInstance
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -1956025288,
                 "C49@1983L37,50@2042L36,47@1907L496,62@2412L74,63@2495L709:RewardsProductItem.kt#g3zw9d"
@@ -247,7 +247,7 @@ object RewardsProductItemKt {
                 placeholder, errorImage, null, null, null, null, null, contentScale, 0.0f, colorFilter, 0, false,
                 null, restartComposer, 48, 6, 60384
             )
-            LayoutSpacer.spacer(
+            SpacerKt.spacer(
                 SizeModifiers.width(UiModifier.Companion, AppTheme.dimensions().horizontalSpacing()),
                 restartComposer, 0
             )
@@ -307,10 +307,10 @@ object RewardsProductItemKt {
             val titleStyle = AppTheme.typography().body().primary()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.colors()
-            TextLabel.render(
+            TextKt.render(
                 title, null,
                 ColorLookup.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
-                0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.ellipsis(), false, 2, 0, null,
+                0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.ellipsis(), false, 2, 0, null,
                 titleStyle, restartComposer, 0, 3120, 55290
             )
             val subtitle = product.description
@@ -324,14 +324,14 @@ object RewardsProductItemKt {
                 readState = step % 128
                 val parity = step % 2
             } else {
-                LayoutSpacer.spacer(
+                SpacerKt.spacer(
                     SizeModifiers.height(UiModifier.Companion, AppTheme.dimensions().verticalSpacing()),
                     restartComposer, 0
                 )
                 val subtitleStyle = AppTheme.typography().body().secondary()
-                TextLabel.render(
+                TextKt.render(
                     subtitle, null, AppTheme.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
-                    TextOverflowMode.Companion.ellipsis(), false, 2, 0, null, subtitleStyle, restartComposer, 0,
+                    TextOverflow.Companion.ellipsis(), false, 2, 0, null, subtitleStyle, restartComposer, 0,
                     3120, 55290
                 )
             }

@@ -1,7 +1,7 @@
 package o
 
-import o.AnimatedContentScope as AnimatedSectionScope
-import o.PaddingKt as Padding
+import o.AnimatedContentScope
+import o.PaddingKt
 import o.WindowInsets
 
 internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets, onDeleteClick: Function1<Session2, Unit>, onItemClick: Function1<Session2, Unit>) : Function4<Any?, Any?, Any?, Any?, Unit?> {
@@ -28,7 +28,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
     val i3: Int = i2 % 2
     // The visibility flag must be a Boolean and the changed flags a Number, or the casts throw
     // ClassCastException.
-    content(p1 as AnimatedSectionScope, p2 as Boolean, p3 as UiComposer, (p4 as Number).toInt())
+    content(p1 as AnimatedContentScope, p2 as Boolean, p3 as UiComposer, (p4 as Number).toInt())
     val unit: Unit = Unit
     val i4: Int = writeCount + 59
     readCount = i4 % 128
@@ -39,7 +39,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
   }
 
   // Shows the recent searches when z is set, the search results otherwise.
-  fun content(p: AnimatedSectionScope, z: Boolean, p6: UiComposer, p4: Int) {
+  fun content(p: AnimatedContentScope, z: Boolean, p6: UiComposer, p4: Int) {
     val i2: Int = 2 % 2
     ComposerKt.sourceInformation(p6, "C:StoreSearchScreen.kt#9widls")
     if (ComposerKt.isTraceInProgress()) {
@@ -67,7 +67,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
       }
       // Recent searches are the only list shown with the caller's delete handler and the true
       // flag.
-      ActionHelpers.showSearchListSection(StringResources_androidKt.stringResource(stringResource, p6, 0), listStyle, scope.routes, onDeleteClick, onItemClick, true, Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
+      ActionHelpers.showSearchListSection(StringResources_androidKt.stringResource(stringResource, p6, 0), listStyle, scope.routes, onDeleteClick, onItemClick, true, PaddingKt.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
       p6.endReplaceableGroup()
     } else {
       p6.startReplaceableGroup(-1454513370)
@@ -76,7 +76,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
       val searchResults = scope.stores
       // Mask 5 marks the first and third arguments as defaulted, so only the two radius values
       // given here take effect.
-      val padding = Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null)
+      val padding = PaddingKt.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null)
       val style: WindowInsets = listStyle
       p6.startReplaceableGroup(-1986572599)
       ComposerKt.sourceInformation(p6, "CC(remember):StoreSearchScreen.kt#9igjgp")

@@ -1,7 +1,7 @@
 package o
 
-import o.PaddingKt as Padding
-import o.TextKt as SearchResultCard
+import o.PaddingKt
+import o.TextKt
 
 internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
@@ -63,7 +63,7 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     val l: Long = AppConfig.clock.now()
     // The trailing 65528 is the default mask for this call, so most of the zero and null arguments
     // stand for defaulted parameters.
-    SearchResultCard.render(text, Padding.paddingDefault(UiModifier.companion, AppConfig.defaultRadii.dp(), 0.0f, 2, null), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65528)
+    TextKt.render(text, PaddingKt.paddingDefault(UiModifier.companion, AppConfig.defaultRadii.dp(), 0.0f, 2, null), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65528)
     if (ComposerKt.isTraceInProgress()) {
       val i6: Int = iconCount + 117
       readCount = i6 % 128

@@ -1,7 +1,7 @@
 package o
 
 import kotlin.jvm.functions.Function3
-import o.AppTheme as AppConfig
+import o.AppTheme
 
 /**
  * Composable lambda singletons used by the delivery address selection screen content.
@@ -102,7 +102,7 @@ object SelectDeliveryAddressComposables {
                 setDistanceToTriggerSync.write(-255760687, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-1.<anonymous> (SelectDeliveryAddressScreenContent.kt:84)")
             }
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
+                    AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -124,7 +124,7 @@ object SelectDeliveryAddressComposables {
                 setDistanceToTriggerSync.write(-975108491, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-2.<anonymous> (SelectDeliveryAddressScreenContent.kt:87)")
             }
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
+                    AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -146,7 +146,7 @@ object SelectDeliveryAddressComposables {
                 setDistanceToTriggerSync.write(1940073492, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-3.<anonymous> (SelectDeliveryAddressScreenContent.kt:89)")
             }
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
+                    AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -170,7 +170,7 @@ object SelectDeliveryAddressComposables {
             // Unlike Lambda1 to Lambda3, the argument comes from
             // r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() rather than read() on the same object.
             setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
-                    AppConfig.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), listener, 0)
+                    AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -213,8 +213,8 @@ object SelectDeliveryAddressComposables {
                 setDistanceToTriggerSync.write(-882110727, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-6.<anonymous> (SelectDeliveryAddressScreenContent.kt:122)")
             }
             val ref = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.delivery_address_selection_screen_remove_address_button, listener, 0)
-            val textStyle = AppConfig.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer().read()
-            val objArr1 = arrayOf<Any?>(AppConfig.INSTANCE.write())
+            val textStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer().read()
+            val objArr1 = arrayOf<Any?>(AppTheme.INSTANCE.write())
             // The identity hash of objArr1[0] is passed along with the array. The cast to Long
             // throws ClassCastException if RememberHelper.read returns another type, and
             // NullPointerException if it returns null.

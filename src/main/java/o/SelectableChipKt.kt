@@ -2,12 +2,12 @@ package o
 
 import o.AppTheme.TextStyles as TextAppearances
 import o.Color
-import o.ContentColorKt as ThemeLocals
-import o.Dp as Dimens
-import o.FilterChipDefaults as ChipStyleDefaults
-import o.FilterChipKt as Chips
-import o.RoundedCornerShapeKt as Outlines
-import o.TextKt as Texts
+import o.ContentColorKt
+import o.Dp
+import o.FilterChipDefaults
+import o.FilterChipKt
+import o.RoundedCornerShapeKt
+import o.TextKt
 
 // Counters that steer the branches of the chip functions.
 private var branchCounter = 1
@@ -164,13 +164,13 @@ fun ChipContent(
             )
         }
         // The chip outline is rounded with a 24 dp radius.
-        val shape = Outlines.rounded(Dimens.dp(24))
+        val shape = RoundedCornerShapeKt.rounded(Dp.dp(24))
 
         // Border of the chip
-        val borderDefaults = ChipStyleDefaults.INSTANCE
+        val borderDefaults = FilterChipDefaults.INSTANCE
         val selectedBorderColor = AppTheme.INSTANCE.colors().selectedBorder()
         // A selected chip draws a 1 dp border.
-        val selectedBorderWidth = Dimens.dp(1)
+        val selectedBorderWidth = Dp.dp(1)
         val disabledBorderArgs = arrayOfNulls<Any>(1)
         val disabledBorderColors = AppTheme.INSTANCE.colors()
         disabledBorderArgs[0] = disabledBorderColors
@@ -187,7 +187,7 @@ fun ChipContent(
         // enabled's slot moves from bits 13–15 down to 1–3, and selected's moves from 7–9 down to
         // 4–6. This puts them at the positions of the first and second arguments of chipBorder.
         val borderFlags = ((bits shr 12) and 0xe) or 0xc36d80 or ((bits shr 3) and 0x70) or
-            (ChipStyleDefaults.read shl 24)
+            (FilterChipDefaults.read shl 24)
         // The label lambda captures this value after the default is applied. An omitted enabled
         // therefore reads as true inside it.
         val isEnabled = enabled2
@@ -206,7 +206,7 @@ fun ChipContent(
         )
 
         // Container, label and icon colors of the chip
-        val colorDefaults = ChipStyleDefaults.INSTANCE
+        val colorDefaults = FilterChipDefaults.INSTANCE
         val containerArgs = arrayOfNulls<Any>(1)
         val containerColors = AppTheme.INSTANCE.colors()
         containerArgs[0] = containerColors
@@ -250,7 +250,7 @@ fun ChipContent(
             0L,
             composer1,
             918580278,
-            ChipStyleDefaults.read shl 6,
+            FilterChipDefaults.read shl 6,
             3172
         )
 
@@ -285,7 +285,7 @@ fun ChipContent(
                     }
                 }
                 // Trace events are emitted only while a trace is running. Every start here is
-                // paired with the end after Texts.write.
+                // paired with the end after TextKt.write.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                         -1894884813,
@@ -316,7 +316,7 @@ fun ChipContent(
                     textColor = AppTheme.INSTANCE.colors().disabledSelected()
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val local = ThemeLocals.localContentStyle()
+                    val local = ContentColorKt.localContentStyle()
                     ComposerKt.sourceInformationMarkerStart(
                         composer2,
                         2023513938,
@@ -333,7 +333,7 @@ fun ChipContent(
                 val textAppearance = (TypographyLookup.lookup(
                     typographyArgs, -1862553583, 1862553583, System.identityHashCode(typography)
                 ) as TextAppearances).read()
-                Texts.write(
+                TextKt.write(
                     label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textAppearance, composer2, 0, 1572864, 65530
                 )
@@ -343,7 +343,7 @@ fun ChipContent(
             }
         }, composer1, 54) as Function2<Composer, Int, Unit>
 
-        Chips.filterChip(
+        FilterChipKt.filterChip(
             selected,
             onClick,
             labelContent,

@@ -2,11 +2,11 @@ package o
 
 import app.defaultHorizontal
 import app.ErrorContent as ErrorView
-import o.Alignment as ItemAlignment
+import o.Alignment
 import o.LazyDslKt
 import o.LazyListScope
 import o.LoadState4 as OrderStatusState
-import o.LoadingIndicatorKt as LoadingView
+import o.LoadingIndicatorKt
 import o.MapResultAction as StatusListContent
 
 internal class StatusContentLambda(
@@ -75,7 +75,7 @@ internal class StatusContentLambda(
         if (currentState == OrderStatusState.Loading) {
             composer.beginReplaceGroup(1849865083)
             ComposeTrace.recordSourceInfo(composer, "68@2828L55")
-            LoadingView.render(
+            LoadingIndicatorKt.render(
                 PaddingKt.withPadding(UiModifier.Companion, padding),
                 composer,
                 0,
@@ -106,7 +106,7 @@ internal class StatusContentLambda(
                 SizeModifiers.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
                 padding
             )
-            val alignment = ItemAlignment.Companion.defaultHorizontal()
+            val alignment = Alignment.Companion.defaultHorizontal()
             composer.beginReplaceGroup(1849880039)
             ComposeTrace.recordSourceInfo(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
             // Both comparisons run on every pass, because or does not short-circuit, so neither is

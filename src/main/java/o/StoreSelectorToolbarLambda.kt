@@ -1,7 +1,7 @@
 package o
 
 import app.Resource as LoadState
-import o.RowScope as ActionsScope
+import o.RowScope
 import o.StoreSelectorContent as SelectionInfo
 import kotlin.Unit
 
@@ -13,13 +13,13 @@ internal class StoreSelectorToolbarLambda(
     internal val selectionState: LoadState<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>,
     internal val onSearchActiveChanged: Function1<Boolean, Unit>
-) : Function3<ActionsScope, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ActionsScope, composer: Composer, changedFlags: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changedFlags: Int) {
         render(scope, composer, changedFlags)
     }
 
-    fun render(scope: ActionsScope, composer: Composer, changedFlags: Int) {
+    fun render(scope: RowScope, composer: Composer, changedFlags: Int) {
         ComposeTrace.sourceInformation(composer, "C256@11534L24,254@11423L311:StoreSelectorScreen.kt#9widls")
         var label: String? = null
         // Nothing changed since the last composition: skip this group

@@ -3,9 +3,9 @@ package o
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import o.FontStyle
-import o.PackedTextUnit as PackedSize
+import o.PackedTextUnit
 import o.TextDecoration
-import o.TextLayoutResult as LayoutResult
+import o.TextLayoutResult
 
 /**
  * Composes one line of text inside a Box whose height is one line height. Defaulted parameters are
@@ -35,7 +35,7 @@ object addDelayedShutdownHook {
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
-        onTextLayout: Function1<in LayoutResult, Unit>?,
+        onTextLayout: Function1<in TextLayoutResult, Unit>?,
         style: extractTargetUrl?,
         composer: setOnRefreshListener,
         changed: Int,
@@ -173,7 +173,7 @@ object addDelayedShutdownHook {
         val resolvedModifier: setCoppaComplianceInDelay?
         val resolvedFontStyle: FontStyle?
         val resolvedTextDecoration: TextDecoration?
-        val resolvedOnTextLayout: Function1<in LayoutResult, Unit>?
+        val resolvedOnTextLayout: Function1<in TextLayoutResult, Unit>?
         val resolvedStyle: extractTargetUrl?
         val resolvedTextAlign: getTrafficStatsTag?
         if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x93) == 146
@@ -218,7 +218,7 @@ object addDelayedShutdownHook {
                 if (colorDefault != 0) {
                     color = setWaitBeforeSendTimeSeconds.Companion.getUnspecified()
                 }
-                fontSize = if (fontSizeDefault != 0) PackedSize.Companion.write() else fontSize
+                fontSize = if (fontSizeDefault != 0) PackedTextUnit.Companion.write() else fontSize
                 if (fontStyleDefault != 0) {
                     val counter = branchCounter + 85
                     read = counter % 128
@@ -229,7 +229,7 @@ object addDelayedShutdownHook {
                 } else {
                     resolvedFontStyle = fontStyle
                 }
-                letterSpacing = if (letterSpacingDefault != 0) PackedSize.Companion.write() else letterSpacing
+                letterSpacing = if (letterSpacingDefault != 0) PackedTextUnit.Companion.write() else letterSpacing
                 if (textDecorationDefault != 0) {
                     val counter = branchCounter + 33
                     read = counter % 128
@@ -239,7 +239,7 @@ object addDelayedShutdownHook {
                 }
                 resolvedTextAlign = if (textAlignDefault != 0) null else textAlign
                 if (lineHeightDefault != 0) {
-                    lineHeight = PackedSize.Companion.write()
+                    lineHeight = PackedTextUnit.Companion.write()
                 }
                 overflow = if (overflowDefault != 0) TextOverflow.Companion.clip() else overflow
                 if (softWrapDefault != 0) {
@@ -285,7 +285,7 @@ object addDelayedShutdownHook {
             val boxLineHeight: Long
             // The default marker is the same value assigned to a defaulted lineHeight. In that
             // case resolvedStyle must be non-null, or !! throws.
-            if (!PackedSize.IconCompatParcelizer(lineHeight, PackedSize.Companion.write())) {
+            if (!PackedTextUnit.IconCompatParcelizer(lineHeight, PackedTextUnit.Companion.write())) {
                 val counter = branchCounter + 41
                 read = counter % 128
                 if (counter % 2 == 0) {
@@ -297,7 +297,7 @@ object addDelayedShutdownHook {
             }
             // toDp returns null only for a null size. The Box then keeps the modifier without a
             // fixed height.
-            val height = toDp(PackedSize.write(boxLineHeight), restartComposer, 0)
+            val height = toDp(PackedTextUnit.write(boxLineHeight), restartComposer, 0)
             val boxModifier = ModifierExtensions.write(
                 if (height != null) setLastHorizontalBias.withHeight(resolvedModifier, height.read()) else resolvedModifier
             )
@@ -404,7 +404,7 @@ object addDelayedShutdownHook {
      * Converts a packed size to a dp value using the density from the composition. It returns null
      * for a null size.
      */
-    private fun toDp(size: PackedSize?, composer: setOnRefreshListener, changed: Int): RequestNetworkRequestCompleteListener? {
+    private fun toDp(size: PackedTextUnit?, composer: setOnRefreshListener, changed: Int): RequestNetworkRequestCompleteListener? {
         val counter = read + 71
         branchCounter = counter % 128
         composer.RemoteActionCompatParcelizer(1527599811)
@@ -468,7 +468,7 @@ object addDelayedShutdownHook {
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
-        onTextLayout: Function1<in LayoutResult, Unit>?,
+        onTextLayout: Function1<in TextLayoutResult, Unit>?,
         style: extractTargetUrl?,
         changed: Int,
         changed1: Int,
@@ -503,7 +503,7 @@ object addDelayedShutdownHook {
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
-        onTextLayout: Function1<in LayoutResult, Unit>?,
+        onTextLayout: Function1<in TextLayoutResult, Unit>?,
         style: extractTargetUrl?,
         changed: Int,
         changed1: Int,

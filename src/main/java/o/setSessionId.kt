@@ -2,10 +2,10 @@
 
 package o
 
-import o.AppTheme as AppConfig
+import o.AppTheme
 import o.CardDefaults
 import o.ColorTokens
-import o.TextStyleTokens as TypographyHelper
+import o.TextStyleTokens
 
 // Counters that drive the opaque branch conditions below.
 private var read = 0
@@ -139,7 +139,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
             setDistanceToTriggerSync.write(-565705595, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard (FiscalIdInfoCard.kt:31)")
         }
         val os = arrayOfNulls<Any>(1)
-        os[0] = AppConfig.write()
+        os[0] = AppTheme.write()
         val kt = CardDefaults.instance.write((ColorTokens.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, CardDefaults.write shl 12, 14)
         val closeable = CardDefaults.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, CardDefaults.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
@@ -302,12 +302,12 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         val gap = RowScopeInstance as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
-        val l = AppConfig.write().contentColor()
+        val l = AppTheme.write().contentColor()
         getCurrentList.IconCompatParcelizer(handler, null, setLastHorizontalBias.size(setCoppaComplianceInDelay.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
-        setLastVerticalBias.read(setLastHorizontalBias.width(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
+        setLastVerticalBias.read(setLastHorizontalBias.width(setCoppaComplianceInDelay.Companion, AppTheme.spacing().write()), listener2, 0)
         val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.getSynchronousResult, listener2, 0)
-        val url = AppConfig.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
-        recordPostLayoutInformation.write(s, null, AppConfig.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
+        val url = AppTheme.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
+        recordPostLayoutInformation.write(s, null, AppTheme.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
         setDistanceToTriggerSync.read(listener2)
         setDistanceToTriggerSync.read(listener2)
         listener2.endNode()
@@ -401,7 +401,7 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     if (setDistanceToTriggerSync.isTraceInProgress()) {
         setDistanceToTriggerSync.write(1687119699, i9, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard.<anonymous> (FiscalIdInfoCard.kt:39)")
     }
-    val delay2 = getChainByString.padding(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read())
+    val delay2 = getChainByString.padding(setCoppaComplianceInDelay.Companion, AppTheme.spacing().read())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val time = getTitleResource.read(setContentCaptureManagerui_release.top(), removeGlobalCallbackParameter.Companion.start(), listener2, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -435,18 +435,18 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
     val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
     val os1 = arrayOfNulls<Any>(1)
-    os1[0] = AppConfig.RemoteActionCompatParcelizer()
-    val url = (TypographyHelper.dispatch(os1, -1862553583, 1862553583, System.identityHashCode(os1[0])) as TextStyleGroup).read()
+    os1[0] = AppTheme.RemoteActionCompatParcelizer()
+    val url = (TextStyleTokens.dispatch(os1, -1862553583, 1862553583, System.identityHashCode(os1[0])) as TextStyleGroup).read()
     val os2 = arrayOfNulls<Any>(1)
-    os2[0] = AppConfig.write()
+    os2[0] = AppTheme.write()
     recordPostLayoutInformation.write(s, null, ColorTokens.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
-    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().write()), listener2, 0)
+    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.spacing().write()), listener2, 0)
     val s1 = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.parseResult, listener2, 0)
-    val url1 = AppConfig.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
+    val url1 = AppTheme.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
     val os3 = arrayOfNulls<Any>(1)
-    os3[0] = AppConfig.write()
+    os3[0] = AppTheme.write()
     recordPostLayoutInformation.write(s1, null, ColorTokens.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
-    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppConfig.spacing().read()), listener2, 0)
+    setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.spacing().read()), listener2, 0)
     // Each branch uses its own group key (1467750073 or 1467828720), so switching canAddFiscalId
     // swaps the subtree instead of reusing the other branch's slots.
     if (z) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import shared.ForgotPasswordViewModel
 import o.ComponentScopes as ScopeLookup
 import androidx.lifecycle.ViewModel
-import org.koin.core.qualifier.Qualifier as ViewModelQualifier
+import org.koin.core.qualifier.Qualifier
 import o.ViewModelResolver
 
 /**
@@ -15,7 +15,7 @@ import o.ViewModelResolver
  */
 class ViewModelFactory(
     private val fragment: Fragment,
-    private val argumentProducer: ViewModelQualifier?,
+    private val argumentProducer: Qualifier?,
     private val ownerProducer: () -> Any,
     private val extrasProducer: (() -> CreationExtras?)?,
     private val factoryProducer: (() -> Any)?,

@@ -1,6 +1,6 @@
 package com.jaldara.emea.features.stores
 
-import o.AppTheme as ThemeValues
+import o.AppTheme
 import o.ColorTokens
 import o.SbxBadge
 import o.setDistanceToTriggerSync
@@ -25,9 +25,9 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
         if (setDistanceToTriggerSync.isTracing()) {
             setDistanceToTriggerSync.write(1152701351, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous>.<anonymous> (StoresFragment.kt:460)")
         }
-        val firstValue = ThemeValues.INSTANCE.write().badgeBackground()
+        val firstValue = AppTheme.INSTANCE.write().badgeBackground()
         val args = arrayOfNulls<Any>(1)
-        args[0] = ThemeValues.INSTANCE.write()
+        args[0] = AppTheme.INSTANCE.write()
         // The second value is fetched through the indirect call dispatcher
         val secondValue = ColorTokens.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
         // The count is shown as its decimal text, e.g. 3 becomes "3".

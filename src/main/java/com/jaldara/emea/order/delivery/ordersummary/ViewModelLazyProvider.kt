@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import o.PlaceDetailsViewModel
 import org.koin.android.ext.android.getKoinScope as componentScope
 import org.koin.androidx.viewmodel.resolveViewModel as createViewModel
-import org.koin.core.qualifier.Qualifier as ViewModelKey
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds the view model on first lazy access; the store, extras and parameters are read then, not
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier as ViewModelKey
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class ViewModelLazyProvider(
     private val fragment: Fragment,
-    private val key:ViewModelKey?,
+    private val key:Qualifier?,
     private val storeOwnerProvider: () -> ViewModelStoreOwner,
     private val extrasProvider: (() -> CreationExtras)?,
     private val factoryProvider: (() -> org.koin.core.parameter.ParametersHolder)?,
