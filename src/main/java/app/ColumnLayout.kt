@@ -1,7 +1,7 @@
 package app
 
 import o.Alignment
-import o.ArrangementKinds as Arrangements
+import o.ArrangementKinds
 import o.Composer
 import o.MeasurePolicy
 
@@ -12,14 +12,14 @@ object ColumnLayout {
      * nothing.
      */
     private val defaultValue: MeasurePolicy = ColumnLayoutPolicy(
-        Arrangements.defaultVertical(),
+        ArrangementKinds.defaultVertical(),
         Alignment.defaultHorizontal()
     )
 
     // Shares one policy for the default arrangement and alignment; otherwise remembers one in the composition.
     @JvmStatic
     fun columnMeasurePolicy(
-        verticalArrangement: Arrangements.Vertical,
+        verticalArrangement: ArrangementKinds.Vertical,
         horizontalAlignment: Alignment.Horizontal,
         composer: Composer,
         changed: Int
@@ -36,7 +36,7 @@ object ColumnLayout {
         val result: MeasurePolicy
         // Each branch opens a group with its own key, so the composer can tell them apart when the
         // arguments switch between default and custom.
-        if (verticalArrangement == Arrangements.defaultVertical() &&
+        if (verticalArrangement == ArrangementKinds.defaultVertical() &&
             horizontalAlignment == Alignment.defaultHorizontal()
         ) {
             composer.startReplaceableGroup(346089448)

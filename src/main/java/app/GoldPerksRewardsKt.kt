@@ -2,7 +2,7 @@ package app
 
 import kotlinx.collections.immutable.ImmutableList
 import o.Applier
-import o.ArrangementKinds as Arrangements
+import o.ArrangementKinds
 import o.ComposableLambdaKt
 import o.ComposablesKt
 import o.ComposedModifierKt
@@ -513,8 +513,8 @@ object GoldPerksRewardsKt {
                     SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.spacing().cardPadding(),
                     AppTheme.INSTANCE.spacing().itemGap())
-            val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
-                    as Arrangements.Spaced
+            val arrangement = ArrangementKinds.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
+                    as ArrangementKinds.Spaced
             ComposerSupport.sourceInformationMarkerStart(group, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, UiAlignment.Companion.start(), group, 0)
@@ -662,7 +662,7 @@ object GoldPerksRewardsKt {
                         "com.examplecafe.emea.rewards.goldperks.composables.PerkItem (GoldPerksRewards.kt:128)")
             }
             val rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0f, 1, null)
-            val horizontal = Arrangements.INSTANCE.start() as Arrangements.Horizontal
+            val horizontal = ArrangementKinds.INSTANCE.start() as ArrangementKinds.Horizontal
             val vertical = UiAlignment.Companion.centerVertically()
             ComposerSupport.sourceInformationMarkerStart(group, 693286680,
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")

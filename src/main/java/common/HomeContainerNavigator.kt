@@ -1,7 +1,7 @@
 package common
 
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
-import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct
 
 /**
  * The home tab's container as its pages and view model see it: which screen it shows, the location
@@ -30,6 +30,6 @@ interface HomeContainerNavigator {
     fun showMessage(message: String)
 
     /** A product opened from the home tab: a page that shows products takes it; by default it is not shown. */
-    fun showProduct(product: CustomisedProduct) {
+    fun showProduct(product: CustomizedProduct) {
     }
 }

@@ -2,7 +2,7 @@ package o
 
 import o.Alignment
 import o.AppTheme.TextStyles as AppTypography
-import o.ArrangementKinds as Arrangements
+import o.ArrangementKinds
 import o.BoxScope
 import o.BoxScopeInstance
 import o.ColorTokens
@@ -75,8 +75,8 @@ object AddPaymentMethodCardSingletons {
             )
             // The icon and label are separated by the medium spacing and centered vertically in
             // the row.
-            val arrangement: Arrangements.Horizontal =
-                Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium())
+            val arrangement: ArrangementKinds.Horizontal =
+                ArrangementKinds.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium())
             val centerStart: Alignment.Vertical = Alignment.Companion.centerVertically()
             ComposerKt.sourceInformationMarkerStart(
                 composer,

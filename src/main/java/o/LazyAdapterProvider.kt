@@ -1,6 +1,6 @@
 package o
 
-import common.OrderFeatureFlags as ReceiptViewModel
+import common.OrderFeatureFlags
 import org.koin.core.component.KoinScopeComponent
 
 class LazyAdapterProvider(
@@ -11,7 +11,7 @@ class LazyAdapterProvider(
 
     override fun invoke(): Any? {
         // The container comes from source.scope or from the write chain; either way it resolves a
-        // ReceiptViewModel with adapterProvider and itemId.
+        // OrderFeatureFlags with adapterProvider and itemId.
         val repository = if (source is KoinScopeComponent) {
             source.scope
         } else {
@@ -21,7 +21,7 @@ class LazyAdapterProvider(
         }
 
         return repository.RemoteActionCompatParcelizer(
-            ReceiptViewModel::class,
+            OrderFeatureFlags::class,
             adapterProvider,
             itemId
         )

@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.hostedpayment.LegacyCKOHostedPaymentChallengeActivity
 import common.ChallengeRequest as ChallengeInput
-import o.BundleReader as ExtrasReader
+import o.BundleReader
 import o.CutoutDrawableImplApi18 as PaymentResult
 
 @Deprecated(message = "Old implementation. Will be removed shortly.")
@@ -27,8 +27,8 @@ class LegacyPaymentContract : ActivityResultContract<ChallengeInput, PaymentResu
         // A missing intent or missing extras gives a result with both fields null.
         intent?.extras?.let {
             // Each extra is read on its own, so one can be null while the other is set.
-            val dto: RequiredActionDTO? = ExtrasReader.read(it, "requiredAction")
-            val tenders: TendersDTO? = ExtrasReader.read(it, "tenders")
+            val dto: RequiredActionDTO? = BundleReader.read(it, "requiredAction")
+            val tenders: TendersDTO? = BundleReader.read(it, "tenders")
             return PaymentResult(dto, tenders)
         }
         return PaymentResult(null, null)

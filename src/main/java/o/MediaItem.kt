@@ -3,7 +3,7 @@ package o
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Calendar
-import com.jaldara.emea.data.vo.PurchaseChannel as PurchaseChannel2
+import com.jaldara.emea.data.vo.PurchaseChannel
 
 data class MediaItem(
     val title: String?,
@@ -22,7 +22,7 @@ data class MediaItem(
     @JvmField val month: Int,
     @JvmField val subtitle: String?,
     val media: PaymentDetails?,
-    val status: PurchaseChannel2?,
+    val status: PurchaseChannel?,
     val transaction: TransactionRecord?
 ) : Parcelable {
 
@@ -44,7 +44,7 @@ data class MediaItem(
         featured: Boolean,
         subtitle: String?,
         media: PaymentDetails?,
-        status: PurchaseChannel2?,
+        status: PurchaseChannel?,
         transaction: TransactionRecord?
     ) : this(
         title, id, artist, thumbnail, category, rating, price, timestamp, order,
@@ -80,7 +80,7 @@ data class MediaItem(
 
     val points: Float? get() = rating
 
-    val channel: PurchaseChannel2? get() = status
+    val channel: PurchaseChannel? get() = status
 
     val transactionType: String? get() = id
 
@@ -157,7 +157,7 @@ data class MediaItem(
                 writeInt(0)
             }
 
-            // The enum travels by constant name, so renaming a PurchaseChannel2 constant makes
+            // The enum travels by constant name, so renaming a PurchaseChannel constant makes
             // valueOf throw IllegalArgumentException when an older parcel is read.
             if(status != null) {
                 writeInt(1)
@@ -213,7 +213,7 @@ data class MediaItem(
                 },
 
                 status = parcel.readInt().let {
-                    if(it != 0) PurchaseChannel2.valueOf(parcel.readString()!!) else null
+                    if(it != 0) PurchaseChannel.valueOf(parcel.readString()!!) else null
                 },
 
                 transaction = parcel.readInt().let {
@@ -247,7 +247,7 @@ data class MediaItem(
 
         private val id: String = historyItem.type
         private val card: CardMinimal? = historyItem.cardMinimal
-        private var status: PurchaseChannel2? = historyItem.purchaseChannel
+        private var status: PurchaseChannel? = historyItem.purchaseChannel
         private var transaction: TransactionRecord? = historyItem.transaction
 
         /**
@@ -294,7 +294,7 @@ data class MediaItem(
             this.order = order
         }
 
-        fun setStatus(status: PurchaseChannel2) = apply {
+        fun setStatus(status: PurchaseChannel) = apply {
             this.status = status
         }
 

@@ -1,6 +1,6 @@
 package o
 
-import app.Resource as LoadState
+import app.Resource
 import o.AnimatedContentScope
 import o.NavigationIconType as NavigationIcon
 import o.Scope as SearchBarState
@@ -25,7 +25,7 @@ internal class ObserverRegistrar(
     internal val modifier: Modifier?,
     internal val showBack: Boolean,
     internal val onBackClick: Function0<Unit>,
-    internal val selectionState: LoadState<SelectionInfo>,
+    internal val selectionState: Resource<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>
 ) : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
 

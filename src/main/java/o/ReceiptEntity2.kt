@@ -1,6 +1,6 @@
 package o
 
-import com.jaldara.emea.data.vo.PurchaseChannel as PurchaseChannel2
+import com.jaldara.emea.data.vo.PurchaseChannel
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.serialization.SerialName
@@ -21,7 +21,7 @@ data class ReceiptEntity2(
     val totalAmount: Double,
     val coupon: OfferItem.Coupon?,
     val transaction: TransactionRecord?,
-    val purchaseChannel: PurchaseChannel2,
+    val purchaseChannel: PurchaseChannel,
     val points: List<HistoryPoint>,
     val paymentDetails: PaymentDetails?
 ) {

@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.data.vo.PreviousOrderViewData
-import common.OrderFeatureFlags as ReceiptViewModel
+import common.OrderFeatureFlags
 import common.hide
 import common.show
 import common.showIf
@@ -32,7 +32,7 @@ class ReceiptItemViewHolder(
      * The cast runs on every access, but the value is resolved only once, through
      * LazyAdapterProvider.
      */
-    private val summary: ReceiptViewModel get() = summaryLazy.value as ReceiptViewModel
+    private val summary: OrderFeatureFlags get() = summaryLazy.value as OrderFeatureFlags
 
     // The collector started by the latest bind
     private var arrowJob: Job? = null

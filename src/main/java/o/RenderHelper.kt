@@ -1,6 +1,6 @@
 package o
 
-import app.Resource as StoreMapState
+import app.Resource
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -24,7 +24,7 @@ object RenderHelper {
 
     @JvmStatic
     fun StoreSelectorContent(
-        state: StoreMapState<RenderContext>,
+        state: Resource<RenderContext>,
         config: WindowInsets,
         theme: PaddingValues,
         onStoreSelected: (StoreEvent) -> Unit,
@@ -129,7 +129,7 @@ object RenderHelper {
             }
             // Loading is matched by equality, Error and Success by type. A state that is none of
             // the three reaches the throw below.
-            if (state == StoreMapState.Loading) {
+            if (state == Resource.Loading) {
                 composer.RemoteActionCompatParcelizer(-1879855658)
                 setDistanceToTriggerSync.read(composer, "76@3896L47")
                 StoreShimmer.render(
@@ -137,11 +137,11 @@ object RenderHelper {
                     composer, 0, 0
                 )
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            } else if (state !is StoreMapState.Error) {
+            } else if (state !is Resource.Error) {
                 // As in every branch, the keyed RemoteActionCompatParcelizer call is matched by
                 // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() before control leaves, including before the
                 // NoWhenBranchMatchedException.
-                if (state !is StoreMapState.Success) {
+                if (state !is Resource.Success) {
                     composer.RemoteActionCompatParcelizer(-1879856435)
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     throw NoWhenBranchMatchedException()
@@ -150,7 +150,7 @@ object RenderHelper {
                 setDistanceToTriggerSync.read(composer, "78@4074L512")
                 // data() is cast to RenderContext. A Success carrying any other value fails here
                 // with an exception instead of rendering.
-                val context = (state as StoreMapState.Success<*>).data() as RenderContext
+                val context = (state as Resource.Success<*>).data() as RenderContext
                 // The content modifier is derived from resolvedModifier and a value taken from
                 // theme. The theme object itself is not passed further down.
                 val contentModifier = getChainByString.IconCompatParcelizer(

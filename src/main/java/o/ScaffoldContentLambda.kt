@@ -1,6 +1,6 @@
 package o
 
-import app.Resource as LoadState
+import app.Resource
 import kotlin.Unit
 import o.Scope as SearchBarState
 import o.Session2 as SearchResult
@@ -11,7 +11,7 @@ import o.ToolbarScrollState
  * Scaffold content. It forwards every captured value unchanged to ToolbarSection.
  */
 internal class ScaffoldContentLambda(
-    internal val selectionState: LoadState<SelectionInfo>,
+    internal val selectionState: Resource<SelectionInfo>,
     internal val searchState: SearchBarState,
     internal val style: ToolbarScrollState,
     internal val showBack: Boolean,

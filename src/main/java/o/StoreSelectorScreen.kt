@@ -1,7 +1,7 @@
 package o
 
 import androidx.activity.OnBackPressedDispatcher
-import app.Resource as UiState
+import app.Resource
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,7 +121,7 @@ internal fun StoreSelectorScreen(
                 -323776192,
                 323776196,
                 System.identityHashCode(viewModel),
-            ) as StateFlow<UiState<StoreSelectorContent>>,
+            ) as StateFlow<Resource<StoreSelectorContent>>,
             null,
             null,
             null,
@@ -359,7 +359,7 @@ internal fun StoreSelectorScreen(
         // uiState is read a second time so the filter sheet follows the same current value the
         // scaffold received.
         val currentState = unwrapUiState(uiState)
-        val success = currentState as? UiState.Success<StoreSelectorContent>
+        val success = currentState as? Resource.Success<StoreSelectorContent>
         val storeContent = success?.data
         if (storeContent != null) {
             val filterStatus = storeContent.getFilterStatus()
@@ -672,7 +672,7 @@ private fun isFilterSelected(filter: StoreFilterViewData): Boolean = filter.isSe
 @Suppress("UNCHECKED_CAST")
 fun dispatchStoreSelectorScaffold(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
     StoreSelectorScaffold(
-        args[0] as UiState<StoreSelectorContent>,
+        args[0] as Resource<StoreSelectorContent>,
         args[1] as PlaceSummary,
         args[2] as StoreCallbacks,
         args[3] as () -> Unit,
@@ -699,7 +699,7 @@ fun dispatchStoreSelectorScaffold(args: Array<Any?>, keyA: Int, keyB: Int, salt:
 }
 
 private fun StoreSelectorScaffold(
-    value: UiState<StoreSelectorContent>,
+    value: Resource<StoreSelectorContent>,
     search: PlaceSummary,
     storeCallbacks: StoreCallbacks,
     onBack: () -> Unit,
@@ -963,7 +963,7 @@ private fun applyToolbarScroll(
 ): Modifier = ToolbarScrollModifierKt.toolbarScroll(modifier, scrollState)
 
 fun StoreSelectorToolbarSection(
-    value: UiState<StoreSelectorContent>,
+    value: Resource<StoreSelectorContent>,
     search: PlaceSummary,
     scrollState: ToolbarScrollState,
     isSecondary: Boolean,
@@ -1074,7 +1074,7 @@ fun StoreSelectorToolbarSection(
         }
         // The toolbar is expanded only for a Success state whose filter status reports it
         // expanded. Every other state, and a null filter status, gives false.
-        val success = value as? UiState.Success<StoreSelectorContent>
+        val success = value as? Resource.Success<StoreSelectorContent>
         val content = success?.data
         val expanded: Boolean
         if (content != null) {
@@ -1570,8 +1570,8 @@ private fun unwrapBackAction(
 ): () -> Unit = state.getValue()
 
 private fun unwrapUiState(
-    state: State<out UiState<StoreSelectorContent>>,
-): UiState<StoreSelectorContent> = state.getValue()
+    state: State<out Resource<StoreSelectorContent>>,
+): Resource<StoreSelectorContent> = state.getValue()
 
 private fun unwrapStoreSearch(
     state: State<PlaceSummary>,

@@ -1,6 +1,6 @@
 package o
 
-import app.Resource as LoadState
+import app.Resource
 import o.RowScope
 import o.StoreSelectorContent as SelectionInfo
 import kotlin.Unit
@@ -10,7 +10,7 @@ import kotlin.Unit
  * the constructor.
  */
 internal class StoreSelectorToolbarLambda(
-    internal val selectionState: LoadState<SelectionInfo>,
+    internal val selectionState: Resource<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>,
     internal val onSearchActiveChanged: Function1<Boolean, Unit>
 ) : Function3<RowScope, Composer, Int, Unit> {
@@ -36,7 +36,7 @@ internal class StoreSelectorToolbarLambda(
         val state = selectionState
         // The label stays null unless the state is Loaded with non-null data. The action row still
         // renders without one.
-        val loaded = state as? LoadState.Success<SelectionInfo>
+        val loaded = state as? Resource.Success<SelectionInfo>
         if (loaded != null) {
             val info = loaded.data
             if (info != null) {

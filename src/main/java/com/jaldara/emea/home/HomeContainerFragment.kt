@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.databinding.FragmentHomeContainerBinding
 import com.jaldara.emea.features.main.MainGuestFragment
-import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct
 
 import common.HomeContainerNavigator
 import common.HomeContainerViewModel
@@ -37,7 +37,7 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeN
     protected val viewModel: HomeContainerViewModel by viewModel()
 
     fun getBuilder(): BaseViewModel = viewModel
-    override fun showProduct(product: CustomisedProduct) {
+    override fun showProduct(product: CustomizedProduct) {
         // Calls HomeContainerNavigator's implementation of showProduct rather than the one
         // inherited through MainGuestFragment.
         super<HomeContainerNavigator>.showProduct(product)

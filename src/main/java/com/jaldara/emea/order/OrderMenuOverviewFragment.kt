@@ -32,7 +32,7 @@ import o.AuthRequest as AccountRequest
 import o.AuthAction
 import common.OrderFeatureFlags as FeatureFlags
 import shared.FeaturedMenuScreen
-import app.AppLog as Logger
+import app.AppLog
 import shared.MenuFormatter
 import shared.MenuScreen
 import o.MenuView
@@ -325,7 +325,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
 
     override fun onFavouriteDeleteClicked(viewData: FavouriteProductViewData) {
         // A favourite without an id cannot be removed, so it is only logged.
-        viewData.favouriteId?.let(viewModel::removeFavourite) ?: Logger.log("favourite id null")
+        viewData.favouriteId?.let(viewModel::removeFavourite) ?: AppLog.log("favourite id null")
     }
 
     override fun onFavouriteAddClicked(viewData: FavouriteProductViewData) {

@@ -40,7 +40,7 @@ import com.jaldara.emea.order.data.vo.toProductEntity
 import com.jaldara.emea.order.data.vo.toReceiptEntity
 import com.jaldara.emea.utils.realm.RealmDebugOnlyException
 import o.AnalyticsEvent
-import o.AnalyticsTracker as AnalyticsHelper
+import o.AnalyticsTracker
 import o.AnalyticsParam
 import common.ApiCaller
 import common.AuthManager
@@ -80,7 +80,7 @@ import java.util.concurrent.Executors
  * Starts syncing as soon as it is built. The default scope uses a SupervisorJob, so one failed
  * child does not cancel the others.
  */
-class OrderRepositoryImpl(override val context: Context, override val gson: Gson, private val openApiService: OpenApiService, private val mopApiService: MOPApiService, private val orderDao: OrderDao, private val getSelectedStoreUseCase: GetSelectedStoreUseCase, private val preferencesRepository: PreferencesRepository, private val analyticsHelper: AnalyticsHelper, private val authManager: AuthManager, private val errorStream: MutableStateFlow<Throwable>, private val orderScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)) : OrderRepository, ApiCaller {
+class OrderRepositoryImpl(override val context: Context, override val gson: Gson, private val openApiService: OpenApiService, private val mopApiService: MOPApiService, private val orderDao: OrderDao, private val getSelectedStoreUseCase: GetSelectedStoreUseCase, private val preferencesRepository: PreferencesRepository, private val analyticsHelper: AnalyticsTracker, private val authManager: AuthManager, private val errorStream: MutableStateFlow<Throwable>, private val orderScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)) : OrderRepository, ApiCaller {
 
     private var syncJob: Job? = null
 

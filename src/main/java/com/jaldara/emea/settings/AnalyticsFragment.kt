@@ -10,7 +10,7 @@ import com.jaldara.emea.databinding.FragmentAnalyticsBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
 import kotlin.jvm.JvmStatic
 import o.AnalyticsViewModel
-import app.ErrorLogger as ErrorReporter
+import app.ErrorLogger
 import o.MonitoringService
 import o.R
 import o.TrackingSettings
@@ -62,7 +62,7 @@ class AnalyticsFragment : BaseFragment() {
                 TrackingSettings.setCrashlyticsEnabled(isChecked)
                 TrackingSettings.setDatadogEnabled(isChecked)
             }.onFailure { error ->
-                ErrorReporter.reportError(message = { "Failed to change SDK settings: ${error.localizedMessage}" })
+                ErrorLogger.reportError(message = { "Failed to change SDK settings: ${error.localizedMessage}" })
             }
 
             // Datadog only accepts a consent change once it has been initialized
@@ -76,7 +76,7 @@ class AnalyticsFragment : BaseFragment() {
                     Datadog.setTrackingConsent(status)
                 }
             }.onFailure { error ->
-                ErrorReporter.reportError(message = { "Failed to change Datadog SDK setting: ${error.localizedMessage}" })
+                ErrorLogger.reportError(message = { "Failed to change Datadog SDK setting: ${error.localizedMessage}" })
             }
         }
 

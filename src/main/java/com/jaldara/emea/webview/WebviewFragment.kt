@@ -14,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.BundleUtils as BundleReader
+import common.BundleUtils
 import o.WebCardBinding
 import o.WebViewProgressBinding
 import o.hideGone
@@ -39,11 +39,11 @@ class WebviewFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(arguments) {
-            url               = BundleReader.getRequiredValue(this, "key_url")
-            title             = BundleReader.getRequiredValue(this, "key_title")
-            scheme            = BundleReader.getOptionalValue(this, "key_scheme")
-            resultKey         = BundleReader.getOptionalValue(this, "key_resultKey")
-            disableNestedScroll = BundleReader.getValueOrDefault(this, "key_disableNestedScroll", false)
+            url               = BundleUtils.getRequiredValue(this, "key_url")
+            title             = BundleUtils.getRequiredValue(this, "key_title")
+            scheme            = BundleUtils.getOptionalValue(this, "key_scheme")
+            resultKey         = BundleUtils.getOptionalValue(this, "key_resultKey")
+            disableNestedScroll = BundleUtils.getValueOrDefault(this, "key_disableNestedScroll", false)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import shared.ForgotPasswordViewModel
-import o.ComponentScopes as ScopeLookup
+import o.ComponentScopes
 import androidx.lifecycle.ViewModel
 import org.koin.core.qualifier.Qualifier
 import o.ViewModelResolver
@@ -27,7 +27,7 @@ class ViewModelFactory(
         // Falls back to the fragment's default creation extras when there is no producer or it
         // returns null.
         val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        val scope = ScopeLookup.resolve(fragment)
+        val scope = ComponentScopes.resolve(fragment)
         return ViewModelResolver.resolve(
             vmClass = ForgotPasswordViewModel::class,
             store = viewModelStore,

@@ -12,7 +12,7 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout
 import com.jaldara.emea.utils.errors.RepositoryException
 import app.ApiErrorFormatter
-import app.DialogData as AlertDialogData
+import app.DialogData
 import common.AppTheme
 import common.BirthdayPickerHelper
 import shared.SecurityPrompt as ConfirmationSheet
@@ -494,7 +494,7 @@ class SignUpFragment : BaseAccountGuestFragment() {
 
     private fun showConsentDialog() {
         val dialog = AlertDialog.newInstance(
-            AlertDialogData(
+            DialogData(
                 iconRes = R.drawable.ic_info,
                 titleRes = R.string.consent_dialog_title,
                 messageRes = R.string.consent_dialog_message,
@@ -540,7 +540,7 @@ class SignUpFragment : BaseAccountGuestFragment() {
         // flow.
         accountHost() ?: return
         AlertDialog.newInstance(
-            AlertDialogData(
+            DialogData(
                 title = getString(R.string.notice_dialog_title),
                 message = getString(R.string.notice_dialog_message),
                 positiveButtonRes = R.string.notice_dialog_button,
@@ -560,7 +560,7 @@ class SignUpFragment : BaseAccountGuestFragment() {
         val message = error?.let {
             ApiErrorFormatter.getMessage(context, it.apiError, 0, false)
         } ?: context.getString(app.R.string.error_dialog_description)
-        val dialogData = AlertDialogData(
+        val dialogData = DialogData(
             titleRes = R.string.error_dialog_title,
             positiveButtonRes = R.string.error_dialog_positive,
             negativeButtonRes = R.string.error_dialog_negative,
@@ -583,7 +583,7 @@ class SignUpFragment : BaseAccountGuestFragment() {
     }
 
     private fun showPasscodeDialog() {
-        val dialogData = AlertDialogData(
+        val dialogData = DialogData(
             iconRes = R.drawable.ic_info,
             titleRes = R.string.passcode_dialog_title,
             messageRes = R.string.passcode_dialog_message,

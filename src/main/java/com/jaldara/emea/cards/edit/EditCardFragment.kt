@@ -22,7 +22,7 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
 import common.AlertDialogListener
-import app.DialogData as AlertDialogParams
+import app.DialogData
 import o.FragmentArgument as ArgumentDelegate
 import common.BalanceDateFormatter
 import common.AmountFormatter as CurrencyFormatter
@@ -114,7 +114,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
         viewModel.removeCardEvent.observe(viewLifecycleOwner) { event ->
             when (event) {
                 RemoveCardEvent.NotAllowed -> AlertDialog.newInstance(
-                    AlertDialogParams(
+                    DialogData(
                         requestCode = R.id.cannot_remove_card_dialog,
                         titleRes = R.string.cannot_remove_card_title,
                         messageRes = R.string.cannot_remove_card_message,

@@ -21,7 +21,7 @@ import io.realm.kotlin.ext.toRealmList
 import io.realm.kotlin.types.EmbeddedRealmObject
 import io.realm.kotlin.types.RealmList
 import common.Customisable
-import common.StringChecks as StringUtils
+import common.StringChecks
 
 class ProductCustomisationSubGroupEntity
     : EmbeddedRealmObject, RealmObjectInternal,
@@ -87,7 +87,7 @@ class ProductCustomisationSubGroupEntity
                 // Blank names are skipped. A later translation for the same language, or one whose
                 // language is "default", overwrites the earlier entry.
                 translations
-                    .filter { StringUtils.hasText(it.name) }
+                    .filter { StringChecks.hasText(it.name) }
                     .forEach { t -> put(t.language, t.name) }
             }),
             emptyList(),

@@ -15,11 +15,11 @@ import core.FragmentNavigator
 import androidx.fragment.app.FragmentActivity
 import core.R
 import common.RootViewFinder
-import common.BindingDelegates as ViewBindingDelegates
+import common.BindingDelegates
 
 class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator, StoresGuestState {
 
-    val binding: ActivityReviewOrderBinding by ViewBindingDelegates.viewBinding(this, BindingFactory(RootViewFinder))
+    val binding: ActivityReviewOrderBinding by BindingDelegates.viewBinding(this, BindingFactory(RootViewFinder))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,7 @@ import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.R
 import com.jaldara.emea.paymentprovider.databinding.FragmentCheckoutChallengeBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.BundleUtils as ArgumentsReader
+import common.BundleUtils
 import o.EndCompoundLayout as CheckoutParams
 import common.PaymentConfig
 import common.viewBinding
@@ -79,7 +79,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         get() = false
 
     override val titleKey: String
-        get() = ArgumentsReader.getOptionalValue<String>(arguments, _DEF_TITLE).orEmpty()
+        get() = BundleUtils.getOptionalValue<String>(arguments, _DEF_TITLE).orEmpty()
 
     /**
      * Resolved from Koin when the fragment is constructed, so Koin must be started before any
@@ -136,7 +136,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         // fills both of the last two parameters.
         val args = ThreeDSRequest(
             binding.container,
-            ArgumentsReader.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)?.challenge?.url.orEmpty(),
+            BundleUtils.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)?.challenge?.url.orEmpty(),
             environmentKey,
             environmentKey,
             common.ThreeDSResultHandler(this) as (ThreeDSResult) -> Unit
@@ -178,7 +178,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
                 Intent().apply {
                     // The challenge is returned with the token from the 3DS result
                     val challengeDetails =
-                        ArgumentsReader.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)
+                        BundleUtils.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)
                             ?.let { requiredAction ->
                                 requiredAction.copy(
                                     challenge = requiredAction.challenge?.copy(result.token)
@@ -190,7 +190,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
                     putExtras(
                         bundleOf(
                             _DEF_REQUIRED_ACTION to challengeDetails,
-                            _DEF_TENDERS to ArgumentsReader.getOptionalValue<Any>(arguments, _DEF_TENDERS)
+                            _DEF_TENDERS to BundleUtils.getOptionalValue<Any>(arguments, _DEF_TENDERS)
                         )
                     )
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import o.updateRolloutsState as ActivityLifecycleWatcher
 import o.R
-import common.WindowUtils as SystemBarsHelper
+import common.WindowUtils
 import o.SystemBars
 import o.SystemBarTheme
 import o.SystemUiHandler
@@ -32,7 +32,7 @@ class TrackingSettingsActivity : BaseNavigationActivity(),
     }
 
     override fun update(state: SystemUiState) {
-        SystemBarsHelper
+        WindowUtils
             .setStatusBarColor2(this)
         SystemBars
             .setLightStatusBar(this, state.theme == SystemBarTheme.Light)

@@ -13,7 +13,7 @@ import app.observeAsEvents
 import com.jaldara.emea.webview.WebviewActivity
 import common.ComposeViewFactory
 import o.fragmentHost
-import shared.ComponentScopes as ScopeProvider
+import shared.ComponentScopes
 import o.IconCompatParcelizer as TrackingSettingsScreen
 import o.SystemBarTheme
 import o.SystemUiHandler
@@ -48,7 +48,7 @@ class TrackingSettingsFragment : Fragment() {
             key = null,
             extras = extras,
             qualifier = null,
-            scope = ScopeProvider.scopeOf(this),
+            scope = ComponentScopes.scopeOf(this),
             parameters = null,
         )
     }

@@ -2,7 +2,7 @@ package com.jaldara.emea.data.api.interceptor
 
 import com.jaldara.emea.data.errors.GeneralException
 import o.AnalyticsEvent
-import o.AnalyticsTracker as AnalyticsHelper
+import o.AnalyticsTracker
 import o.AnalyticsParam as AnalyticsParamKey
 import o.AnalyticsParams
 import common.AppTokenUseCase
@@ -22,7 +22,7 @@ class AuthorizationInterceptor(
     private val getOrFetchMarketApiUserTokenUseCase: MarketApiUserTokenUseCase,
     private val getOrFetchMarketApiAppTokenUseCase: AppTokenUseCase,
     private val getOrFetchOpenApiAppTokenUseCase: AppTokenUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: AnalyticsTracker,
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -3,13 +3,13 @@ package com.jaldara.emea.order.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
-import com.jaldara.emea.data.vo.TranslationDTO as LocalizedText
+import com.jaldara.emea.data.vo.TranslationDTO
 import kotlinx.parcelize.parcelableCreator
 
 data class OrderMenuProduct(
     val favouriteId: String?,
     val id: Short,
-    val name: LocalizedText,
+    val name: TranslationDTO,
     val imageUrl: String?,
     val outOfStock: Boolean,
     val sizes: List<OrderMenuProductSize>
@@ -42,7 +42,7 @@ data class OrderMenuProduct(
             return OrderMenuProduct(
                 parcel.readString(),
                 parcel.readInt().toShort(),
-                LocalizedText.CREATOR.createFromParcel(parcel),
+                TranslationDTO.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readInt() != 0,
                 ArrayList<OrderMenuProductSize>().apply {

@@ -1,12 +1,12 @@
 package com.jaldara.emea.order.data.vo
 
 import android.os.Parcelable
-import com.jaldara.emea.data.vo.TranslationDTO as Translation
+import com.jaldara.emea.data.vo.TranslationDTO
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class OrderMenuProductSize(
-    private val sizeTranslation: Translation,
+    private val sizeTranslation: TranslationDTO,
     val beans: List<OrderMenuProductBean>
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package com.jaldara.emea.order.data.vo
 
 import android.os.Parcelable
-import com.jaldara.emea.data.vo.TranslationDTO as Translation
+import com.jaldara.emea.data.vo.TranslationDTO
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -9,7 +9,7 @@ class OrderMenuViewData(
     private val id: Short,
     val seqNumber: Int,
     val menuType: MenuType,
-    val name: Translation,
+    val name: TranslationDTO,
     val imageUrl: String?,
     var quantity: Int,
     var products: List<OrderMenuProduct>?,

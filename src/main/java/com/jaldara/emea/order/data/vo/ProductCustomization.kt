@@ -2,12 +2,12 @@ package com.jaldara.emea.order.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.jaldara.emea.data.vo.TranslationDTO as CustomizationTitle
+import com.jaldara.emea.data.vo.TranslationDTO
 
 /**
  * Equality and hashing use title, quantity and sku only.
  */
-class ProductCustomization(val title: CustomizationTitle, val quantity: Int?, val sku: String) : Parcelable {
+class ProductCustomization(val title: TranslationDTO, val quantity: Int?, val sku: String) : Parcelable {
 
     private var name: String? = null;
 
@@ -55,7 +55,7 @@ class ProductCustomization(val title: CustomizationTitle, val quantity: Int?, va
 
     companion object CREATOR : Parcelable.Creator<ProductCustomization> {
         override fun createFromParcel(parcel: Parcel): ProductCustomization {
-            val title = CustomizationTitle.CREATOR.createFromParcel(parcel)
+            val title = TranslationDTO.CREATOR.createFromParcel(parcel)
             val quantity = if (parcel.readInt() == 0) null else parcel.readInt()
             // writeToParcel always writes a non-null sku, so a parcel it produced always has one
             // here. A null read here throws.

@@ -3,14 +3,14 @@ package com.jaldara.emea.order.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
-import com.jaldara.emea.data.vo.TranslationDTO as ProductName
+import com.jaldara.emea.data.vo.TranslationDTO
 
 /**
  * Only constructor properties are parcelled and take part in equals and hashCode.
  */
 data class ReceiptProductViewData(
-        private val name: ProductName,
-        private val alternateName: ProductName,
+        private val name: TranslationDTO,
+        private val alternateName: TranslationDTO,
         private val productImage: String,
         private val price: Double,
         private val servingSize: String,
@@ -110,8 +110,8 @@ data class ReceiptProductViewData(
             // Every readString() except favouriteId is forced non-null with !!, so a parcel
             // holding null in those slots throws NullPointerException.
             override fun createFromParcel(parcel: Parcel) = ReceiptProductViewData(
-                    ProductName.CREATOR.createFromParcel(parcel),
-                    ProductName.CREATOR.createFromParcel(parcel),
+                    TranslationDTO.CREATOR.createFromParcel(parcel),
+                    TranslationDTO.CREATOR.createFromParcel(parcel),
                     parcel.readString()!!,
                     parcel.readDouble(),
                     parcel.readString()!!,

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.databinding.ActivityProductDetailBinding
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.order_kmm.data.vo.CartProductId
-import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
@@ -49,8 +49,8 @@ class ProductDetailActivity : BaseActivity(), FooterHost, ProductDetailStoreSele
     private val cartProductId: CartProductId?
         get() = ActivityHelper.requireExtra(intent, KEY_CART_PRODUCT, CartProductId::class)
 
-    private val product: CustomisedProduct?
-        get() = ActivityHelper.requireExtra(intent, KEY_CUSTOMISED_PRODUCT, CustomisedProduct::class)
+    private val product: CustomizedProduct?
+        get() = ActivityHelper.requireExtra(intent, KEY_CUSTOMISED_PRODUCT, CustomizedProduct::class)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

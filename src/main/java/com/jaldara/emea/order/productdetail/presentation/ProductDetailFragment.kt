@@ -24,14 +24,14 @@ import com.bumptech.glide.request.target.Target
 import com.google.android.material.appbar.AppBarLayout
 import com.jaldara.emea.order.revieworder.PickStoreFragment
 import com.jaldara.emea.order_kmm.data.vo.CartProductId
-import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.data.vo.SkuId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
-import app.DialogData as AlertDialogModel
+import app.DialogData
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.Job
@@ -130,7 +130,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
      * click.
      */
     private val onChangeConfirmationRequired: (String, ProductChange) -> Unit = { message, change ->
-        val dialog = AlertDialog.newInstance(AlertDialogModel(titleRes = null, title = message))
+        val dialog = AlertDialog.newInstance(DialogData(titleRes = null, title = message))
         dialog.setOnPrimaryAction { viewModel.applyChange(change) }
         dialog.show(childFragmentManager)
     }
@@ -176,8 +176,8 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
     private val cartProductId: CartProductId?
         get() = arguments.getParcelableCompat(ARG_CART_PRODUCT_ID, CartProductId::class)
 
-    private val customisedProduct: CustomisedProduct?
-        get() = arguments.getParcelableCompat(ARG_CUSTOMISED_PRODUCT, CustomisedProduct::class)
+    private val customisedProduct: CustomizedProduct?
+        get() = arguments.getParcelableCompat(ARG_CUSTOMISED_PRODUCT, CustomizedProduct::class)
 
     private fun refreshOptions() {
         optionsAdapter.refresh()
@@ -607,7 +607,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
 
     private fun showProductNotFoundDialog() {
         val dialog = AlertDialog.newInstance(
-            AlertDialogModel(
+            DialogData(
                 titleRes = R.string.product_not_found_title,
                 title = null,
                 messageRes = R.string.product_not_found_message,
@@ -626,7 +626,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
 
     private fun showProductNotFoundAfterRetryDialog() {
         val dialog = AlertDialog.newInstance(
-            AlertDialogModel(
+            DialogData(
                 titleRes = R.string.product_not_found_title,
                 title = null,
                 messageRes = R.string.product_not_found_message,
@@ -694,7 +694,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
             }
 
         @JvmStatic
-        fun newInstanceForCustomised(customisedProduct: CustomisedProduct) =
+        fun newInstanceForCustomised(customisedProduct: CustomizedProduct) =
             ProductDetailFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_CUSTOMISED_PRODUCT, customisedProduct)

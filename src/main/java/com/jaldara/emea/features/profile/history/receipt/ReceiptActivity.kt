@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.updateRolloutsState as ActivityLifecycleObserver
-import common.ActivityHelper as ActivityUtils
+import common.ActivityHelper
 import o.EmptyLoggable
 import o.MediaItem
 
@@ -17,8 +17,8 @@ class ReceiptActivity : CollapsibleToolbarNavigationActivity(), EmptyLoggable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityLifecycleObserver(this, lifecycle)
-        ActivityUtils.setupWindow(this)
-        ActivityUtils.setupStatusBar(this)
+        ActivityHelper.setupWindow(this)
+        ActivityHelper.setupStatusBar(this)
         observeFragmentAttachments()
         // Only on first creation; after recreation the fragment manager restores the receipt
         // fragment itself, so adding it again would stack a duplicate.

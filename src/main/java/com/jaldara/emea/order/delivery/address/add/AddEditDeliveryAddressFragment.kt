@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import o.AddEditDeliveryAddressScreen
 import o.AddressListModel
 import o.AddressViewModelProvider
-import common.BundleUtils as BundleArgs
+import common.BundleUtils
 import common.WindowUtils
 import o.DeliveryAddressViewModel as AddressViewModel
 import common.composeView
@@ -25,14 +25,14 @@ class AddEditDeliveryAddressFragment : Fragment() {
     private val viewModel: AddressViewModel by lazy(LazyThreadSafetyMode.NONE, AddressViewModelProvider(this) as () -> AddressViewModel)
 
     private val addressId: String? by lazy {
-        BundleArgs.getOptionalValue(arguments, "KEY_ADDRESS_ID")
+        BundleUtils.getOptionalValue(arguments, "KEY_ADDRESS_ID")
     }
 
     private val journeyType: AddressListModel by lazy {
         // Throws if the stored name matches no AddressListModel constant. newInstance always
         // writes journeyType.name, so renaming a constant breaks arguments restored from earlier
         // saved state.
-        AddressListModel.valueOf(BundleArgs.getRequiredValue(arguments, "KEY_JOURNEY_TYPE"))
+        AddressListModel.valueOf(BundleUtils.getRequiredValue(arguments, "KEY_JOURNEY_TYPE"))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
