@@ -3,9 +3,9 @@ package app
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import o.PaymentMethodsRepository
-import o.AddressId as PlusCode
-import o.AddressRequest as PhotoMetadata
-import o.AddressResponse as PhoneNumberModel
+import o.AddressId
+import o.AddressRequest
+import o.AddressResponse
 
 /**
  * Writes go to the remote source first and the local store is then updated from the remote
@@ -24,18 +24,18 @@ class OutdoorSeatingRepository(
     }
 
     // Observe stored addresses and map them to domain models
-    override fun observeAddresses(): Flow<List<PhoneNumberModel>> =
+    override fun observeAddresses(): Flow<List<AddressResponse>> =
         repository.flowAddresses().map(AddressMapper::toPhoneNumbers)
 
     // Get a single address by ID
-    override suspend fun findAddress(addressId: String): PhoneNumberModel? {
+    override suspend fun findAddress(addressId: String): AddressResponse? {
         // A missing local entry yields null; no remote lookup is made.
         val entry = repository.findByAddressId(addressId) ?: return null
         return AddressMapper.toPhoneNumber(entry)
     }
 
     // Save address by photo metadata and return the new address's id
-    override suspend fun fetchPlusCode(photo: PhotoMetadata): PlusCode {
+    override suspend fun fetchPlusCode(photo: AddressRequest): AddressId {
         val cap = remoteSource.addAddress(AddressMapper.toRequest(photo))
         // The stored entry is built from the response, not the request, so the local copy matches
         // what the remote side returned.
@@ -43,11 +43,11 @@ class OutdoorSeatingRepository(
             repository.saveEntry(AddressMapper.toEntry(response))
             response.addressId
         }
-        return PlusCode(city)
+        return AddressId(city)
     }
 
     // Save existing address by ID and photo metadata
-    override suspend fun saveSeating(addressId: String, photo: PhotoMetadata) {
+    override suspend fun saveSeating(addressId: String, photo: AddressRequest) {
         val request = AddressMapper.toRequest(photo)
         val cap = remoteSource.updateAddress(addressId, request)
         cap.mapSuspend { response ->

@@ -2,7 +2,7 @@ package com.jaldara.emea.payments.addcard
 
 import androidx.fragment.app.Fragment
 
-import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding as AddCreditCardFragmentBinding
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 import o.CardSchemeComponentStyleToStateMapper
 
 class CardSchemeMapperFunction : (Fragment) -> CardSchemeComponentStyleToStateMapper {
@@ -10,7 +10,7 @@ class CardSchemeMapperFunction : (Fragment) -> CardSchemeComponentStyleToStateMa
         return fragment.run {
             // requireView throws unless the fragment's view exists, that is, between onCreateView
             // and onDestroyView.
-            AddCreditCardFragmentBinding.bind(requireView()) as CardSchemeComponentStyleToStateMapper
+            FragmentAddCreditcardBinding.bind(requireView()) as CardSchemeComponentStyleToStateMapper
         }
     }
 }

@@ -10,7 +10,7 @@ import o.LegacyStoreDetailsActivityAction
 import o.StoreDetailsCallbacks
 import common.formatDistance
 import common.WindowUtils
-import o.excludeFromAutofill as setAutofillManage
+import o.excludeFromAutofill
 
 class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreDetailsCallbacks {
 
@@ -40,7 +40,7 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
         } ?: onActionInvoked(this) // Closes the activity when no store is available.
 
         WindowUtils.setStatusBarColor2(this)
-        setAutofillManage()
+        excludeFromAutofill()
     }
 
     @Deprecated("Deprecated in Java")
