@@ -7,7 +7,7 @@ import o.ComposableLambdaKt
 import o.ComposablesKt
 import o.ComposedModifierKt
 import o.PaddingKt
-import o.Placeable as PlaceableItem
+import o.Placeable
 import o.RecomposeScopeImplKt
 import o.SizeKt
 import o.appendUserObject as GoldPerksRewardsRestart
@@ -907,11 +907,11 @@ object GoldPerksRewardsKt {
             private var flowState = 0
             private var flowCounter = 1
 
-            private fun placeItems(column: PlaceableItem, isUnlocked: Boolean, overlay: PlaceableItem,
-                                   isRtl: Boolean, width: Int, height: Int, placer: PlaceableItem.Placer): Unit {
+            private fun placeItems(column: Placeable, isUnlocked: Boolean, overlay: Placeable,
+                                   isRtl: Boolean, width: Int, height: Int, placer: Placeable.Placer): Unit {
                 // The column always goes at the origin. Positions are absolute, so the overlay's
                 // RTL mirroring is computed by hand below.
-                PlaceableItem.Placer.place(placer, column, 0, 0, 0.0f, 4, null)
+                Placeable.Placer.place(placer, column, 0, 0, 0.0f, 4, null)
                 var x = 0
                 if (!isUnlocked) {
                     if (isRtl) {
@@ -923,7 +923,7 @@ object GoldPerksRewardsKt {
                     }
                     // The locked overlay is placed at the bottom edge. Because its height is
                     // capped at the column height, y is never negative.
-                    PlaceableItem.Placer.place(placer, overlay, x, height - overlay.measuredHeight(), 0.0f, 4, null)
+                    Placeable.Placer.place(placer, overlay, x, height - overlay.measuredHeight(), 0.0f, 4, null)
                     flowCounter = (flowState + 67) % 128
                 } else {
                     val next = flowCounter + 105
@@ -939,14 +939,14 @@ object GoldPerksRewardsKt {
                         }
                     }
                     // The unlocked overlay always sits on the top edge.
-                    PlaceableItem.Placer.place(placer, overlay, x, 0, 0.0f, 4, null)
+                    Placeable.Placer.place(placer, overlay, x, 0, 0.0f, 4, null)
                 }
                 return Unit
             }
 
             @JvmStatic
-            fun onPlaceItems(column: PlaceableItem, isUnlocked: Boolean, overlay: PlaceableItem, isRtl: Boolean,
-                             width: Int, height: Int, placer: PlaceableItem.Placer): Unit {
+            fun onPlaceItems(column: Placeable, isUnlocked: Boolean, overlay: Placeable, isRtl: Boolean,
+                             width: Int, height: Int, placer: Placeable.Placer): Unit {
                 flowCounter = (flowState + 51) % 128
                 val unit = placeItems(column, isUnlocked, overlay, isRtl, width, height, placer)
                 flowState = (flowCounter + 75) % 128

@@ -1,6 +1,6 @@
 package app
 
-import o.Placeable as PlaceableItem
+import o.Placeable
 
 /**
  * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards',
@@ -31,14 +31,14 @@ internal class PerkItemRestart(
 }
 
 internal class GoldPerksLayoutPlacement(
-        private val column: PlaceableItem,
+        private val column: Placeable,
         private val isUnlocked: Boolean,
-        private val overlay: PlaceableItem,
+        private val overlay: Placeable,
         private val isRtl: Boolean,
         private val width: Int,
         private val height: Int,
-) : Function1<PlaceableItem.Placer, Unit> {
-    override fun invoke(placer: PlaceableItem.Placer) =
+) : Function1<Placeable.Placer, Unit> {
+    override fun invoke(placer: Placeable.Placer) =
             GoldPerksRewardsKt.GoldPerksLayoutPolicy.onPlaceItems(column, isUnlocked, overlay, isRtl, width, height,
                     placer)
 }

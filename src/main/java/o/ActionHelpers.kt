@@ -1,7 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
-import o.AppTheme.TextStyles as TextStyles
+import o.AppTheme.TextStyles
 
 /**
  * Holds the search screen composables and the callbacks they hand out. Entry points either call a

@@ -9,7 +9,7 @@ import common.ConfirmPasswordViewModel
 import common.PrimaryButton as PrimaryButtonSpec
 import common.SecondaryButton as SecondaryButtonSpec
 import o.AppTheme
-import o.AppTheme.TextStyles as TextStyles
+import o.AppTheme.TextStyles
 import o.State
 import o.awaitSearchByTextdefault as TextButtonStyle
 

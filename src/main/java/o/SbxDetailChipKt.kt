@@ -2,7 +2,7 @@ package o
 
 import o.FilterChipDefaults
 import o.Shape
-import o.AppTheme.TextStyles as TextStyles
+import o.AppTheme.TextStyles
 
 // Branch counters woven through the control flow; some of their states end in a division by zero.
 private var opaqueSeed = 1
