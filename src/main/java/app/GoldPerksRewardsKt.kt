@@ -2,12 +2,12 @@ package app
 
 import kotlinx.collections.immutable.ImmutableList
 import o.Applier
-import o.ArrangementKinds as Arrangements
+import o.ArrangementKinds
 import o.ComposableLambdaKt
 import o.ComposablesKt
 import o.ComposedModifierKt
 import o.PaddingKt
-import o.Placeable as PlaceableItem
+import o.Placeable
 import o.RecomposeScopeImplKt
 import o.SizeKt
 import o.appendUserObject as GoldPerksRewardsRestart
@@ -513,8 +513,8 @@ object GoldPerksRewardsKt {
                     SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.spacing().cardPadding(),
                     AppTheme.INSTANCE.spacing().itemGap())
-            val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
-                    as Arrangements.Spaced
+            val arrangement = ArrangementKinds.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
+                    as ArrangementKinds.Spaced
             ComposerSupport.sourceInformationMarkerStart(group, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, UiAlignment.Companion.start(), group, 0)
@@ -662,7 +662,7 @@ object GoldPerksRewardsKt {
                         "com.examplecafe.emea.rewards.goldperks.composables.PerkItem (GoldPerksRewards.kt:128)")
             }
             val rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0f, 1, null)
-            val horizontal = Arrangements.INSTANCE.start() as Arrangements.Horizontal
+            val horizontal = ArrangementKinds.INSTANCE.start() as ArrangementKinds.Horizontal
             val vertical = UiAlignment.Companion.centerVertically()
             ComposerSupport.sourceInformationMarkerStart(group, 693286680,
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -907,11 +907,11 @@ object GoldPerksRewardsKt {
             private var flowState = 0
             private var flowCounter = 1
 
-            private fun placeItems(column: PlaceableItem, isUnlocked: Boolean, overlay: PlaceableItem,
-                                   isRtl: Boolean, width: Int, height: Int, placer: PlaceableItem.Placer): Unit {
+            private fun placeItems(column: Placeable, isUnlocked: Boolean, overlay: Placeable,
+                                   isRtl: Boolean, width: Int, height: Int, placer: Placeable.Placer): Unit {
                 // The column always goes at the origin. Positions are absolute, so the overlay's
                 // RTL mirroring is computed by hand below.
-                PlaceableItem.Placer.place(placer, column, 0, 0, 0.0f, 4, null)
+                Placeable.Placer.place(placer, column, 0, 0, 0.0f, 4, null)
                 var x = 0
                 if (!isUnlocked) {
                     if (isRtl) {
@@ -923,7 +923,7 @@ object GoldPerksRewardsKt {
                     }
                     // The locked overlay is placed at the bottom edge. Because its height is
                     // capped at the column height, y is never negative.
-                    PlaceableItem.Placer.place(placer, overlay, x, height - overlay.measuredHeight(), 0.0f, 4, null)
+                    Placeable.Placer.place(placer, overlay, x, height - overlay.measuredHeight(), 0.0f, 4, null)
                     flowCounter = (flowState + 67) % 128
                 } else {
                     val next = flowCounter + 105
@@ -939,14 +939,14 @@ object GoldPerksRewardsKt {
                         }
                     }
                     // The unlocked overlay always sits on the top edge.
-                    PlaceableItem.Placer.place(placer, overlay, x, 0, 0.0f, 4, null)
+                    Placeable.Placer.place(placer, overlay, x, 0, 0.0f, 4, null)
                 }
                 return Unit
             }
 
             @JvmStatic
-            fun onPlaceItems(column: PlaceableItem, isUnlocked: Boolean, overlay: PlaceableItem, isRtl: Boolean,
-                             width: Int, height: Int, placer: PlaceableItem.Placer): Unit {
+            fun onPlaceItems(column: Placeable, isUnlocked: Boolean, overlay: Placeable, isRtl: Boolean,
+                             width: Int, height: Int, placer: Placeable.Placer): Unit {
                 flowCounter = (flowState + 51) % 128
                 val unit = placeItems(column, isUnlocked, overlay, isRtl, width, height, placer)
                 flowState = (flowCounter + 75) % 128

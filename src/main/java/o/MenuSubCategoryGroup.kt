@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.order_kmm.data.vo.MenuId
-import o.ArrangementKinds as setContentCaptureManagerui_release
+import o.ArrangementKinds
 import kotlinx.collections.immutable.ImmutableList
 
 object MenuSubCategoryGroup {
@@ -135,7 +135,7 @@ object MenuSubCategoryGroup {
             }
             val modifier3 = SizeKt.write(modifier2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val measurePolicy = ColumnKt.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), restartComposer, 0)
+            val measurePolicy = ColumnKt.read(ArrangementKinds.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap = restartComposer.addObserverForBackInvoker()
@@ -202,7 +202,7 @@ object MenuSubCategoryGroup {
             MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
             val materializeModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
-            val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+            val horizontalLayout = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as ArrangementKinds.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

@@ -1,19 +1,19 @@
 package o
 
-import app.Resource as LoadState
+import app.Resource
 import kotlin.Unit
 import o.Scope as SearchBarState
 import o.Session2 as SearchResult
 import o.StoreSelectorContent as SelectionInfo
-import o.ToolbarScrollState as SectionStyle
+import o.ToolbarScrollState
 
 /**
  * Scaffold content. It forwards every captured value unchanged to ToolbarSection.
  */
 internal class ScaffoldContentLambda(
-    internal val selectionState: LoadState<SelectionInfo>,
+    internal val selectionState: Resource<SelectionInfo>,
     internal val searchState: SearchBarState,
-    internal val style: SectionStyle,
+    internal val style: ToolbarScrollState,
     internal val showBack: Boolean,
     internal val onBackClick: Function0<Unit>,
     internal val onSelectionClick: Function0<Unit>,
