@@ -17,7 +17,6 @@ typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
-typealias setCoppaComplianceInDelay = o.Modifier
 typealias setDistanceToTriggerSync = o.ComposerKt
 typealias setOnRefreshListener = o.Composer
 typealias IconKt = o.getCurrentList

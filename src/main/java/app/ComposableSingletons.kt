@@ -8,7 +8,7 @@ import o.ComposedModifierKt
 import o.SurfaceKt
 import o.ComposableLambdaKt
 import o.PaddingKt
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.PaddingValues
 import o.setOnRefreshListener
@@ -373,7 +373,7 @@ object ComposableSingletons {
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(888079653, dirty, -1, "com.example.emea.ui.composables.components.common.ComposableSingletons\$ErrorScreenKt.lambda-1.<anonymous> (ErrorScreen.kt:27)")
         }
-        ErrorContent.render(PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, style), composer, 0, 0)
+        ErrorContent.render(PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion_2, style), composer, 0, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -17,7 +17,7 @@ import o.ComposedModifierKt
 import o.TextOverflow
 import o.ComposablesKt
 import o.Arrangement
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.Shimmer
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.setDistanceToTriggerSync
@@ -99,7 +99,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             val digest = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, listener, ShimmerBounds.View.stable, 2)
             val modifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 SizeKt.write(
-                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
+                    PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
                     0.0f, 1, null
                 ),
                 digest, isEnable, 0.0f, listener, Shimmer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import common.DialogButton
 import common.MessageDialog
-import o.setCoppaComplianceInDelay
+import o.Modifier
 
 /**
  * Composable function to show a dialog with generic error texts
@@ -17,7 +17,7 @@ import o.setCoppaComplianceInDelay
 @Composable
 fun GenericErrorDialog(
     onDismiss: () -> Unit,
-    modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay,
+    modifier: Modifier = Modifier,
 ) {
     // All three texts are looked up from string resources.
     val errorTitle = stringResource(R.string.error_dialog_title)

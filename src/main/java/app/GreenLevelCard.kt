@@ -22,7 +22,7 @@ import o.Alignment
 import o.ComposedModifierKt
 import o.ComposablesKt
 import o.Arrangement
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.RowKt
 import o.RowScope
@@ -38,7 +38,7 @@ fun write(
     isInline: Float,
     containerWidth: Float,
     buttonText: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     changed1: Int
@@ -91,7 +91,7 @@ fun write(
         composer.createFullyDrawnExecutor()
     } else {
         if (i4 != 0) {
-            modifier1 = setCoppaComplianceInDelay
+            modifier1 = Modifier
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -158,7 +158,7 @@ fun read(
     f: Float,
     f2: Float,
     f3: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     changed1: Int
@@ -202,7 +202,7 @@ fun read(
         composer.createFullyDrawnExecutor()
     } else {
         if (i2 != 0) {
-            modifier1 = setCoppaComplianceInDelay
+            modifier1 = Modifier
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -265,9 +265,9 @@ fun read(
         val columnScope: ColumnScope = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
 
-        // The row starts from setCoppaComplianceInDelay, not from modifier1, so a caller's
+        // The row starts from Modifier, not from modifier1, so a caller's
         // modifier affects only the outer column.
-        val modifier3 = SizeKt.write(setCoppaComplianceInDelay, 0.0f, 1, null)
+        val modifier3 = SizeKt.write(Modifier, 0.0f, 1, null)
         val parcelizer = Alignment.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         val rowArrangement = Arrangement.Instance.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -334,7 +334,7 @@ fun read(
         ) as Long
         TextKt.write(
             title,
-            with(rowScope) { setCoppaComplianceInDelay.IconCompatParcelizer(1.0f) },
+            with(rowScope) { Modifier.IconCompatParcelizer(1.0f) },
             titleColor,
             0L,
             null,
@@ -357,7 +357,7 @@ fun read(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay,
+                Modifier,
                 AppTheme.dimensions().rowGap()
             ),
             composer,
@@ -389,7 +389,7 @@ fun read(
 
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay,
+                Modifier,
                 AppTheme.dimensions().write()
             ),
             composer,
@@ -434,7 +434,7 @@ fun read(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay,
+                Modifier,
                 AppTheme.dimensions().read()
             ),
             composer,
@@ -479,7 +479,7 @@ fun read(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay,
+                Modifier,
                 AppTheme.dimensions().indicatorGap()
             ),
             composer,

@@ -38,7 +38,7 @@ import o.setCloseIconEnabled
 import o.setCloseIconEnabledResource
 import o.ComposablesKt
 import o.Arrangement
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.RowKt
 import o.RowScope
@@ -93,7 +93,7 @@ fun allergensAccess(
     displayIngredientDeclaration: Boolean,
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -125,7 +125,7 @@ fun nutritionListAccess(
     nutritionItems: ImmutableList<NutritionItemViewData>,
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -147,7 +147,7 @@ fun nutritionListAccess(
  */
 fun disclaimersAccess(
     displayIngredientDeclaration: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -184,7 +184,7 @@ private fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): 
                     // layout fails at these casts with ClassCastException.
                     val servingSize = args[0] as String
                     val isColumn = args[1] as Boolean
-                    val modifier = args[2] as setCoppaComplianceInDelay?
+                    val modifier = args[2] as Modifier?
                     val changedValue = (args[3] as Number).toInt()
                     val defaults = (args[4] as Number).toInt()
                     val composer = args[5] as setOnRefreshListener
@@ -225,7 +225,7 @@ private fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): 
 fun nutritionListHeaderAccess(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -252,7 +252,7 @@ fun nutritionListHeaderAccess(
 private fun servingSizeHeaderBody(args: Array<Any?>): Any? {
     val servingSize = args[0] as String
     val isColumn = args[1] as Boolean
-    val modifier = args[2] as setCoppaComplianceInDelay?
+    val modifier = args[2] as Modifier?
     val composer = args[3] as setOnRefreshListener
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
@@ -274,13 +274,13 @@ private fun servingSizeHeaderBody(args: Array<Any?>): Any? {
 
 /**
  * Default-argument entry. When the tested bit of defaults is set, modifier is replaced by
- * setCoppaComplianceInDelay.Companion_2. marker is never read.
+ * Modifier.Companion_2. marker is never read.
  */
 fun nutritionDataAvailableDefault(
     readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     defaults: Int,
     marker: Any?,
 ) {
@@ -291,7 +291,7 @@ fun nutritionDataAvailableDefault(
     if ((defaults and 8) != 0) {
         counter += 51
         flowState = counter % 128
-        modifierValue = setCoppaComplianceInDelay.Companion_2
+        modifierValue = Modifier.Companion_2
     }
     // If the tested bit is clear and modifier is null, the !! throws NullPointerException. A
     // caller that passes null must also set the default bit.
@@ -307,7 +307,7 @@ fun NutritionDataAvailable(
     readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay,
+    modifier: Modifier,
 ) {
     // The nulls in the second and third positions, together with mask 3 (bits 0 and 1), make both
     // of those parameters take their defaults.
@@ -402,7 +402,7 @@ fun NutritionDataAvailable(
 private fun ServingSizeHeader(
     servingSize: String,
     isColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -448,7 +448,7 @@ private fun ServingSizeHeader(
         // keeps the passed value, and the restart lambda captures that. defaults travels with it,
         // so the default is applied again on restart.
         if (modifierDefault != 0) {
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowCounter + 23
@@ -531,7 +531,7 @@ private fun ServingSizeHeader(
         val labelColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
         addDelayedShutdownHook.read(label,
-            RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+            RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                 labelWeight, false, 2, null), labelColor,
             0L, null, 0L, null, null, 0L, 0, false, null, labelStyle, restartComposer, 0, 0, 4088)
         val valueStyle = AppTheme.INSTANCE.typography().primary().body()
@@ -539,7 +539,7 @@ private fun ServingSizeHeader(
         // dirty and 0xe forwards servingSize's own slot, because the serving size is also the
         // first argument of this text call. Every other slot is passed as 0.
         addDelayedShutdownHook.read(servingSize,
-            RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+            RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                 0.285f, false, 2, null), valueColor, 0L,
             null, 0L, null, null, 0L, 0, false, null, valueStyle, restartComposer, dirty and 0xe, 0, 4088)
         // There is one read(restartComposer) here for each of the five keyed IconCompatParcelizer
@@ -579,7 +579,7 @@ private fun ServingSizeHeader(
 private fun NutritionListHeader(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -641,7 +641,7 @@ private fun NutritionListHeader(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(71442110, dirty, -1,
@@ -710,7 +710,7 @@ private fun NutritionListHeader(
         val titleColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
             System.identityHashCode(colorArgs[0])) as Long
         val titleModifier = RowScope.`IconCompatParcelizer$default`(rowScope,
-            setCoppaComplianceInDelay.Companion_2, 0.43f, false, 2, null)
+            Modifier.Companion_2, 0.43f, false, 2, null)
         addDelayedShutdownHook.read(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, null,
             titleStyle, restartComposer, 0, 0, 4088)
         // Group 1152659988 wraps the optional first header. It is matched by
@@ -730,7 +730,7 @@ private fun NutritionListHeader(
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
-                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                     0.285f, false, 2, null),
                 headerColor, 0L, null, 0L, null, null, 0L, 0, false, null, headerStyle, restartComposer, 0, 0, 4088)
         }
@@ -746,7 +746,7 @@ private fun NutritionListHeader(
             val headerColor = RememberHelper.dispatch(headerColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(headerColorArgs[0])) as Long
             addDelayedShutdownHook.read(header,
-                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                     0.285f, false, 2, null),
                 headerColor, 0L, null, 0L, null, null, 0L, 0, false, null, headerStyle, restartComposer, 0, 0, 4088)
         }
@@ -779,7 +779,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
     val nutritionItems = args[0] as ImmutableList<*>
     val displayIngredientDeclaration = args[1] as Boolean
     val displayServingSizeColumn = args[2] as Boolean
-    var modifier = args[3] as setCoppaComplianceInDelay?
+    var modifier = args[3] as Modifier?
     var bit = 4
     val composer = args[4] as setOnRefreshListener
     val changed = (args[5] as Number).toInt()
@@ -854,10 +854,10 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val counter = flowState + 63
             flowCounter = counter % 128
             if (counter % 2 != 0) {
-                setCoppaComplianceInDelay.Companion_2
+                Modifier.Companion_2
                 throw NullPointerException()
             }
-            modifier = setCoppaComplianceInDelay.Companion_2
+            modifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(1044998789, dirty, -1,
@@ -915,7 +915,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             // The list type is checked only here. An element of another type throws
             // ClassCastException at its row, after the earlier rows have already been emitted.
             val item = element as NutritionItemViewData
-            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val rowModifier = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowMeasurePolicy = RowKt.IconCompatParcelizer(
@@ -965,7 +965,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val nameColor = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                 System.identityHashCode(colorArgs[0])) as Long
             addDelayedShutdownHook.read(name,
-                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                     0.43f, false, 2, null),
                 nameColor, 0L, null, 0L, null, null, 0L, 0, false, null, nameStyle, restartComposer, 0, 0, 4088)
             restartComposer.RemoteActionCompatParcelizer(-1607019669)
@@ -980,7 +980,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val valueColor = AppTheme.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 TextKt.write(firstText,
-                    RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                    RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                         0.285f, false, 2, null),
                     valueColor, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 2, 0, null, valueStyle,
                     restartComposer, 0, 3120, 55288)
@@ -997,7 +997,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val valueColor = AppTheme.INSTANCE.colors().secondaryText()
                 val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 TextKt.write(secondText,
-                    RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
+                    RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion_2,
                         0.285f, false, 2, null),
                     valueColor, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 2, 0, null, valueStyle,
                     restartComposer, 0, 3120, 55288)
@@ -1018,13 +1018,13 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 // The test uses equals, so an earlier row equal to the last item also gets no
                 // divider. Each divider sits between two itemGap spacers.
                 SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
+                    Modifier.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
                 AppHorizontalDividerKt.AppHorizontalDivider(
-                    SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+                    SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
                     restartComposer, 6, 0)
                 SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
+                    Modifier.Companion_2, AppTheme.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1058,7 +1058,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
  */
 private fun Disclaimers(
     displayIngredientDeclaration: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1106,7 +1106,7 @@ private fun Disclaimers(
             }
         }
         if (modifierDefault != 0) {
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1289337065, dirty, -1,
@@ -1172,7 +1172,7 @@ private fun Disclaimers(
         TextKt.write(firstDisclaimer, null, AppTheme.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, restartComposer, 0, 0, 65530)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
+            Modifier.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
         val secondDisclaimer = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_second, restartComposer, 0)
         val secondStyle = AppTheme.INSTANCE.typography().primary().body()
@@ -1190,7 +1190,7 @@ private fun Disclaimers(
                 val counter = flowState + 19
                 flowCounter = counter % 128
                 SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()),
+                    Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()),
                     restartComposer, 0)
                 val optionalStyle = AppTheme.INSTANCE.typography().primary().body()
                 TextKt.write(optionalDisclaimer, null,
@@ -1230,7 +1230,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
     val isTests = args[4] as Boolean
     @Suppress("UNCHECKED_CAST")
     val onDisclaimerInformationClick = args[5] as () -> Unit
-    var modifier = args[6] as setCoppaComplianceInDelay?
+    var modifier = args[6] as Modifier?
     val composer = args[7] as setOnRefreshListener
     val changed = (args[8] as Number).toInt()
     val defaults = (args[9] as Number).toInt()
@@ -1334,7 +1334,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         restartComposer.createFullyDrawnExecutor()
     } else {
         // modifier is reassigned here, and the restart lambda below captures this value.
-        modifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion_2 else modifier
+        modifier = if (modifierDefault != 0) Modifier.Companion_2 else modifier
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-728715764, dirty, -1,
                 "com.example.emea.order.ui.components.Allergens (NutritionDataAvailable.kt:248)")
@@ -1403,7 +1403,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // its first parameter too. It gets defaults 2 so its modifier takes the default.
         if (!allergenItems.isEmpty()) {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AllergenList(allergenItems, null, restartComposer, dirty and 0xe, 2)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1414,7 +1414,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // sectionGap spacer.
         if (!displayIngredientDeclaration) {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             val notice = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_notice, restartComposer, 0)
             val noticeStyle = AppTheme.INSTANCE.typography().primary().body()
@@ -1425,7 +1425,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
                     System.identityHashCode(noticeColorArgs[0])) as Long, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65530)
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             // (dirty shr 9) and 0x380 moves the callback's slot from bits 16–18 down to bits 7–9.
             // That is LinkText's third-parameter slot, and onDisclaimerInformationClick is its
             // third argument.
@@ -1441,7 +1441,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         // and an empty body. The same rule applies to allergenDisclaimerContent below.
         if (allergenDisclaimerTitle != null) {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AdditionalInformationList(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_first_info_title, restartComposer, 0), allergenDisclaimerTitle, null,
                 restartComposer, 0, 4)
@@ -1451,7 +1451,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         setDistanceToTriggerSync.read(restartComposer, "*281@12297L75,283@12436L61,282@12385L157")
         if (allergenDisclaimerContent != null) {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             AdditionalInformationList(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_second_info_title, restartComposer, 0), allergenDisclaimerContent, null,
                 restartComposer, 0, 4)
@@ -1465,7 +1465,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
             val counter = flowState + 55
             flowCounter = counter % 128
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
             val extraNotice = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_extra_notice, restartComposer, 0)
             val extraStyle = AppTheme.INSTANCE.typography().secondary().body()
@@ -1501,7 +1501,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
  */
 private fun AllergenList(
     allergenItems: ImmutableList<AllergenViewData>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1540,7 +1540,7 @@ private fun AllergenList(
         flowState = counter % 128
     } else {
         if (modifierDefault != 0) {
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowState + 83
@@ -1607,7 +1607,7 @@ private fun AllergenList(
             flowState = counter % 128
             // An element that is not AllergenViewData throws ClassCastException at its row.
             val allergen = element
-            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val rowModifier = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
             val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -1654,7 +1654,7 @@ private fun AllergenList(
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
             val iconTint = AppTheme.INSTANCE.colors().iconTint()
-            val iconModifier = setCoppaComplianceInDelay.Companion_2
+            val iconModifier = Modifier.Companion_2
             val backgroundArgs = arrayOfNulls<Any>(1)
             backgroundArgs[0] = AppTheme.INSTANCE.colors()
             // Every icon gets the same fixed content description, whatever the allergen is.
@@ -1667,7 +1667,7 @@ private fun AllergenList(
                     RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(4))),
                 iconTint, restartComposer, 48, 0)
             SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().itemGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().itemGap()), restartComposer, 0)
             val name = allergen.name
             val nameStyle = AppTheme.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
@@ -1683,7 +1683,7 @@ private fun AllergenList(
             setDistanceToTriggerSync.read(restartComposer)
             setDistanceToTriggerSync.read(restartComposer)
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
+                Modifier.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         setDistanceToTriggerSync.read(restartComposer)
@@ -1717,7 +1717,7 @@ private fun AllergenList(
 private fun AdditionalInformationList(
     title: String,
     additionalInformation: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1771,10 +1771,10 @@ private fun AdditionalInformationList(
             val counter = flowState + 99
             flowCounter = counter % 128
             if (counter % 2 != 0) {
-                setCoppaComplianceInDelay.Companion_2
+                Modifier.Companion_2
                 throw NullPointerException()
             }
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1490162074, dirty, -1,
@@ -1833,7 +1833,7 @@ private fun AdditionalInformationList(
                 System.identityHashCode(titleColorArgs[0])) as Long, 0L, null, 0L, null, null,
             0L, 0, false, null, titleStyle, restartComposer, dirty and 0xe, 0, 4090)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
+            Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
         val informationStyle = AppTheme.INSTANCE.typography().primary().body()
         val informationColorArgs = arrayOfNulls<Any>(1)
         informationColorArgs[0] = AppTheme.INSTANCE.colors()
@@ -1873,7 +1873,7 @@ private fun AdditionalInformationList(
  */
 private fun disclaimersRestartBody(args: Array<Any?>): Any? {
     val displayIngredientDeclaration = args[0] as Boolean
-    val modifier = args[1] as setCoppaComplianceInDelay?
+    val modifier = args[1] as Modifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
     val composer = args[4] as setOnRefreshListener
@@ -1897,7 +1897,7 @@ private fun disclaimersRestartBody(args: Array<Any?>): Any? {
 fun servingSizeHeaderAccess(
     servingSize: String,
     isColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1914,7 +1914,7 @@ fun servingSizeHeaderAccess(
 private fun servingSizeHeaderRestart(
     servingSize: String,
     isColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1931,7 +1931,7 @@ private fun servingSizeHeaderRestart(
 private fun nutritionListHeaderRestart(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1951,7 +1951,7 @@ private fun nutritionListRestart(
     nutritionItems: ImmutableList<NutritionItemViewData>,
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1977,7 +1977,7 @@ private fun NutritionList(
     nutritionItems: ImmutableList<NutritionItemViewData>,
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1991,7 +1991,7 @@ private fun NutritionList(
  */
 private fun disclaimersRestart(
     displayIngredientDeclaration: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2013,7 +2013,7 @@ private fun allergensRestart(
     displayIngredientDeclaration: Boolean,
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2047,7 +2047,7 @@ private fun Allergens(
     displayIngredientDeclaration: Boolean,
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -2063,7 +2063,7 @@ private fun Allergens(
  */
 private fun allergenListRestart(
     allergenItems: ImmutableList<AllergenViewData>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2084,7 +2084,7 @@ private fun allergenListRestart(
 private fun additionalInformationListRestart(
     title: String,
     additionalInformation: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2108,7 +2108,7 @@ fun allergensRestartAccess(
     displayIngredientDeclaration: Boolean,
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2136,7 +2136,7 @@ fun allergensRestartAccess(
 fun additionalInformationListRestartAccess(
     title: String,
     additionalInformation: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2161,7 +2161,7 @@ fun nutritionListRestartAccess(
     nutritionItems: ImmutableList<NutritionItemViewData>,
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2184,7 +2184,7 @@ fun nutritionListRestartAccess(
 fun nutritionListHeaderRestartAccess(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2210,7 +2210,7 @@ fun nutritionListHeaderRestartAccess(
 fun servingSizeHeaderRestartAccess(
     servingSize: String,
     isColumn: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2230,7 +2230,7 @@ fun servingSizeHeaderRestartAccess(
  */
 fun allergenListRestartAccess(
     allergenItems: ImmutableList<AllergenViewData>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -2249,7 +2249,7 @@ fun allergenListRestartAccess(
 
 fun disclaimersRestartAccess(
     displayIngredientDeclaration: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,

@@ -11,7 +11,7 @@ import o.CardColors
 import o.ComposableLambdaKt
 import o.PaddingKt
 import o.Cards
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.IconCompatParcelizer
 import o.padding
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -23,7 +23,7 @@ import o.setOnRefreshListener
 public object NutritionDataUnavailableKt {
 
     @JvmStatic
-    public fun nutritionDataUnavailable(group: LazyListScope, modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion) {
+    public fun nutritionDataUnavailable(group: LazyListScope, modifier: Modifier = Modifier.Companion) {
         group.item(content =
             ComposableLambdaKt.read(-573041871, true,
                 object : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {

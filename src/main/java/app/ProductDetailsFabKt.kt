@@ -7,7 +7,7 @@ import o.RecomposeScopeImplKt
 import o.RecomposeScope
 import o.StringResources_androidKt
 import o.setCloseIconStartPadding
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
@@ -23,10 +23,10 @@ public object ProductDetailsFabKt {
     public fun ProductDetailsFab(
         options: ProductOptions, price: String?,
         onClick: () -> Unit,
-        modifier: setCoppaComplianceInDelay,
+        modifier: Modifier,
         listener: setOnRefreshListener, changed: Int, defaults: Int
     ) {
-        var modifier: setCoppaComplianceInDelay = modifier
+        var modifier: Modifier = modifier
         val composer: setOnRefreshListener = listener.IconCompatParcelizer(-1401147917)
         setDistanceToTriggerSync.read(composer, "C(ProductDetailsFab)P(!1,3,2)41@1639L99,19@736L1164:ProductDetailsFab.kt#vom2hn")
         // Work out which parameters changed since the last composition.
@@ -65,7 +65,7 @@ public object ProductDetailsFabKt {
             if (defaults and 8 != 0) {
                 // The restart lambda below captures this var. After a defaulted call, it therefore
                 // passes Companion rather than the original argument.
-                modifier = setCoppaComplianceInDelay.Companion
+                modifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-1401147917, dirty, -1, "com.brewco.emea.order.ui.components.ProductDetailsFab (ProductDetailsFab.kt:18)")

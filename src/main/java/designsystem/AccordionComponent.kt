@@ -24,7 +24,7 @@ import o.Alignment
 import o.ComposedModifierKt
 import o.ComposablesKt
 import o.Arrangement
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.RowKt
 import o.RowScope
@@ -232,11 +232,11 @@ class AccordionComponent {
 
         @JvmStatic
         fun AccordionContentWrapper(
-            title: String, modifier: setCoppaComplianceInDelay, expanded: Boolean,
+            title: String, modifier: Modifier, expanded: Boolean,
             content: (setOnRefreshListener, Int) -> Unit, composer: setOnRefreshListener,
             changed: Int, defaults: Int
         ) {
-            var currentModifier: setCoppaComplianceInDelay = modifier
+            var currentModifier: Modifier = modifier
             var initiallyExpanded: Boolean = expanded
             val ignored = 2 % 2
             val entry = predicateSeed + 13
@@ -309,7 +309,7 @@ class AccordionComponent {
                 // Defaults are applied only on the composing path. On the skip path the caller's
                 // values stay as they are for the restart lambda.
                 if (modifierDefault != 0) {
-                    currentModifier = setCoppaComplianceInDelay.Companion_2
+                    currentModifier = Modifier.Companion_2
                 }
                 if (expandedDefault != 0) {
                     initiallyExpanded = true
@@ -418,7 +418,7 @@ class AccordionComponent {
          */
         private fun recomposeAccordion(
             title: String,
-            modifier: setCoppaComplianceInDelay,
+            modifier: Modifier,
             expanded: Boolean,
             content: (setOnRefreshListener, Int) -> Unit,
             changed: Int,
@@ -440,7 +440,7 @@ class AccordionComponent {
         @JvmStatic
         fun AccordionContentWrapper(
             title: String,
-            modifier: setCoppaComplianceInDelay,
+            modifier: Modifier,
             expanded: Boolean,
             content: (setOnRefreshListener, Int) -> Unit,
             changed: Int,
@@ -550,7 +550,7 @@ class AccordionComponent {
                 val stepParity = step % 2
                 setDistanceToTriggerSync.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
             }
-            val fillMaxWidth = SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val fillMaxWidth = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
             val body: (setOnRefreshListener, Int) -> Unit = content
             val header: String = contentHeader
             val rotation: State<Float> = chevronRotation
@@ -621,7 +621,7 @@ class AccordionComponent {
             )
             val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             val rowModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 Dp.RemoteActionCompatParcelizer(48)
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -705,7 +705,7 @@ class AccordionComponent {
                 header,
                 RowScope.`IconCompatParcelizer$default`(
                     rowScope,
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     1.0f,
                     false,
                     2,
@@ -734,7 +734,7 @@ class AccordionComponent {
             // Gap of spacing().inlineGap() between the header text and the chevron.
             SpacerKt.read(
                 SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     DesignTheme.INSTANCE.spacing().inlineGap()
                 ),
                 composer,
@@ -744,7 +744,7 @@ class AccordionComponent {
             // icon follows the animation while the state changes.
             val chevronModifier = RotateKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     Dp.RemoteActionCompatParcelizer(
                         24
                     )
@@ -793,7 +793,7 @@ class AccordionComponent {
                 body.invoke(composer, 0)
                 SpacerKt.read(
                     SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion_2,
+                        Modifier.Companion_2,
                         DesignTheme.INSTANCE.spacing().blockGap()
                     ),
                     composer,

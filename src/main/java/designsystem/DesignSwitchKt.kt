@@ -5,7 +5,7 @@ import o.ColorTokens
 import o.dispatchAnimationFinished
 import o.getAddDuration
 import o.RecomposeScopeImplKt
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 import o.ToggleWriteAction
@@ -17,7 +17,7 @@ import o.ToggleWriteAction
 public fun DesignSwitch(
   checked: Boolean,
   onCheckedChange: (Boolean) -> Unit,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   enabled: Boolean,
   composer: setOnRefreshListener?,
   changed: Int,
@@ -63,7 +63,7 @@ public fun DesignSwitch(
     if ((changed1 and 4) != 0) {
       // Defaults are filled in after the skip test. changed1 bit 4 gives the companion modifier,
       // and bit 8 turns enabled on.
-      actualModifier = setCoppaComplianceInDelay.Companion
+      actualModifier = Modifier.Companion
     }
     if ((changed1 and 8) != 0) {
       actualEnabled = true

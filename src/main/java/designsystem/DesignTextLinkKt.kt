@@ -9,7 +9,7 @@ import o.hashEnum
 import o.hashObject
 import o.TextKt
 import o.RecomposeScopeImplKt
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
@@ -17,7 +17,7 @@ public fun DesignTextLink(
   text: String,
   style: TextStyle,
   onClick: () -> Unit,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   composer: setOnRefreshListener?,
   changed: Int,
   changed1: Int,
@@ -57,7 +57,7 @@ public fun DesignTextLink(
     // Only a defaulted modifier is replaced here, by the companion value when changed1 bit 8 is
     // set.
     if ((changed1 and 8) != 0) {
-      actualModifier = setCoppaComplianceInDelay.Companion
+      actualModifier = Modifier.Companion
     }
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
       setDistanceToTriggerSync.write(

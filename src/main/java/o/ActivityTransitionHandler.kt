@@ -10,7 +10,7 @@ class ActivityTransitionHandler(
     private var state: performPrimaryNavigationFragmentChanged = performPrimaryNavigationFragmentChanged.read()
 ) : ActivityHandler {
 
-    val stateHolder: setCoppaComplianceInDelay =
+    val stateHolder: Modifier =
         AdjustInstance8.read(
             performSaveInstanceState.write(store, key) {
                 // reads the current state, not the constructor argument

@@ -15,7 +15,7 @@ object AddToGoogleWalletSection {
         showButton: Boolean,
         isAdded: Boolean,
         onClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -91,7 +91,7 @@ object AddToGoogleWalletSection {
         // This value is kept because the default modifier is substituted later, and only on the
         // path that emits content.
         val modifierDefault = defaults and 8
-        var currentModifier: setCoppaComplianceInDelay?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
             currentModifier = modifier
@@ -123,12 +123,12 @@ object AddToGoogleWalletSection {
                 val step = branchCounter + 35
                 branchState = step % 128
                 if (step % 2 != 0) {
-                    val unusedModifier = setCoppaComplianceInDelay.Companion_2
+                    val unusedModifier = Modifier.Companion_2
                     throw NullPointerException()
                 }
                 // This replacement happens only when the body runs. On the skip path, the restart
                 // lambda receives the modifier exactly as it was passed in.
-                currentModifier = setCoppaComplianceInDelay.Companion_2
+                currentModifier = Modifier.Companion_2
             }
             // The trace start is recorded only when the check is true, and its end is guarded by
             // the same check at the bottom.
@@ -217,7 +217,7 @@ object AddToGoogleWalletSection {
                         restartComposer, 0
                     )
                     val clippedModifier = ClipKt.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion_2,
+                        Modifier.Companion_2,
                         RoundedCornerShapeKt.write(50)
                     )
                     val indication = RippleKt.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
@@ -260,7 +260,7 @@ object AddToGoogleWalletSection {
                 // The divider uses 24 for its length and 2 for its thickness, and both go through
                 // the same conversion.
                 val dividerModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     Dp.RemoteActionCompatParcelizer(24)
                 )
                 val thickness = Dp.RemoteActionCompatParcelizer(2)
@@ -312,7 +312,7 @@ object AddToGoogleWalletSection {
         showButton: Boolean,
         isAdded: Boolean,
         onClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -337,7 +337,7 @@ object AddToGoogleWalletSection {
         showButton: Boolean,
         isAdded: Boolean,
         onClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,

@@ -94,7 +94,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 				setDistanceToTriggerSync.write(-2018876751, changed, -1,
 					"com.example.app.settings.deleteaccount.ComposableSingletons\$DeleteAccountCardsScreenKt.lambda-1.<anonymous> (DeleteAccountCardsScreen.kt:103)")
 			}
-			setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+			setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
 				zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), composer, 0)
 			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = stateIndex + 97

@@ -18,7 +18,7 @@ fun PrimaryButton(
     text: String,
     onClick: () -> Unit,
     colors: PrimaryButtonColors,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     enabled: Boolean,
     isLoading: Boolean,
     composer: setOnRefreshListener,
@@ -80,7 +80,7 @@ fun PrimaryButton(
         // Defaults are applied only here, after the skip test. A skipped call keeps its previous
         // output and never reads the placeholder arguments.
         if ((defaults and 8) != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if ((defaults and 0x10) != 0) {
             currentEnabled = true
@@ -189,7 +189,7 @@ fun SecondaryButton(
     text: String,
     onClick: () -> Unit,
     colors: SecondaryButtonColors,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     enabled: Boolean,
     isLoading: Boolean,
     composer: setOnRefreshListener,
@@ -239,7 +239,7 @@ fun SecondaryButton(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if ((defaults and 8) != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if ((defaults and 0x10) != 0) {
             currentEnabled = true
@@ -337,7 +337,7 @@ fun TertiaryButton(
     text: String,
     onClick: () -> Unit,
     colors: TertiaryButtonColors,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     enabled: Boolean,
     composer: setOnRefreshListener,
     changed: Int,
@@ -380,7 +380,7 @@ fun TertiaryButton(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if ((defaults and 8) != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if ((defaults and 0x10) != 0) {
             currentEnabled = true
@@ -473,7 +473,7 @@ fun QuaternaryButton(
     text: String,
     onClick: () -> Unit,
     colors: QuaternaryButtonColors,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     enabled: Boolean,
     leadingIcon: Int?,
     trailingIcon: Int?,
@@ -532,7 +532,7 @@ fun QuaternaryButton(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if ((defaults and 8) != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if ((defaults and 0x10) != 0) {
             currentEnabled = true
@@ -613,7 +613,7 @@ fun QuaternaryButton(
                 getDeeplinkUrl.write(leadingIconId, restartComposer, 0),
                 null,
                 SizeKt.height(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     Dp.RemoteActionCompatParcelizer(24)
                 ),
                 contentColor, restartComposer, 432, 0
@@ -622,7 +622,7 @@ fun QuaternaryButton(
             // each case only when that icon is present. A row without icons has no extra gaps.
             SpacerKt.read(
                 SizeKt.width(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     DesignTheme.INSTANCE.spacing().iconSpacing()
                 ),
                 restartComposer, 6
@@ -633,7 +633,7 @@ fun QuaternaryButton(
         val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
         TextKt.write(
             text,
-            rowScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f, false),
+            rowScope.IconCompatParcelizer(Modifier.Companion, 1.0f, false),
             contentColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
             restartComposer, dirty and 0xe, 1575984, 55288
         )
@@ -643,7 +643,7 @@ fun QuaternaryButton(
         if (trailingIconId != null) {
             SpacerKt.read(
                 SizeKt.width(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     DesignTheme.INSTANCE.spacing().iconSpacing()
                 ),
                 restartComposer, 6
@@ -652,7 +652,7 @@ fun QuaternaryButton(
                 getDeeplinkUrl.write(trailingIconId, restartComposer, 0),
                 null,
                 SizeKt.height(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     Dp.RemoteActionCompatParcelizer(24)
                 ),
                 contentColor, restartComposer, 432, 0
@@ -683,7 +683,7 @@ internal fun ButtonContent(
     text: String,
     color: Long,
     trackColor: Long,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     isLoading: Boolean,
     composer: setOnRefreshListener,
     changed: Int,
@@ -726,7 +726,7 @@ internal fun ButtonContent(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if ((defaults and 8) != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if ((defaults and 0x10) != 0) {
             currentLoading = false
@@ -811,7 +811,7 @@ internal fun ButtonContent(
             // The stored pixel width is converted with the current density. For example, 300 px at
             // a density of 2.0 gives 150.
             val loaderModifier = SizeKt.width(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 Dp.box(density.toDp(textWidth.RemoteActionCompatParcelizer())).read()
             )
             val innerAlignment = Alignment.Companion.IconCompatParcelizer()
@@ -863,7 +863,7 @@ internal fun ButtonContent(
             ProgressIndicatorKt.write(
                 AlphaModifier.RemoteActionCompatParcelizer(
                     SizeKt.size(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         Dp.RemoteActionCompatParcelizer(24)
                     ),
                     1 - fade.getValue()

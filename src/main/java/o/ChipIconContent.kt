@@ -57,7 +57,7 @@ internal class ChipIconContent(
         // Column padding f is applied to a fresh companion modifier, not to the section modifier,
         // so the card's sizing does not leak into the column.
         val columnModifier = PaddingKt.padding(
-            setCoppaComplianceInDelay.Companion, f)
+            Modifier.Companion, f)
         setDistanceToTriggerSync.startSourceMarker(listener, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(Arrangement.INSTANCE.top(),

@@ -7,14 +7,14 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
 
     @JvmStatic
     fun shimmer(
-        modifier: setCoppaComplianceInDelay,
+        modifier: Modifier,
         shimmer: Shimmer,
         enabled: Boolean,
         cornerRadius: Float,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int
-    ): setCoppaComplianceInDelay {
+    ): Modifier {
         var result = modifier
         var radius = cornerRadius
         // Counter values stay in 0..127 because of the modulo, e.g. counter 1 gives 74 and
@@ -59,24 +59,24 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
     /** shimmer under the name the loading sections (the customization header, the carousel) call it by. */
     @JvmStatic
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        modifier: setCoppaComplianceInDelay, shimmer: Shimmer, enabled: Boolean, cornerRadius: Float,
+        modifier: Modifier, shimmer: Shimmer, enabled: Boolean, cornerRadius: Float,
         composer: setOnRefreshListener, changed: Int, defaults: Int
-    ): setCoppaComplianceInDelay = shimmer(modifier, shimmer, enabled, cornerRadius, composer, changed, defaults)
+    ): Modifier = shimmer(modifier, shimmer, enabled, cornerRadius, composer, changed, defaults)
 
     // Applies the block to the modifier only when the condition holds
     @JvmStatic
     fun thenIf(
-        modifier: setCoppaComplianceInDelay,
+        modifier: Modifier,
         condition: Boolean,
-        block: (setCoppaComplianceInDelay) -> setCoppaComplianceInDelay
-    ): setCoppaComplianceInDelay {
+        block: (Modifier) -> Modifier
+    ): Modifier {
         var result = modifier
         if (condition) {
             val step = counter + 85
             checkpoint = step % 128
             // The block gets Companion_2 rather than the modifier, and its result is chained onto
             // the modifier.
-            result = result.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(block(setCoppaComplianceInDelay.Companion_2))
+            result = result.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(block(Modifier.Companion_2))
         }
         // The counters advance whether or not the condition held.
         val end = checkpoint + 53

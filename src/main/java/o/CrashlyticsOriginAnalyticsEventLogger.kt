@@ -216,7 +216,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             }
             // Only spacing().read() varies here. The companion argument and the trailing 0 are
             // fixed.
-            setLastVerticalBias.read(setLastHorizontalBias.withSize(setCoppaComplianceInDelay.Companion,
+            setLastVerticalBias.read(setLastHorizontalBias.withSize(Modifier.Companion,
                     AppTheme.INSTANCE.spacing().read()), listener, 0)
             if (setDistanceToTriggerSync.isTracing()) {
                 setDistanceToTriggerSync.endTrace()

@@ -55,7 +55,7 @@ object CrashlyticsReportDataCapture {
         onDismiss: Function0<Unit>,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         sheetState: SheetState?,
         visible: Boolean,
         composer: setOnRefreshListener,
@@ -237,7 +237,7 @@ object CrashlyticsReportDataCapture {
         // the mask without bit 0, so it passes only when all ten slots are unchanged or defaulted,
         // the restart bit is clear and the composer allows skipping. dirty1 is tested the same way
         // with 0x493 and 1170 for its four slots.
-        val modifier1: setCoppaComplianceInDelay?
+        val modifier1: Modifier?
         val sheetState1: SheetState?
         if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 &&
             restartComposer.isSkipping()
@@ -276,10 +276,10 @@ object CrashlyticsReportDataCapture {
                     dirty1 = dirty1 and 0x380.inv()
                 }
             } else {
-                // An omitted modifier becomes setCoppaComplianceInDelay.Companion, an omitted
+                // An omitted modifier becomes Modifier.Companion, an omitted
                 // sheetState is built here, and an omitted visible becomes false, which hides the
                 // sheet.
-                modifier1 = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion else modifier
+                modifier1 = if (modifierDefault != 0) Modifier.Companion else modifier
                 if ((defaults and 0x1000) != 0) {
                     sheetState1 = ModalBottomSheetKt.IconCompatParcelizer(false, null, restartComposer, 0, 3)
                     dirty1 = dirty1 and 0x380.inv()
@@ -420,7 +420,7 @@ object CrashlyticsReportDataCapture {
         leftButtonArg: String,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         changed1: Int,
@@ -550,13 +550,13 @@ object CrashlyticsReportDataCapture {
         }
         // The skip test below needs all ten dirty slots unchanged or defaulted with bit 0 clear,
         // the modifier slot unchanged ((dirty1 and 3) == 2), and a composer that allows skipping.
-        val modifier1: setCoppaComplianceInDelay?
+        val modifier1: Modifier?
         if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && restartComposer.isSkipping()) {
             restartComposer.createFullyDrawnExecutor()
             modifier1 = modifier
         } else {
             if (modifierDefault != 0) {
-                modifier1 = setCoppaComplianceInDelay.Companion
+                modifier1 = Modifier.Companion
             } else {
                 modifier1 = modifier
             }
@@ -620,7 +620,7 @@ object CrashlyticsReportDataCapture {
                 colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
             ) as Long
             val titleStyle = ThemeValues.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer().read()
-            val companion = setCoppaComplianceInDelay.Companion
+            val companion = Modifier.Companion
             val secondarySpacing = ThemeValues.INSTANCE.dimensions().write()
             val spacing = ThemeValues.INSTANCE.dimensions().read()
             // The title slot passes through as dirty and 0xe. defaults 65528 (0xFFF8) leaves bits
@@ -685,7 +685,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<T, String>,
         isSelected: Function1<T, Boolean>,
         onToggle: Function1<T, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int
@@ -769,7 +769,7 @@ object CrashlyticsReportDataCapture {
             dirty = dirty or (if (restartComposer.RemoteActionCompatParcelizer(onToggle)) 2048 else 1024)
         }
         val modifierDefault = defaults and 0x10
-        var modifier1: setCoppaComplianceInDelay?
+        var modifier1: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x6000
             modifier1 = modifier
@@ -787,7 +787,7 @@ object CrashlyticsReportDataCapture {
             restartComposer.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = setCoppaComplianceInDelay.Companion
+                modifier1 = Modifier.Companion
             }
             if (setDistanceToTriggerSync.isTraceInProgress()) {
                 setDistanceToTriggerSync.write(
@@ -905,7 +905,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<T, String>,
         isSelected: Function1<T, Boolean>,
         onToggle: Function1<T, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int
@@ -973,7 +973,7 @@ object CrashlyticsReportDataCapture {
             dirty = dirty or (if (restartComposer.RemoteActionCompatParcelizer(onToggle)) 16384 else 8192)
         }
         val modifierDefault = defaults and 0x20
-        var modifier1: setCoppaComplianceInDelay?
+        var modifier1: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x30000
             val step = branchSeed + 1
@@ -1007,7 +1007,7 @@ object CrashlyticsReportDataCapture {
             restartComposer.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = setCoppaComplianceInDelay.Companion
+                modifier1 = Modifier.Companion
             }
             if (setDistanceToTriggerSync.isTraceInProgress()) {
                 setDistanceToTriggerSync.write(
@@ -1097,7 +1097,7 @@ object CrashlyticsReportDataCapture {
                 )
                 SpacerKt.read(
                     SizeKt.height(
-                        setCoppaComplianceInDelay.Companion, ThemeValues.INSTANCE.dimensions().write()
+                        Modifier.Companion, ThemeValues.INSTANCE.dimensions().write()
                     ),
                     restartComposer, 0
                 )
@@ -1143,7 +1143,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         leftButtonArg: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int
@@ -1208,7 +1208,7 @@ object CrashlyticsReportDataCapture {
             dirty = dirty or (if (restartComposer.read(leftButtonArg)) 16384 else 8192)
         }
         val modifierDefault = defaults and 0x20
-        var modifier1: setCoppaComplianceInDelay?
+        var modifier1: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x30000
             modifier1 = modifier
@@ -1222,14 +1222,14 @@ object CrashlyticsReportDataCapture {
             restartComposer.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                // step is even, so the modifier resolves to setCoppaComplianceInDelay.Companion.
+                // step is even, so the modifier resolves to Modifier.Companion.
                 val step = branchSeed + 5
                 branchState = step % 128
                 if (step % 2 != 0) {
-                    setCoppaComplianceInDelay.Companion
+                    Modifier.Companion
                     throw NullPointerException()
                 }
-                modifier1 = setCoppaComplianceInDelay.Companion
+                modifier1 = Modifier.Companion
             }
             if (setDistanceToTriggerSync.isTraceInProgress()) {
                 setDistanceToTriggerSync.write(
@@ -1301,7 +1301,7 @@ object CrashlyticsReportDataCapture {
             // 4 and 6.
             AppButtons.buttonWithIcon(
                 leftText, onLeftButtonClick, leftStyle,
-                with(rowScope) { setCoppaComplianceInDelay.Companion.IconCompatParcelizer(1.0f) }, false,
+                with(rowScope) { Modifier.Companion.IconCompatParcelizer(1.0f) }, false,
                 leftIcon, null, restartComposer, ((dirty shr 6) and 0x70) or 0x180, 80
             )
             // Shifting right by 3 moves rightButtonTextRes from slot 1 to slot 0 for the string
@@ -1311,7 +1311,7 @@ object CrashlyticsReportDataCapture {
             AppButtons.write(
                 StringResources_androidKt.stringResource(rightButtonTextRes, restartComposer, shifted and 0xe),
                 onRightButtonClick, awaitSearchByText.Green,
-                with(rowScope) { setCoppaComplianceInDelay.Companion.IconCompatParcelizer(1.0f) }, false,
+                with(rowScope) { Modifier.Companion.IconCompatParcelizer(1.0f) }, false,
                 false, restartComposer, (shifted and 0x70) or 0x180, 48
             )
             setDistanceToTriggerSync.read(restartComposer)
@@ -1356,7 +1356,7 @@ object CrashlyticsReportDataCapture {
         val leftButtonArg = args[7] as String
         val onRightButtonClick = args[8] as Function0<Unit>
         val onLeftButtonClick = args[9] as Function0<Unit>
-        val modifier = args[10] as setCoppaComplianceInDelay?
+        val modifier = args[10] as Modifier?
         val changed = (args[11] as Number).toInt()
         val changed1 = (args[12] as Number).toInt()
         val defaults = (args[13] as Number).toInt()
@@ -1394,7 +1394,7 @@ object CrashlyticsReportDataCapture {
         val onDismiss = args[8] as Function0<Unit>
         val onRightButtonClick = args[9] as Function0<Unit>
         val onLeftButtonClick = args[10] as Function0<Unit>
-        val modifier = args[11] as setCoppaComplianceInDelay?
+        val modifier = args[11] as Modifier?
         val sheetState = args[12] as SheetState?
         val visible = args[13] as Boolean
         val changed = (args[14] as Number).toInt()
@@ -1440,7 +1440,7 @@ object CrashlyticsReportDataCapture {
         val onDismiss = args[8] as Function0<*>
         val onRightButtonClick = args[9] as Function0<*>
         val onLeftButtonClick = args[10] as Function0<*>
-        val modifier = args[11] as setCoppaComplianceInDelay?
+        val modifier = args[11] as Modifier?
         val sheetState = args[12] as SheetState?
         val visible = args[13] as Boolean
         val changed = (args[14] as Number).toInt()
@@ -1486,7 +1486,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<Any?, String>,
         isSelected: Function1<Any?, Boolean>,
         onToggle: Function1<Any?, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -1517,7 +1517,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<Any?, String>,
         isSelected: Function1<Any?, Boolean>,
         onToggle: Function1<Any?, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -1552,7 +1552,7 @@ object CrashlyticsReportDataCapture {
         leftButtonArg: String,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -1583,7 +1583,7 @@ object CrashlyticsReportDataCapture {
         onDismiss: Function0<Unit>,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         sheetState: SheetState?,
         visible: Boolean,
         changed: Int,
@@ -1611,7 +1611,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         leftButtonArg: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -1644,7 +1644,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<Any?, String>,
         isSelected: Function1<Any?, Boolean>,
         onToggle: Function1<Any?, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -1682,7 +1682,7 @@ object CrashlyticsReportDataCapture {
         onDismiss: Function0<Unit>,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         sheetState: SheetState?,
         visible: Boolean,
         changed: Int,
@@ -1717,7 +1717,7 @@ object CrashlyticsReportDataCapture {
         leftButtonArg: String,
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -1758,7 +1758,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         leftButtonArg: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -1787,7 +1787,7 @@ object CrashlyticsReportDataCapture {
         labelOf: Function1<Any?, String>,
         isSelected: Function1<Any?, Boolean>,
         onToggle: Function1<Any?, Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,

@@ -71,7 +71,7 @@ public object DeliveryDetailsComposables {
       val painter = getDeeplinkUrl.write(R.drawable.icon, composer, 0)
       val tint = AppTheme.colors.iconTint
       getCurrentList.IconCompatParcelizer(painter, null,
-          setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+          setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
           RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16)), tint, composer, 432, 0)
       if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -97,7 +97,7 @@ public object DeliveryDetailsComposables {
       val painter = getDeeplinkUrl.write(R.drawable.icon, composer, 0)
       val tint = AppTheme.colors.iconTint
       getCurrentList.IconCompatParcelizer(painter, null,
-          setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+          setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
           RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16)), tint, composer, 432, 0)
       if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()

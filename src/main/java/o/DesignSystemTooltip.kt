@@ -16,7 +16,7 @@ private var tooltipToggle = 0
  */
 fun DesignSystemTooltip(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
     content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
@@ -140,7 +140,7 @@ fun DesignSystemTooltip(
             // Defaults are resolved after the skip check and before the body, so the restart
             // lambda below captures the resolved modifier, state and scope.
             if (modifierDefault != 0) {
-                modifier1 = setCoppaComplianceInDelay
+                modifier1 = Modifier
             }
             if ((defaults and 4) != 0) {
                 state1 = TooltipKt.RemoteActionCompatParcelizer(false, false, null, composer1, 0, 7)
@@ -232,7 +232,7 @@ fun DesignSystemTooltip(
  */
 private fun recomposeTooltip(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
     content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
@@ -254,7 +254,7 @@ private fun recomposeTooltip(
 
 fun recomposeTooltipAccessor(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
     content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
@@ -488,10 +488,10 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
             System.identityHashCode(colorArgs[0])
         ) as Long
         val textStyle = DesignTheme.typography().textStyles().regular()
-        // Padding comes from theme spacing and is applied to setCoppaComplianceInDelay as the base
+        // Padding comes from theme spacing and is applied to Modifier as the base
         // modifier.
         val textModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay,
+            Modifier,
             DesignTheme.spacing().tooltipPadding()
         )
         TextKt.write(

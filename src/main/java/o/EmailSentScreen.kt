@@ -23,7 +23,7 @@ private var contentPredicateSeed = 1
  * for modifier.
  */
 fun Toolbar(onBack: () -> Unit,
-            modifier: setCoppaComplianceInDelay?,
+            modifier: Modifier?,
             composer: setOnRefreshListener,
             changed: Int,
             defaults: Int) {
@@ -60,7 +60,7 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
             // only for its cast.
             @Suppress("UNCHECKED_CAST")
             val onClick = args[0] as () -> Unit
-            val modifier = args[1] as setCoppaComplianceInDelay?
+            val modifier = args[1] as Modifier?
             val changedFlags = (args[2] as Number).toInt()
             val defaults = (args[3] as Number).toInt()
             val composer = args[4] as setOnRefreshListener
@@ -80,10 +80,10 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
 
 /**
  * defaults bit 1 (value 2) makes OpenMailButtonImpl replace modifier with
- * setCoppaComplianceInDelay.Companion.
+ * Modifier.Companion.
  */
 fun OpenMailButton(onClick: () -> Unit,
-                   modifier: setCoppaComplianceInDelay?,
+                   modifier: Modifier?,
                    composer: setOnRefreshListener,
                    changed: Int,
                    defaults: Int) {
@@ -101,7 +101,7 @@ fun OpenMailButton(onClick: () -> Unit,
  * defaults bit 0 marks modifier as defaulted. EmailSentScreen passes 0, so the modifier it builds
  * is always used.
  */
-fun EmailSentMessage(modifier: setCoppaComplianceInDelay?,
+fun EmailSentMessage(modifier: Modifier?,
                      composer: setOnRefreshListener,
                      changed: Int,
                      defaults: Int) {
@@ -139,7 +139,7 @@ fun TryAnotherEmailButton(onClick: () -> Unit,
 fun EmailSentScreen(onBack: () -> Unit,
                     onOpenMail: () -> Unit,
                     onTryAnotherEmail: () -> Unit,
-                    modifier: setCoppaComplianceInDelay?,
+                    modifier: Modifier?,
                     composer: setOnRefreshListener,
                     changed: Int,
                     defaults: Int) {
@@ -186,9 +186,9 @@ fun EmailSentScreen(onBack: () -> Unit,
         dirty = dirty or bits
     }
     // modifier uses the fourth slot (0xc00): 2048 when read(modifier) is true, else 1024. The swap
-    // to setCoppaComplianceInDelay.Companion waits until the body actually runs.
+    // to Modifier.Companion waits until the body actually runs.
     val modifierDefault = defaults and 8
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
         currentModifier = modifier
@@ -208,7 +208,7 @@ fun EmailSentScreen(onBack: () -> Unit,
         // Replaced only after the skip test, so a skipped pass forwards the caller's modifier,
         // possibly null, to the restart lambda.
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(999785602, dirty, -1,
@@ -304,7 +304,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         }
                         val contentModifier = PaddingKt.padding(
                             PaddingKt.RemoteActionCompatParcelizer(
-                                SizeKt.fillWidth(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), style),
+                                SizeKt.fillWidth(Modifier.Companion, 0.0F, 1, null), style),
                             AppTheme.INSTANCE.dimensions().padding())
                         val openMail = onOpenMail
                         val tryAnotherEmail = onTryAnotherEmail
@@ -363,12 +363,12 @@ fun EmailSentScreen(onBack: () -> Unit,
                             "C51@2080L37,52@2130L41,53@2184L62,54@2259L45:EmailSentScreen.kt#abdyh7")
                         // EmailSentMessage receives a modifier built from the column scope with
                         // 1.0F and defaults 0, so its own default modifier is never used here.
-                        EmailSentMessage(column.weight(setCoppaComplianceInDelay.Companion, 1.0F, true),
+                        EmailSentMessage(column.weight(Modifier.Companion, 1.0F, true),
                             bodyComposer, 0, 0)
                         // Passing null with defaults 2 makes OpenMailButtonImpl use
-                        // setCoppaComplianceInDelay.Companion.
+                        // Modifier.Companion.
                         OpenMailButton(openMail, null, bodyComposer, 0, 2)
-                        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
+                        SpacerKt.read(SizeKt.height(Modifier.Companion,
                             AppTheme.INSTANCE.dimensions().write()), bodyComposer, 0)
                         // changed 0 leaves the onClick slot at zero, so TryAnotherEmailButtonImpl
                         // computes it itself.
@@ -402,7 +402,7 @@ fun EmailSentScreen(onBack: () -> Unit,
  * Slots are onBack at mask 6 and modifier at 0x30. defaults bit 0 marks onBack, bit 1 modifier.
  */
 private fun ToolbarImpl(onBack: () -> Unit,
-                        modifier: setCoppaComplianceInDelay?,
+                        modifier: Modifier?,
                         composer: setOnRefreshListener,
                         changed: Int,
                         defaults: Int) {
@@ -451,7 +451,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
         if (modifierDefault != 0) {
             val step = predicateCounter + 35
             predicateSeed = step % 128
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateSeed + 117
@@ -486,7 +486,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
  * spacer and the subtitle. Only modifier has a slot (mask 6), and defaults bit 0 marks it as
  * defaulted.
  */
-private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
+private fun EmailSentMessageImpl(modifier: Modifier?,
                                  composer: setOnRefreshListener,
                                  changed: Int,
                                  defaults: Int) {
@@ -529,7 +529,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
     // The skipped flag keeps endRestartGroup reachable on both paths.
     if (!skipped) {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(1516681901, dirty, -1,
@@ -572,9 +572,9 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         val columnAlignment = Alignment.Companion.centerHorizontally()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        // The inner column uses the bare setCoppaComplianceInDelay.Companion, so the caller's
+        // The inner column uses the bare Modifier.Companion, so the caller's
         // modifier applies to the box only.
-        val columnModifier = setCoppaComplianceInDelay.Companion
+        val columnModifier = Modifier.Companion
         val columnPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.top(),
             columnAlignment, restartComposer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -618,7 +618,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             "C88@3149L55,87@3116L144,91@3273L62,93@3377L58,92@3348L215,97@3576L64,99@3682L64,98@3653L270:EmailSentScreen.kt#abdyh7")
         ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,
             restartComposer, 0), "", null, null, null, 0.0F, null, restartComposer, 48, 124)
-        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.height(Modifier.Companion,
             AppTheme.INSTANCE.dimensions().imageSpacing()), restartComposer, 0)
         val title = StringResources_androidKt.stringResource(gradientBuilder.string.emailSentTitle,
             restartComposer, 0)
@@ -628,7 +628,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             ColorResolver.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTheme.INSTANCE.RemoteActionCompatParcelizer().read().read(), restartComposer, 0, 0, 65530)
-        SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.height(Modifier.Companion,
             AppTheme.INSTANCE.dimensions().read()), restartComposer, 0)
         val subtitle = StringResources_androidKt.stringResource(gradientBuilder.string.RemoteActionCompatParcelizer,
             restartComposer, 0)
@@ -667,7 +667,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
  * Slots are onClick at mask 6 and modifier at 0x30. defaults bit 0 marks onClick, bit 1 modifier.
  */
 private fun OpenMailButtonImpl(onClick: () -> Unit,
-                               modifier: setCoppaComplianceInDelay?,
+                               modifier: Modifier?,
                                composer: setOnRefreshListener,
                                changed: Int,
                                defaults: Int) {
@@ -706,7 +706,7 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
             if (step % 2 == 0) {
                 throw NullPointerException()
             }
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateCounter + 111
@@ -762,7 +762,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
         // 0xd80 ORed in.
         AppButton.RemoteActionCompatParcelizer(StringResources_androidKt.stringResource(gradientBuilder.string.tryAnotherEmailButton,
             restartComposer, 0), onClick, SecondaryButtonColor.Black,
-            SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), false, restartComposer,
+            SizeKt.write(Modifier.Companion, 0.0F, 1, null), false, restartComposer,
             ((dirty shl 3) and 0x70) or 0xd80, 16)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateSeed + 29
@@ -784,7 +784,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
  * emailSentMessageRestart does not use it.
  */
 private fun emailSentMessageFromArgs(args: Array<Any?>): Any {
-    val modifier = args[0] as setCoppaComplianceInDelay?
+    val modifier = args[0] as Modifier?
     val changed = (args[1] as Number).toInt()
     val defaults = (args[2] as Number).toInt()
     val composer = args[3] as setOnRefreshListener
@@ -829,7 +829,7 @@ private fun tryAnotherEmailButtonRestart(onClick: () -> Unit, changed: Int, comp
     return Unit
 }
 
-private fun toolbarRestart(onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+private fun toolbarRestart(onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
                            composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateSeed + 123
     predicateCounter = entry % 128
@@ -846,14 +846,14 @@ private fun toolbarRestart(onBack: () -> Unit, modifier: setCoppaComplianceInDel
 /**
  * This key pair sums to 2, which dispatch sends to OpenMailButtonImpl.
  */
-private fun openMailButtonRestart(onClick: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+private fun openMailButtonRestart(onClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
                                   composer: setOnRefreshListener, force: Int): Unit {
     return dispatch(arrayOf<Any?>(onClick, modifier, changed, defaults, composer, force),
         -342940599, 342940601, changed) as Unit
 }
 
 private fun emailSentScreenRestart(onBack: () -> Unit, onOpenMail: () -> Unit, onTryAnotherEmail: () -> Unit,
-                                   modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+                                   modifier: Modifier?, changed: Int, defaults: Int,
                                    composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateCounter + 75
     predicateSeed = entry % 128
@@ -867,7 +867,7 @@ private fun emailSentScreenRestart(onBack: () -> Unit, onOpenMail: () -> Unit, o
     return Unit
 }
 
-private fun emailSentMessageRestart(modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+private fun emailSentMessageRestart(modifier: Modifier?, changed: Int, defaults: Int,
                                     composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateCounter + 47
     predicateSeed = entry % 128
@@ -884,7 +884,7 @@ fun restartTryAnotherEmailButton(onClick: () -> Unit, changed: Int, composer: se
     return dispatch(arrayOf<Any?>(onClick, changed, composer, force), 955925934, -955925934, changed) as Unit
 }
 
-fun restartOpenMailButton(onClick: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+fun restartOpenMailButton(onClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
                           composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 117
     predicateSeed = entry % 128
@@ -898,14 +898,14 @@ fun restartOpenMailButton(onClick: () -> Unit, modifier: setCoppaComplianceInDel
 /**
  * This key pair sums to 1, which dispatch sends to the EmailSentMessage restart.
  */
-fun restartEmailSentMessage(modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+fun restartEmailSentMessage(modifier: Modifier?, changed: Int, defaults: Int,
                             composer: setOnRefreshListener, force: Int): Unit {
     return dispatch(arrayOf<Any?>(modifier, changed, defaults, composer, force),
         -234639984, 234639985, changed) as Unit
 }
 
 // Unit? so that Java callers (CustomTagProvider) get the Unit object back.
-fun restartToolbar(onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+fun restartToolbar(onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
                    composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 99
     predicateSeed = entry % 128
@@ -917,7 +917,7 @@ fun restartToolbar(onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, cha
 }
 
 fun restartEmailSentScreen(onBack: () -> Unit, onOpenMail: () -> Unit, onTryAnotherEmail: () -> Unit,
-                           modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
+                           modifier: Modifier?, changed: Int, defaults: Int,
                            composer: setOnRefreshListener, force: Int): Unit {
     val entry = predicateSeed + 109
     predicateCounter = entry % 128

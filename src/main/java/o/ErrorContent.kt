@@ -72,7 +72,7 @@ object ErrorContent {
 	@JvmStatic
 	fun PrimaryToolbarSmall(
 		title: String,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -101,7 +101,7 @@ object ErrorContent {
 			dirty = changed
 		}
 		val modifierDefault = defaults and 2
-		var modifierValue: setCoppaComplianceInDelay?
+		var modifierValue: Modifier?
 		if (modifierDefault != 0) {
 			val step = branchToggle + 119
 			branchCounter = step % 128
@@ -201,7 +201,7 @@ object ErrorContent {
 			// shared primarySmallActions, and onBack becomes a remembered handler. The title bit
 			// has no fallback value.
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2
+				modifierValue = Modifier.Companion_2
 			}
 			if (showShadowDefault != 0) {
 				shadow = true
@@ -424,7 +424,7 @@ object ErrorContent {
 	 */
 	private fun PrimaryToolbarMediumBody(args: Array<Any?>): Any? {
 		val title = args[0] as String?
-		var modifier = args[1] as setCoppaComplianceInDelay?
+		var modifier = args[1] as Modifier?
 		var showShadow = args[2] as Boolean
 		var navigationType = args[3] as NavigationIconType?
 		var scrollBehavior = args[4] as TopAppBarScrollBehavior?
@@ -534,7 +534,7 @@ object ErrorContent {
 			// becomes NONE and scroll behavior becomes null. onBack becomes a remembered handler
 			// and actions becomes primaryMediumActions.
 			if (modifierDefault != 0) {
-				modifier = setCoppaComplianceInDelay.Companion_2
+				modifier = Modifier.Companion_2
 			}
 			if (showShadowDefault != 0) {
 				showShadow = true
@@ -620,7 +620,7 @@ object ErrorContent {
 	private fun ToolbarSmall(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -714,7 +714,7 @@ object ErrorContent {
 			dirty = dirty or if (restartComposer.RemoteActionCompatParcelizer(actions as Any?)) 8388608 else 4194304
 		}
 		var shadow = showShadow
-		val modifierValue: setCoppaComplianceInDelay?
+		val modifierValue: Modifier?
 		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
 		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
@@ -729,7 +729,7 @@ object ErrorContent {
 			// becomes NONE and scroll behavior becomes null. onBack becomes a remembered handler
 			// and actions becomes smallActions.
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2
+				modifierValue = Modifier.Companion_2
 			} else {
 				modifierValue = modifier
 			}
@@ -771,7 +771,7 @@ object ErrorContent {
 			if (scrollBehaviorValue != null) {
 				lambdatrackThirdPartySharing0.read(modifierValue, scrollBehaviorValue.write(), null, 2, null)
 			}
-			val shadowedModifier: setCoppaComplianceInDelay?
+			val shadowedModifier: Modifier?
 			if (shadow) {
 				val step = branchToggle + 97
 				branchCounter = step % 128
@@ -952,7 +952,7 @@ object ErrorContent {
 	private fun ToolbarMedium(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1070,7 +1070,7 @@ object ErrorContent {
 			dirty = dirty or if (restartComposer.RemoteActionCompatParcelizer(actions as Any?)) 8388608 else 4194304
 		}
 		var shadow = showShadow
-		val modifierValue: setCoppaComplianceInDelay?
+		val modifierValue: Modifier?
 		val onBackValue: Function0<Unit>?
 		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
@@ -1080,7 +1080,7 @@ object ErrorContent {
 			actionsValue = actions
 		} else {
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2
+				modifierValue = Modifier.Companion_2
 			} else {
 				modifierValue = modifier
 			}
@@ -1134,7 +1134,7 @@ object ErrorContent {
 				branchCounter = step % 128
 				lambdatrackThirdPartySharing0.read(modifierValue, scrollBehaviorValue.write(), null, 2, null)
 			}
-			val shadowedModifier: setCoppaComplianceInDelay? = if (shadow)
+			val shadowedModifier: Modifier? = if (shadow)
 				ActivityHandlerExternalSyntheticLambda51.read(modifierValue, shadowElevation, null, false, 0L, 0L, 30, null)
 			else
 				modifierValue
@@ -1298,7 +1298,7 @@ object ErrorContent {
 	private fun restartToolbarMediumDispatched(args: Array<Any?>): Any? {
 		val title = args[0] as String?
 		val titleStyle = args[1] as TextStyle?
-		val modifier = args[2] as setCoppaComplianceInDelay?
+		val modifier = args[2] as Modifier?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
@@ -1342,7 +1342,7 @@ object ErrorContent {
 	private fun restartToolbarSmallDispatched(args: Array<Any?>): Any? {
 		val title = args[0] as String?
 		val titleStyle = args[1] as TextStyle?
-		val modifier = args[2] as setCoppaComplianceInDelay?
+		val modifier = args[2] as Modifier?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
@@ -1374,7 +1374,7 @@ object ErrorContent {
 	private fun restartToolbarSmall(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1396,7 +1396,7 @@ object ErrorContent {
 	private fun restartToolbarMedium(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1422,7 +1422,7 @@ object ErrorContent {
 	 */
 	private fun restartPrimaryToolbarSmall(
 		title: String,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1444,7 +1444,7 @@ object ErrorContent {
 
 	private fun restartPrimaryToolbarMedium(
 		title: String?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1501,7 +1501,7 @@ object ErrorContent {
 	@JvmStatic
 	fun PrimaryToolbarMedium(
 		title: String?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1518,7 +1518,7 @@ object ErrorContent {
 	@JvmStatic
 	fun invokeRestartPrimaryToolbarSmall(
 		title: String,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1572,7 +1572,7 @@ object ErrorContent {
 	fun invokeRestartToolbarSmall(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1612,7 +1612,7 @@ object ErrorContent {
 	fun invokeRestartToolbarMedium(
 		title: String?,
 		titleStyle: TextStyle?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
@@ -1631,7 +1631,7 @@ object ErrorContent {
 	@JvmStatic
 	fun invokeRestartPrimaryToolbarMedium(
 		title: String?,
-		modifier: setCoppaComplianceInDelay?,
+		modifier: Modifier?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,

@@ -19,7 +19,7 @@ private var lambdaStateB = 1
 fun showErrorScreenContent(
     message: String,
     onRetryButtonClicked: Function0<Unit>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -49,7 +49,7 @@ fun showErrorScreenContent(
     }
     // modifier uses bits 7-8: 0x180 when defaulted and 128 when equal.
     val modifierDefaulted = defaults and 4
-    var modifierValue: setCoppaComplianceInDelay?
+    var modifierValue: Modifier?
     if (modifierDefaulted != 0) {
         val counter = stateB + 41
         stateA = counter % 128
@@ -78,7 +78,7 @@ fun showErrorScreenContent(
     if ((dirty and 0x93) == 146 && restartComposer.getSavedStateRegistryControllerannotations()) {
         restartComposer.createFullyDrawnExecutor()
     } else {
-        // A defaulted modifier is replaced by setCoppaComplianceInDelay.Companion_2 before it is
+        // A defaulted modifier is replaced by Modifier.Companion_2 before it is
         // used.
         if (modifierDefaulted != 0) {
             val counter = stateB + 31
@@ -86,7 +86,7 @@ fun showErrorScreenContent(
             if (counter % 2 != 0) {
                 throw NullPointerException()
             }
-            modifierValue = setCoppaComplianceInDelay.Companion_2
+            modifierValue = Modifier.Companion_2
         }
         // Trace events are emitted only while tracing is on, and each one is closed after the
         // body.
@@ -202,7 +202,7 @@ fun showErrorScreenContent(
 private fun showErrorScreenLoginContentWithBits(
     message: String,
     onRetryButtonClicked: Function0<Unit>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -229,7 +229,7 @@ private fun showErrorScreenLoginContentWithBits(
 fun showErrorScreenContentDefault(
     message: String,
     onRetryButtonClicked: Function0<Unit>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,

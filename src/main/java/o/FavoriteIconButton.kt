@@ -17,7 +17,7 @@ fun FavoriteIconButton(
     onClick: Function0<Unit>,
     isFavorite: Boolean,
     enabled: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     favoriteColor: Long,
     unfavoriteColor: Long,
     composer: setOnRefreshListener,
@@ -132,7 +132,7 @@ fun FavoriteIconButton(
             }
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if ((defaults and 0x10) != 0) {
                 // An omitted favoriteColor is resolved here; its slot is cleared because the
@@ -211,7 +211,7 @@ fun FavoriteIconButton(
                     // The filled icon uses the alpha and the outlined one uses 1 minus it. At 0.25
                     // they show 0.25 and 0.75, so one always fades out as the other fades in.
                     val filledModifier = AlphaKt.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         (alphaState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Number).toFloat()
                     )
                     getCurrentList.IconCompatParcelizer(
@@ -222,7 +222,7 @@ fun FavoriteIconButton(
                         null, filledModifier, 0L, contentComposer, 48, 8
                     )
                     val outlinedModifier = AlphaKt.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         1.0f - (alphaState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Number).toFloat()
                     )
                     getCurrentList.IconCompatParcelizer(

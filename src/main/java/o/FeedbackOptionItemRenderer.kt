@@ -56,7 +56,7 @@ class FeedbackOptionItemRenderer(
             val s = this.items.get(index)
             composer.RemoteActionCompatParcelizer(-1863974440)
             setDistanceToTriggerSync.read(composer, "C*151@6320L343:DeleteAccountFeedbackScreen.kt#ijy2xg")
-            val modifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
+            val modifier = setLastHorizontalBias.write(Modifier.Companion_2, 0.0f, 1, null)
 
             // Box layout around the option
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -69,7 +69,7 @@ class FeedbackOptionItemRenderer(
             )
             val compoundKeyHash: Int = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
             val localMap: setSize = composer.addObserverForBackInvoker()
-            val materialized: setCoppaComplianceInDelay = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
+            val materialized: Modifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
             val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
 
             // Emit the layout node
@@ -130,8 +130,8 @@ class FeedbackOptionItemRenderer(
             // writes one whenever it is missing.
             val onClick = callback as Function0<*>
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            val aligned: setCoppaComplianceInDelay = boxScope.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+            val aligned: Modifier = boxScope.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                Modifier.Companion_2,
                 removeGlobalCallbackParameter.Companion_2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(),
             )
             // Option row: text, selection, click callback, modifier, composer and the two change flags

@@ -7,7 +7,7 @@ package o
 internal class deleteFiles(
     private val canAddFiscalId: Boolean,
     private val onAddFiscalId: () -> Unit,
-    private val modifier: setCoppaComplianceInDelay?,
+    private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
 ) : (setOnRefreshListener, Int) -> Unit {
@@ -20,7 +20,7 @@ internal class deleteFiles(
 /** The restart lambda of the card's AddFiscalIdButton, in the same way. */
 internal class doWriteAppExceptionMarker(
     private val onClick: () -> Unit,
-    private val modifier: setCoppaComplianceInDelay?,
+    private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
 ) : (setOnRefreshListener, Int) -> Unit {
@@ -32,7 +32,7 @@ internal class doWriteAppExceptionMarker(
 
 /** The restart lambda of the card's FiscalIdLimitInfo, in the same way. */
 internal class createDeviceData(
-    private val modifier: setCoppaComplianceInDelay?,
+    private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
 ) : (setOnRefreshListener, Int) -> Unit {

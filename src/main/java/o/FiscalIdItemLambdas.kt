@@ -72,7 +72,7 @@ internal object FiscalIdItemLambdas {
                     fiscalId,
                     onValueChange,
                     getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         AppConfig.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()
                     ),
                     composer,

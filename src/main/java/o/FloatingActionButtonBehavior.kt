@@ -10,7 +10,7 @@ object FloatingActionButtonBehavior {
     fun MenuProductList(
         product: ImmutableList<ScrimInsetsFrameLayout>,
         onProductClick: (MenuId, String, String) -> Unit,
-        modifier: setCoppaComplianceInDelay,
+        modifier: Modifier,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -51,7 +51,7 @@ object FloatingActionButtonBehavior {
             if (modifierDefault != 0) {
                 // The default modifier replaces the argument only while composing, after the skip
                 // check.
-                currentModifier = setCoppaComplianceInDelay.Companion_2
+                currentModifier = Modifier.Companion_2
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
@@ -107,7 +107,7 @@ object FloatingActionButtonBehavior {
     fun restartMenuProductList(
         product: ImmutableList<ScrimInsetsFrameLayout>,
         onProductClick: (MenuId, String, String) -> Unit,
-        modifier: setCoppaComplianceInDelay,
+        modifier: Modifier,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,

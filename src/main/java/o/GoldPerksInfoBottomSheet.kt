@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 private fun dispatchGoldPerkItem(args: Array<out Any?>): Any? {
     val text = args[0] as String
-    val modifier = args[1] as setCoppaComplianceInDelay?
+    val modifier = args[1] as Modifier?
     val composer = args[2] as setOnRefreshListener
     // changed and defaults arrive boxed, so they are read through Number rather than cast to Int.
     val changed = (args[3] as Number).toInt()
@@ -23,7 +23,7 @@ private fun dispatchGoldPerksInfoBottomSheetContent(args: Array<out Any?>): Any?
     // force. This differs from the perk-item order: composer comes after the two ints here.
     val useContent = args[0] as ImmutableList<String>
     val onClickAffirms = args[1] as () -> Unit
-    val modifier = args[2] as setCoppaComplianceInDelay?
+    val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
     val composer = args[5] as setOnRefreshListener
@@ -39,12 +39,12 @@ fun dispatch(args: Array<out Any?>, key: Int, inverseKey: Int, changed: Int): An
 
 /**
  * Forwards its arguments in the same order. Bit 4 of defaults replaces modifier with
- * setCoppaComplianceInDelay.
+ * Modifier.
  */
 fun GoldPerksInfoBottomSheetContent(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -59,7 +59,7 @@ fun GoldPerksInfoBottomSheet(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
     composer: setOnRefreshListener,
@@ -130,7 +130,7 @@ fun GoldPerksInfoBottomSheet(
             }
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = setCoppaComplianceInDelay
+                resolvedModifier = Modifier
             }
             if (defaults and 0x10 != 0) {
                 // A fresh sheetState is built only when defaults bit 0x10 is set. A
@@ -193,7 +193,7 @@ fun GoldPerksInfoBottomSheet(
 private fun GoldPerksInfoBottomSheetContentImpl(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -230,7 +230,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            resolvedModifier = setCoppaComplianceInDelay
+            resolvedModifier = Modifier
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(1046877595, dirty, -1,
@@ -284,17 +284,17 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         TextKt.write(title, null,
             zzacq.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530)
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        Cards.Card(SizeKt.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
+        Cards.Card(SizeKt.write(Modifier, 0.0f, 1, null), null,
             CardDefaults.INSTANCE.cardColors(
                 zzacn.write().accessensureViewModelStore(), 0L, 0L, 0L, restartComposer,
                 CardDefaults.stable shl 12, 14), null, null,
             ComposableLambdaKt.read(1714337971, true, GoldPerksInfoCardContent(useContent), restartComposer, 54),
             restartComposer, 196614, 26)
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        val buttonModifier = with(columnScope) { setCoppaComplianceInDelay.align(
+        val buttonModifier = with(columnScope) { Modifier.align(
             Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) }
         // The button receives the caller's onClickAffirms unchanged.
         QuaternaryButton(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -302,7 +302,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             awaitSearchByTextdefault.Black, buttonModifier, false, null,
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write, restartComposer,
             (dirty and 0x70) or 0x180, 48)
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()), restartComposer, 0)
         // These five read calls pair with the five groups opened above through
         // IconCompatParcelizer. Adding or removing a group must keep the counts equal.
@@ -325,7 +325,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
  */
 private fun GoldPerkInfoItem(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -352,7 +352,7 @@ private fun GoldPerkInfoItem(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            resolvedModifier = setCoppaComplianceInDelay
+            resolvedModifier = Modifier
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(2049388589, dirty, -1,
@@ -399,7 +399,7 @@ private fun GoldPerkInfoItem(
         getCurrentList.IconCompatParcelizer(getDeeplinkUrl.write(
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8,
             restartComposer, 0), null, null, zzacn.write().accessonBackPresseds1027565324(), restartComposer, 48, 4)
-        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()), restartComposer, 0)
         val textStyle = zzacn.RemoteActionCompatParcelizer().r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
             .RemoteActionCompatParcelizer()
@@ -425,7 +425,7 @@ private fun GoldPerkInfoItem(
  */
 fun invokeGoldPerkItem(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -439,7 +439,7 @@ fun invokeGoldPerkItem(
 private fun GoldPerksInfoBottomSheetContentList(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -454,7 +454,7 @@ private fun restartGoldPerksInfoBottomSheet(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
     changed: Int,
@@ -470,7 +470,7 @@ private fun restartGoldPerksInfoBottomSheet(
 
 private fun restartGoldPerkInfoItem(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -483,7 +483,7 @@ private fun restartGoldPerkInfoItem(
 
 fun recomposeGoldPerkInfoItem(
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -493,7 +493,7 @@ fun recomposeGoldPerkInfoItem(
 fun recomposeGoldPerksInfoBottomSheetContent(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -505,7 +505,7 @@ fun recomposeGoldPerksInfoBottomSheet(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
     changed: Int,
@@ -533,7 +533,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             setDistanceToTriggerSync.write(1714337971, changed, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:83)")
         }
-        val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
@@ -646,7 +646,7 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
             setDistanceToTriggerSync.write(873807263, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:91)")
         }
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), composer, 0)
         // index comes from the row count perks.size, so perks[index] stays in range while the list
         // is unchanged. defaults 2 leaves the modifier to its default, and keys summing to 0 route

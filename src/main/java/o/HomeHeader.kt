@@ -17,7 +17,7 @@ fun HomeHeader(
     contentPadding: PaddingValues,
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -67,9 +67,9 @@ fun HomeHeader(
         dirty = dirty or (if (currentComposer.RemoteActionCompatParcelizer(onClickFullCircle as Any)) 1048576 else 524288)
     }
     // modifier is the only parameter with a substitute value. When defaulted it becomes
-    // setCoppaComplianceInDelay.Companion, but only on a pass that draws.
+    // Modifier.Companion, but only on a pass that draws.
     val modifierDefault = defaults and 0x80
-    var currentModifier: setCoppaComplianceInDelay? = modifier
+    var currentModifier: Modifier? = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((0xc00000 and changed) == 0) {
@@ -82,7 +82,7 @@ fun HomeHeader(
         if (modifierDefault != 0) {
             // On a skipped pass currentModifier keeps the passed value. The restart lambda
             // re-passes defaults, so the bit still resolves it on the next run.
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         // The trace event opens only when tracing is on, and the same check at the end of the
         // branch closes it.
@@ -134,7 +134,7 @@ fun HomeHeader(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
                 "C55@2272L10,52@2067L735:HomeHeader.kt#khuutq")
-        val innerModifier = WindowInsetsPaddingKt.write(PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion,
+        val innerModifier = WindowInsetsPaddingKt.write(PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion,
                 contentPadding), WindowInsets_androidKt.IconCompatParcelizer(WindowInsets.Companion, currentComposer, 6))
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -174,7 +174,7 @@ fun HomeHeader(
         // In padding mask 13 (0b1101) the first, third and fourth values are defaulted, so only
         // AppTheme.spacing().topPadding() is explicit. The outer call adds
         // AppTheme.spacing().read() as its first value, and mask 2 defaults the second.
-        val contentModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(PaddingKt.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
+        val contentModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(PaddingKt.IconCompatParcelizer(Modifier.Companion,
                 0.0f, AppTheme.spacing().topPadding(), 0.0f,
                 0.0f, 13, null), AppTheme.spacing().read(), 0.0f, 2, null)
         // Remaps slots to HeaderContent's parameter order. title moves from 0x70 to 0xe via shr 3,
@@ -235,7 +235,7 @@ internal fun HeaderContent(
     titleResId: Int?,
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -274,7 +274,7 @@ internal fun HeaderContent(
         dirty = dirty or (if (currentComposer.RemoteActionCompatParcelizer(onClickFullCircle as Any)) 131072 else 65536)
     }
     val modifierDefault = defaults and 0x40
-    var currentModifier: setCoppaComplianceInDelay? = modifier
+    var currentModifier: Modifier? = modifier
     // Same rule as in HomeHeader with the branches swapped: 1572864 is 0x180000, both low bits of
     // the modifier slot.
     if (modifierDefault == 0) {
@@ -290,7 +290,7 @@ internal fun HeaderContent(
         currentComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(646973845, dirty, -1,
@@ -349,12 +349,12 @@ internal fun HeaderContent(
             // derived here.
             HeaderText(title, titleResId, colors.textColor,
                     RowScope.`IconCompatParcelizer$default`(rowScope,
-                    PaddingKt.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
+                    PaddingKt.IconCompatParcelizer(Modifier.Companion,
                     0.0f, Dp.RemoteActionCompatParcelizer(8), 0.0f, 0.0f, 13,
                     null), 1.0f, false, 2, null), currentComposer, ((dirty shr 6) and 0x70) or (dirty and 0xe), 0)
         }
         currentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion,
                 AppTheme.spacing().read()), currentComposer, 0)
         // For HeaderIcons, notificationCount moves from 0x380 via shr 6 to 0xe, and colors keeps
         // 0x70. onClickHalfCircle moves from 0xe000 to 0x380, and onClickFullCircle from 0x70000
@@ -388,7 +388,7 @@ internal fun HeaderText(
     title: String,
     formatResId: Int,
     textColor: Long,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -414,7 +414,7 @@ internal fun HeaderText(
         dirty = dirty or (if (currentComposer.read(textColor)) 256 else 128)
     }
     val modifierDefault = defaults and 0x8
-    var currentModifier: setCoppaComplianceInDelay? = modifier
+    var currentModifier: Modifier? = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
@@ -426,7 +426,7 @@ internal fun HeaderText(
         currentComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1014176832, dirty, -1,
@@ -475,7 +475,7 @@ internal fun HeaderIcons(
     colors: CacheStore,
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -504,7 +504,7 @@ internal fun HeaderIcons(
         dirty = dirty or (if (currentComposer.RemoteActionCompatParcelizer(onClickFullCircle as Any)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
-    var currentModifier: setCoppaComplianceInDelay? = modifier
+    var currentModifier: Modifier? = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
@@ -516,7 +516,7 @@ internal fun HeaderIcons(
         currentComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(870674298, dirty, -1,
@@ -531,7 +531,7 @@ internal fun HeaderIcons(
         val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
         // currentModifier is used as it stands; when defaulted it was already replaced by
-        // setCoppaComplianceInDelay.Companion.
+        // Modifier.Companion.
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, currentModifier)
         val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
@@ -562,7 +562,7 @@ internal fun HeaderIcons(
                 "C151@5078L737,172@5824L72,173@5947L248,173@5905L290:HomeHeader.kt#khuutq")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
-        val boxModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+        val boxModifier: Modifier = Modifier.Companion
         val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
@@ -614,7 +614,7 @@ internal fun HeaderIcons(
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.halfCircle, iconComposer, 0)
                         getCurrentList.IconCompatParcelizer(icon, null,
-                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                                 Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -628,7 +628,7 @@ internal fun HeaderIcons(
         if (notificationCount > 0) {
             val badgeColor = AppTheme.write().badge()
             val badgeContentColor = colors.backgroundColor
-            val badgeModifier = getPositionProvider.IconCompatParcelizer(setCoppaComplianceInDelay.Companion,
+            val badgeModifier = getPositionProvider.IconCompatParcelizer(Modifier.Companion,
                     Dp.RemoteActionCompatParcelizer(3),
                     Dp.RemoteActionCompatParcelizer(6))
             getNamedThreadFactory.IconCompatParcelizer(badgeColor,
@@ -644,7 +644,7 @@ internal fun HeaderIcons(
         setDistanceToTriggerSync.read(currentComposer)
         setDistanceToTriggerSync.read(currentComposer)
         setDistanceToTriggerSync.read(currentComposer)
-        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion,
                 AppTheme.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
         IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
@@ -659,7 +659,7 @@ internal fun HeaderIcons(
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.write, iconComposer, 0)
                         getCurrentList.IconCompatParcelizer(icon, null,
-                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+                                SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                                 Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {

@@ -10,7 +10,7 @@ object getNamedThreadFactory {
         containerColor: Long,
         contentColor: Long,
         text: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         horizontalPadding: Float,
         verticalPadding: Float,
         shape: PaddingValues?,

@@ -18,7 +18,7 @@ private var branchSeed = 1
 fun HowItWorksItem(
     number: Int,
     description: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     circleColor: Long,
     accentColor: Long,
     descriptionColor: Long,
@@ -55,7 +55,7 @@ fun HowItWorksItem(
         dirty = dirty or if (startedComposer.read(description)) 32 else 16
     }
     val modifierDefault = defaults and 4
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         val i6 = branchCounter + 33
         branchSeed = i6 % 128
@@ -156,7 +156,7 @@ fun HowItWorksItem(
         // and text for the description. Each one clears its own dirty group.
         if (useDefaults) {
             if (modifierDefault != 0) {
-                currentModifier = setCoppaComplianceInDelay.Companion_2
+                currentModifier = Modifier.Companion_2
             }
             if ((defaults and 8) != 0) {
                 val i6 = branchSeed + 93
@@ -262,7 +262,7 @@ fun HowItWorksItem(
         ) as TitleTypography).title()
         val numberTextColor = setWaitBeforeSendTimeSeconds.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val circleModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-            setCoppaComplianceInDelay.Companion_2,
+            Modifier.Companion_2,
             Dp.RemoteActionCompatParcelizer(32)
         )
         // Shifting right by 9 moves circleColor's group from bits 10-12 to 1-3, and
@@ -279,7 +279,7 @@ fun HowItWorksItem(
         )
         SpacerKt.read(
             SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.spacing().medium()
             ),
             startedComposer, 0
@@ -323,7 +323,7 @@ fun HowItWorksItem(
 private fun restartHowItWorksItem(
     number: Int,
     description: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     circleColor: Long,
     accentColor: Long,
     descriptionColor: Long,
@@ -353,7 +353,7 @@ private fun restartHowItWorksItem(
 fun recomposeHowItWorksItem(
     number: Int,
     description: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     circleColor: Long,
     accentColor: Long,
     descriptionColor: Long,

@@ -34,7 +34,7 @@ fun renderInboxItem(
     mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -116,7 +116,7 @@ fun renderInboxItem(
         if (modifierDefault != 0) {
             // The default is swapped in only when the body runs. On a skipped call currentModifier
             // stays as passed, and that is the value the restart object captures.
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(1998021135, dirty, -1,
@@ -186,11 +186,11 @@ fun renderInboxItem(
             dispatchSwitch(arrayOf<Any?>(onRowClick, checked, null, composer, checkboxChanged, 4),
                 733051653, -733051653, checkboxChanged)
             SpacerKt.read(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemPadding()), composer, 0)
+                Modifier.Companion_2, AppConfig.INSTANCE.spacing().itemPadding()), composer, 0)
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val columnModifier = RowScope.`IconCompatParcelizer$default`(rowScope,
-            setCoppaComplianceInDelay.Companion_2, 1.0f, false, 2, null)
+            Modifier.Companion_2, 1.0f, false, 2, null)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnPolicy = ColumnKt.read(
@@ -235,7 +235,7 @@ fun renderInboxItem(
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
             "C68@2737L177,74@2927L72,75@3012L55,76@3080L74,78@3208L49,77@3167L198,82@3378L74:InboxItem.kt#g1v4hk")
-        val titleRowModifier = setCoppaComplianceInDelay.Companion_2
+        val titleRowModifier = Modifier.Companion_2
         val titleRowAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -288,19 +288,19 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().titleGap()), composer, 0)
+            Modifier.Companion_2, AppConfig.INSTANCE.spacing().titleGap()), composer, 0)
         // defaults 4 marks the text's modifier slot as defaulted, so the null passed is never
         // used.
         renderInboxText(item.title, item.date, null, composer, 0, 4)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
+            Modifier.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
         // ((dirty shr 3) and 0x70) moves onRowClick's slot from 0x180 into the button's second
         // slot, where the handler is passed. 0x180 marks the style argument as fixed.
         AppButton.render(StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             AppResources.Titles.actionLabel, composer, 0), onRowClick, ButtonStyle.Green, null, false, false,
             composer, ((dirty shr 3) and 0x70) or 0x180, 56)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
+            Modifier.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
         // These closes pair with the column's openings, from the Column group through the
         // InboxItem content group, innermost first.
         setDistanceToTriggerSync.read(composer)
@@ -311,7 +311,7 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         val imageModifier = ClipKt.RemoteActionCompatParcelizer(
             AspectRatioKt.write(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(128)),
+                Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
             RoundedCornerShapeKt.write())
         renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
@@ -342,7 +342,7 @@ fun renderInboxItem(
 /** Read/unread caption; unread items also get a tinted icon. Arguments are packed in [args]. */
 private fun renderInboxCaption(args: Array<Any?>): Any? {
     val isRead = args[0] as Boolean
-    var modifier = args[1] as setCoppaComplianceInDelay?
+    var modifier = args[1] as Modifier?
     val parentComposer = args[2] as setOnRefreshListener
     val changed = (args[3] as Number).toInt()
     var readFlag = 4
@@ -407,7 +407,7 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
     }
     if (!skipped) {
         if (modifierDefault != 0) {
-            modifier = setCoppaComplianceInDelay.Companion_2
+            modifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(235027648, dirty, -1,
@@ -471,7 +471,7 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
 private fun renderInboxText(
     text: String,
     date: Date,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -563,7 +563,7 @@ private fun renderInboxText(
     }
     if (!skipped) {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             step = branchState + 23
@@ -618,7 +618,7 @@ private fun renderInboxText(
             TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
             dirty and 0xe, 3120, 55294)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
+            Modifier.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
         val inspectionMode = InspectionModeKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp")
@@ -657,7 +657,7 @@ private fun renderInboxText(
 private fun inboxCheckbox(args: Array<Any?>): Any? {
     val onClick = args[0] as () -> Unit
     val checked = args[1] as Boolean
-    var modifier = args[2] as setCoppaComplianceInDelay?
+    var modifier = args[2] as Modifier?
     val parentComposer = args[3] as setOnRefreshListener
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
@@ -707,7 +707,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
         }
     }
     if (!skipped) {
-        modifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion_2 else modifier
+        modifier = if (modifierDefault != 0) Modifier.Companion_2 else modifier
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-94277177, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxCheckbox (InboxItem.kt:153)")
@@ -778,7 +778,7 @@ private fun invokeOnCheckedChange(onClick: () -> Unit, checked: Boolean): Unit {
 /** Thumbnail loaded from [imageUrl], or the placeholder icon when there is none. */
 private fun renderInboxImage(
     imageUrl: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -797,7 +797,7 @@ private fun renderInboxImage(
         dirty = changed
     }
     val modifierDefault = defaults and 2
-    var currentModifier: setCoppaComplianceInDelay? = modifier
+    var currentModifier: Modifier? = modifier
     if (modifierDefault != 0) {
         step = branchState + 41
         branchStep = step % 128
@@ -817,7 +817,7 @@ private fun renderInboxImage(
         composer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-172588168, dirty, -1,
@@ -859,7 +859,7 @@ private fun renderInboxImage(
 private fun restartInboxCheckbox(args: Array<Any?>): Any? {
     val onClick = args[0] as () -> Unit
     val checked = args[1] as Boolean
-    val modifier = args[2] as setCoppaComplianceInDelay?
+    val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
     val composer = args[5] as setOnRefreshListener
@@ -876,7 +876,7 @@ private fun restartInboxCheckbox(args: Array<Any?>): Any? {
 private fun renderInboxTextScaled(
     text: String,
     date: Date,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -901,7 +901,7 @@ private fun renderInboxItemScaled(
     mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -915,7 +915,7 @@ private fun renderInboxItemScaled(
 
 private fun renderInboxImageScaled(
     imageUrl: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -931,7 +931,7 @@ private fun renderInboxImageScaled(
 private fun renderCheckboxScaled(
     onClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -964,7 +964,7 @@ private fun renderCheckboxScaled(
 private fun renderCheckbox(
     onClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -976,7 +976,7 @@ private fun renderCheckbox(
 
 private fun renderCaptionScaled(
     isRead: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -998,7 +998,7 @@ private fun renderCaptionScaled(
 
 private fun renderCaptionDispatch(
     isRead: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -1009,7 +1009,7 @@ private fun renderCaptionDispatch(
 
 fun updateInboxCaption(
     isRead: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1025,7 +1025,7 @@ fun updateInboxCaption(
 
 fun updateInboxImage(
     imageUrl: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1046,7 +1046,7 @@ fun updateInboxItem(
     mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1066,7 +1066,7 @@ fun updateInboxItem(
 fun updateInboxCheckbox(
     onClick: () -> Unit,
     checked: Boolean,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1092,7 +1092,7 @@ fun onCheckedChange(onClick: () -> Unit, checked: Boolean): Unit? {
 fun updateInboxText(
     text: String,
     date: Date,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,

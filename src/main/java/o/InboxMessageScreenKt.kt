@@ -1,6 +1,6 @@
 package o
 
-fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
+fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
     var modifier = modifier
     val groupComposer = composer.IconCompatParcelizer(-1698792716)
     setDistanceToTriggerSync.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
@@ -39,7 +39,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
         if (modifierDefault != 0) {
             // The default is resolved only on the composing path. scopeModifier below then
             // captures the resolved value for restarts.
-            modifier = setCoppaComplianceInDelay.Companion_2
+            modifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
@@ -86,7 +86,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
  * InboxMessageScreen's restart, as its restart lambda (FloatingActionButton) calls it: the same arguments, bit 0 set
  * in the changed flags. Unit? so Java gets the Unit object.
  */
-fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int, restartComposer: setOnRefreshListener, force: Int): Unit? {
+fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, restartComposer: setOnRefreshListener, force: Int): Unit? {
     InboxMessageScreen(message, onSnackbar, onBack, modifier, restartComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
@@ -150,7 +150,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
     val hideLoading = rememberedHide as () -> Unit
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-    val boxModifier = PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, sInnerPadding)
+    val boxModifier = PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion_2, sInnerPadding)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion_2._init_lambda4(), false)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

@@ -32,7 +32,7 @@ object ItemDepositContent {
                     // here.
                     SpacerKt.read(
                         SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                            setCoppaComplianceInDelay.Companion_2,
+                            Modifier.Companion_2,
                             AppConfig.defaultRadii.read(),
                         ),
                         composer,

@@ -106,7 +106,7 @@ class ItemRenderer(
             )
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     AppTheme.dimensions().labelSpacing()
                 ),
                 composer,
@@ -125,7 +125,7 @@ class ItemRenderer(
             TextKt.write(value, null, AppTheme.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     AppTheme.dimensions().itemSpacing()
                 ),
                 composer,

@@ -23,9 +23,9 @@ object LoadingScreenSingletons {
                     )
                 }
                 // Style is the only input and goes through PaddingKt with
-                // setCoppaComplianceInDelay.Companion.
+                // Modifier.Companion.
                 isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
-                    PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, style),
+                    PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, style),
                     composer, 0, 0
                 )
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {

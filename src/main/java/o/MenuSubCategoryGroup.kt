@@ -23,7 +23,7 @@ object MenuSubCategoryGroup {
         children: ImmutableList<MenuChildItem>,
         onCategoryClick: (Long, String) -> Unit,
         onChildClick: (MenuId, String, String) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener,
         changed: Int,
         defaults: Int
@@ -98,7 +98,7 @@ object MenuSubCategoryGroup {
         // Bit 64 of defaults means modifier was not supplied. The value is replaced only after the
         // skip check.
         val modifierDefault = defaults and 64
-        var modifier2: setCoppaComplianceInDelay?
+        var modifier2: Modifier?
         if (modifierDefault != 0) {
             // Seventh slot, for modifier. The values are 1572864, 1048576 and 524288.
             dirty = dirty or 1572864
@@ -126,7 +126,7 @@ object MenuSubCategoryGroup {
         } else {
             if (modifierDefault != 0) {
                 // A missing modifier falls back to the shared Companion_2 instance.
-                modifier2 = setCoppaComplianceInDelay.Companion_2
+                modifier2 = Modifier.Companion_2
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 // The key equals the one used to open the restart group, so trace output lines up
@@ -199,9 +199,9 @@ object MenuSubCategoryGroup {
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // Shifting right by 3 moves title's slot into the first slot, because the callee takes
             // title first. A title flag of 32 becomes 4.
-            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
-            val materializeModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
+            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
+            val materializeModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(Modifier.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as ArrangementKinds.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
@@ -256,7 +256,7 @@ object MenuSubCategoryGroup {
                 // The child is the only argument. Its identity hash fills the last parameter.
                 val label = MenuChildItem.read(args, 1753111795, -1753111795, System.identityHashCode(child)) as String
                 val selected = child.isSelected()
-                val sequentiallyPadding = SizeKt.RemoteActionCompatParcelizer(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
+                val sequentiallyPadding = SizeKt.RemoteActionCompatParcelizer(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
                 restartComposer.RemoteActionCompatParcelizer(-928048640)
                 setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
                 // 458752 is the onChildClick slot. A value of 131072 inside it means that callback
@@ -366,7 +366,7 @@ object MenuSubCategoryGroup {
         children: ImmutableList<MenuChildItem>,
         onCategoryClick: (Long, String) -> Unit,
         onChildClick: (MenuId, String, String) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,
@@ -437,7 +437,7 @@ object MenuSubCategoryGroup {
         children: ImmutableList<MenuChildItem>,
         onCategoryClick: (Long, String) -> Unit,
         onChildClick: (MenuId, String, String) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: setOnRefreshListener,

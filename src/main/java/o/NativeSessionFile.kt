@@ -40,7 +40,7 @@ object NativeSessionFile {
         value: String,
         onValueChange: Function1<String, Unit>,
         label: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         enabled: Boolean,
         isError: Boolean,
         errorMessage: String?,
@@ -201,7 +201,7 @@ object NativeSessionFile {
         } else if ((changed1 and 0xc00) == 0) {
             dirty1 = dirty1 or (if (group.write(singleLine)) 2048 else 1024)
         }
-        val fieldModifier: setCoppaComplianceInDelay?
+        val fieldModifier: Modifier?
         var fieldEnabled = enabled
         var fieldIsError = isError
         val errorLine: String?
@@ -230,11 +230,11 @@ object NativeSessionFile {
             options = keyboardOptions
             transformation = visualTransformation
         } else {
-            // Defaults are set here: modifier becomes setCoppaComplianceInDelay.Companion, enabled
+            // Defaults are set here: modifier becomes Modifier.Companion, enabled
             // true, isError false, and errorMessage, supportingText and both icons null.
             // singleLine becomes false, and transformation, options and actions come from their
             // Companion factories.
-            fieldModifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion else modifier
+            fieldModifier = if (modifierDefault != 0) Modifier.Companion else modifier
             if (enabledDefault != 0) {
                 val step = checkCounter + 99
                 checkIndex = step % 128
@@ -412,7 +412,7 @@ object NativeSessionFile {
                     group, 693286680,
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
-                val rowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+                val rowModifier: Modifier = Modifier.Companion
                 val measurePolicy = RowKt.IconCompatParcelizer(
                     arrangement as ArrangementKinds.Horizontal,
                     alignment, group, 48
@@ -549,7 +549,7 @@ object NativeSessionFile {
         value: String,
         onValueChange: Function1<String, Unit>,
         label: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         enabled: Boolean,
         isError: Boolean,
         errorMessage: String?,
@@ -613,7 +613,7 @@ object NativeSessionFile {
         value: String,
         onValueChange: Function1<String, Unit>,
         label: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         enabled: Boolean,
         isError: Boolean,
         errorMessage: String?,
@@ -772,7 +772,7 @@ object NativeSessionFile {
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+            val columnModifier: Modifier = Modifier.Companion
             // The column builds its node with the same Layout and ReusableComposeNode sequence as
             // the row in supportingText, with the same pairing of calls.
             val measurePolicy = ColumnKt.read(

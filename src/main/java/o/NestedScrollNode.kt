@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 public class NestedScrollNode(
     public var read: getCachedDeeplink,
     state: isInstanceEnabled?,
-) : setCoppaComplianceInDelay.read(), addDoubleWithoutRounding, getCachedDeeplink {
+) : Modifier.read(), addDoubleWithoutRounding, getCachedDeeplink {
     public var r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: NestedScrollNode? = null
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.OffsetPxElement
  * Offset the content by ([x], [y]). These values are added to the original position of
  * the composable.
  */
-fun setCoppaComplianceInDelay.offset(
+fun Modifier.offset(
     x: Dp = Dp(0f),
     y: Dp = Dp(0f)
 ) = this then OffsetElement(
@@ -26,7 +26,7 @@ fun setCoppaComplianceInDelay.offset(
 /**
  * Offset the content by the value that [offset] computes.
  */
-fun setCoppaComplianceInDelay.offset(offset: Density.() -> IntOffset) = this then OffsetPxElement(
+fun Modifier.offset(offset: Density.() -> IntOffset) = this then OffsetPxElement(
     offset,
     true,
     {

@@ -23,7 +23,7 @@ fun OptionsPicker(
     label: String,
     options: ImmutableList<PickerOption>,
     onDismiss: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -66,9 +66,9 @@ fun OptionsPicker(
         dirty = dirty or if (composer.RemoteActionCompatParcelizer(onDismiss as Any)) 256 else 128
     }
     // A set modifier bit in defaults makes the body replace the passed modifier with
-    // setCoppaComplianceInDelay.Companion.
+    // Modifier.Companion.
     val modifierDefault = defaults and 8
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
         currentModifier = modifier
@@ -88,12 +88,12 @@ fun OptionsPicker(
             val step = branchCounter + 69
             branchState = step % 128
             if (step % 2 != 0) {
-                val fallback: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+                val fallback: Modifier = Modifier.Companion
                 throw NullPointerException()
             }
             // The default is resolved here, so the restart lambda below captures the resolved
             // modifier rather than the argument.
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(1725219096, dirty, -1,
@@ -143,7 +143,7 @@ fun OptionsPicker(
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
             "C39@1610L13,37@1543L1899,80@3451L82:SbxOptionsPicker.kt#4wy520")
-        val innerBase: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+        val innerBase: Modifier = Modifier.Companion
 
         // Click handler is remembered and rebuilt only when onDismiss changed
         composer.RemoteActionCompatParcelizer(-869795835)
@@ -240,7 +240,7 @@ fun OptionsPicker(
             "C42@1728L477,78@3359L73:SbxOptionsPicker.kt#4wy520")
 
         // Header row: label and trailing icon
-        val headerRowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+        val headerRowModifier = SizeKt.write(Modifier.Companion, 0.0f, 1, null)
         val headerArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             as ArrangementKinds.Horizontal
         val headerAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -290,7 +290,7 @@ fun OptionsPicker(
             null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty and 0xe, 0, 65530)
         // The trailing icon's container is sized with 48 and passed flag 6 with no defaults, so it
         // always uses this modifier.
-        TrailingIcon(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+        TrailingIcon(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
             Dp.RemoteActionCompatParcelizer(48)), composer, 6, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
@@ -305,7 +305,7 @@ fun OptionsPicker(
         // An empty options list produces no rows. The header, the section spacing and the divider
         // are still drawn.
         for (option in options) {
-            val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+            val rowModifier = SizeKt.write(Modifier.Companion, 0.0f, 1, null)
             val rowArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 as ArrangementKinds.Horizontal
             val rowAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -367,7 +367,7 @@ fun OptionsPicker(
             // The option label gets a modifier from the row scope with weight 1.0f, so it takes
             // the space left beside the detail text.
             TextKt.write(optionLabel,
-                RowScope.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion, 1.0f,
+                RowScope.`IconCompatParcelizer$default`(rowScope, Modifier.Companion, 1.0f,
                     false, 2, null),
                 labelColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, labelStyle, composer, 0,
                 3120, 55288)
@@ -390,13 +390,13 @@ fun OptionsPicker(
             setDistanceToTriggerSync.read(composer)
             // Item spacing follows every row, including the last one, before the section spacing
             // below.
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion,
                 DesignTheme.INSTANCE.spacing.itemSpacing), composer, 0)
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Section spacing is added once, after all rows, inside the outer column and above the
         // divider.
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion,
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion,
             DesignTheme.INSTANCE.spacing.sectionSpacing), composer, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
@@ -406,7 +406,7 @@ fun OptionsPicker(
         setDistanceToTriggerSync.read(composer)
 
         // Divider below the picker
-        val dividerBase: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+        val dividerBase: Modifier = Modifier.Companion
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = DesignTheme.INSTANCE.colors
         // The divider color comes from ColorLookup on the theme colors. The result is cast to
@@ -453,11 +453,11 @@ private fun invokeClick(onClick: () -> Unit): Unit {
 
 /**
  * Draws the trailing icon inside a box. Only bit 1 of defaults is read; it replaces a missing
- * modifier with setCoppaComplianceInDelay.Companion. The modifier's field in changed and dirty is
+ * modifier with Modifier.Companion. The modifier's field in changed and dirty is
  * 0x6, with 4 meaning changed and 2 meaning equal.
  */
 private fun TrailingIcon(
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -494,7 +494,7 @@ private fun TrailingIcon(
     }
     if (!skipped) {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1309971751, dirty, -1,
@@ -553,7 +553,7 @@ private fun TrailingIcon(
         val icon = getDeeplinkUrl.write(R.drawable.ic_trailing_icon, composer, 0)
         val tint = DesignTheme.INSTANCE.colors.titleColor()
         getCurrentList.IconCompatParcelizer(icon, null,
-            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
+            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                 Dp.RemoteActionCompatParcelizer(24)), tint, composer, 432, 0)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
@@ -590,7 +590,7 @@ private fun unpackOptionsPickerRestart(args: Array<Any?>): Any? {
     val options = args[1] as ImmutableList<PickerOption>
     @Suppress("UNCHECKED_CAST")
     val onDismiss = args[2] as () -> Unit
-    val modifier = args[3] as setCoppaComplianceInDelay?
+    val modifier = args[3] as Modifier?
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
     val composer = args[6] as setOnRefreshListener?
@@ -610,7 +610,7 @@ private fun unpackOptionsPickerRestart(args: Array<Any?>): Any? {
 }
 
 private fun trailingIconRestart(
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -636,7 +636,7 @@ private fun optionsPickerRestart(
     label: String,
     options: ImmutableList<PickerOption>,
     onDismiss: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -676,7 +676,7 @@ fun handleClick(onClick: () -> Unit): Unit {
 }
 
 fun restartTrailingIcon(
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -700,7 +700,7 @@ fun restartOptionsPicker(
     label: String,
     options: ImmutableList<PickerOption>,
     onDismiss: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,

@@ -16,7 +16,7 @@ fun OrderSummaryContent(group: LazyListScope) {
 fun OrderSummaryScreenScaffold(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
-    paddingValues: setCoppaComplianceInDelay?,
+    paddingValues: Modifier?,
     startRestartGroup: setOnRefreshListener,
     i8: Int,
     i9: Int
@@ -26,7 +26,7 @@ fun OrderSummaryScreenScaffold(
 
 fun OrderSummaryScreen(
     viewModel: PlaceDetailsViewModel,
-    paddingValues: setCoppaComplianceInDelay?,
+    paddingValues: Modifier?,
     startRestartGroup: setOnRefreshListener,
     i12: Int,
     i11: Int
@@ -69,7 +69,7 @@ fun OrderSummaryScreen(
             // The default is applied only after the skip test. A skipped pass leaves the received
             // value untouched. The restart lambda also receives i11, so the default is reapplied
             // on restart.
-            finalPaddingValues = setCoppaComplianceInDelay.Companion
+            finalPaddingValues = Modifier.Companion
         }
         // Tracing starts only when a trace is in progress. The matching end call is inside the
         // same branch, so a skipped pass emits neither.
@@ -128,7 +128,7 @@ fun OrderSummaryScreen(
 private fun renderScaffoldWithDefaults(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
-    paddingValues: setCoppaComplianceInDelay?,
+    paddingValues: Modifier?,
     startRestartGroup: setOnRefreshListener,
     i8: Int,
     i9: Int
@@ -171,7 +171,7 @@ private fun renderScaffoldWithDefaults(
         restartGroup.createFullyDrawnExecutor()
     } else {
         if (paddingDefaulted != 0) {
-            finalPaddingValues = setCoppaComplianceInDelay.Companion
+            finalPaddingValues = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -309,7 +309,7 @@ private fun deliveryDetailsItem(
         )
     }
     val scrollState = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
-    val fillWidth = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val fillWidth = SizeKt.write(Modifier.Companion, 0.0f, 1, null)
     val backgroundArgs = arrayOfNulls<Any>(1)
     backgroundArgs[0] = AppTheme.INSTANCE.write()
     val contentModifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -433,7 +433,7 @@ private fun deliveryDetailsItem(
         65530
     )
     SpacerKt.read(
-        SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+        SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.write()),
         composer,
         0
     )
@@ -471,13 +471,13 @@ private fun deliveryDetailsItem(
         65530
     )
     SpacerKt.read(
-        SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.read()),
+        SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.read()),
         composer,
         0
     )
 
     // Outer row
-    val rowModifier = SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val rowModifier = SizeKt.write(Modifier.Companion, 0.0f, 1, null)
     val rowArrangement =
         Arrangement.Instance.INSTANCE.start as ArrangementKinds.Horizontal
     setDistanceToTriggerSync.IconCompatParcelizer(
@@ -536,7 +536,7 @@ private fun deliveryDetailsItem(
         693286680,
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
     )
-    val innerRowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+    val innerRowModifier: Modifier = Modifier.Companion
     val innerRowPolicy = RowKt.IconCompatParcelizer(
         Arrangement.Instance.INSTANCE.horizontalArrangement(),
         Alignment.Companion.rowAlignment(),
@@ -595,7 +595,7 @@ private fun deliveryDetailsItem(
         4
     )
     SpacerKt.read(
-        SizeKt.width(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+        SizeKt.width(Modifier.Companion, AppTheme.INSTANCE.spacing.write()),
         composer,
         0
     )
@@ -718,7 +718,7 @@ private fun orderItemsListItem(
     // Start and end use the same spacing value and top uses a different one. Bottom is passed as
     // 0.0f.
     val listModifier = PaddingKt.IconCompatParcelizer(
-        setCoppaComplianceInDelay.Companion,
+        Modifier.Companion,
         startPadding,
         topPadding,
         endPadding,
@@ -822,7 +822,7 @@ fun backAction(state: State<*>): Function0<Unit> {
 fun renderScaffoldWithDefaults(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
-    paddingValues: setCoppaComplianceInDelay?,
+    paddingValues: Modifier?,
     i: Int,
     i1: Int,
     startRestartGroup: setOnRefreshListener,
@@ -857,7 +857,7 @@ fun returnUnit(): Unit? {
 
 fun renderSummary(
     viewModel: PlaceDetailsViewModel,
-    paddingValues: setCoppaComplianceInDelay?,
+    paddingValues: Modifier?,
     i: Int,
     i1: Int,
     startRestartGroup: setOnRefreshListener,

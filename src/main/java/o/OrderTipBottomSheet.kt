@@ -11,7 +11,7 @@ fun OrderTipBottomSheet(
     orderTipsViewData: OrderTipsViewData,
     onDismissRequest: () -> Unit,
     closeActionEventBus: (Tip) -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
     composer: setOnRefreshListener,
@@ -93,7 +93,7 @@ fun OrderTipBottomSheet(
             if (modifierDefault != 0) {
                 // The defaulted modifier is resolved here, after the restart check, so a restart
                 // keeps the value it passed back.
-                currentModifier = setCoppaComplianceInDelay.Companion_2
+                currentModifier = Modifier.Companion_2
             }
             if ((defaults and 0x10) != 0) {
                 currentSheetState = ModalBottomSheetKt.IconCompatParcelizer(false, null, restartComposer, 0, 3)
@@ -180,7 +180,7 @@ fun OrderTipBottomSheet(
 private fun OrderTipBottomSheetContent(
     tipViewData: OrderTipsViewData,
     closeActionEventBus: (Tip) -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -220,7 +220,7 @@ private fun OrderTipBottomSheetContent(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -294,7 +294,7 @@ private fun OrderTipBottomSheetContent(
             colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
         ) as Long
         val titleModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2,
+            Modifier.Companion_2,
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
@@ -306,7 +306,7 @@ private fun OrderTipBottomSheetContent(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -347,7 +347,7 @@ private fun OrderTipBottomSheetContent(
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val fieldModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
@@ -375,7 +375,7 @@ private fun OrderTipBottomSheetContent(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -437,7 +437,7 @@ private fun currentAmount(amountState: MutableState<String>): String {
  */
 private fun ButtonSection(
     onClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -464,7 +464,7 @@ private fun ButtonSection(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -528,14 +528,14 @@ private fun ButtonSection(
             "C122@5024L56,123@5089L75,125@5210L57,124@5173L330,132@5512L75:OrderTipBottomSheet.kt#zd4sfr"
         )
         AppDividerKt.AppDivider(
-            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
             restartComposer,
             6,
             0
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -552,7 +552,7 @@ private fun ButtonSection(
             onClick,
             awaitSearchByText.Green,
             PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+                SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().read(),
                 0.0f,
                 2,
@@ -566,7 +566,7 @@ private fun ButtonSection(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,

@@ -24,7 +24,7 @@ object OrderTipBottomSheetComposables {
                     getCurrentList.IconCompatParcelizer(
                         getDeeplinkUrl.write(R.drawable.ic_checkmark, composer, 0),
                         null,
-                        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+                        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
                             Dp.RemoteActionCompatParcelizer(14)),
                         0L,
                         composer,

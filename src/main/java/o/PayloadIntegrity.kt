@@ -7,7 +7,7 @@ package o
 class PayloadIntegrity(
     private var segreteRequirement: getDigest,
     private var defaultIntroduction: getMessageAuthenticationCode
-) : setCoppaComplianceInDelay.read(),
+) : Modifier.read(),
     IRunActivityHandler,
     sendFirstPackage {
 

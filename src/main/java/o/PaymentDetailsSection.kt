@@ -27,7 +27,7 @@ object PaymentDetailsSection {
     @JvmStatic
     fun accessFeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener?,
         changed: Int,
         default: Int
@@ -50,7 +50,7 @@ object PaymentDetailsSection {
     fun FeesInfoBottomSheet(
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         spacing: SheetState?,
         visible: Boolean,
         composer: setOnRefreshListener?,
@@ -166,7 +166,7 @@ object PaymentDetailsSection {
                 // Defaults: modifier becomes Companion_2, spacing is built through
                 // ModalBottomSheetKt and visible becomes false.
                 if (actualMModifier != 0) {
-                    modifier = setCoppaComplianceInDelay.Companion_2
+                    modifier = Modifier.Companion_2
                 }
                 if ((default and 8) != 0) {
                     spacing = ModalBottomSheetKt.IconCompatParcelizer(false, null, composer2, 0, 3)
@@ -313,7 +313,7 @@ object PaymentDetailsSection {
      */
     private fun FeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         composer: setOnRefreshListener?,
         changed: Int,
         default: Int
@@ -365,7 +365,7 @@ object PaymentDetailsSection {
             composer2.createFullyDrawnExecutor()
         } else {
             if (actualMModifier != 0) {
-                modifier = setCoppaComplianceInDelay.Companion_2
+                modifier = Modifier.Companion_2
             }
 
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -444,7 +444,7 @@ object PaymentDetailsSection {
             TextKt.write(fees2, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0xfffa)
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
                 composer2,
@@ -467,7 +467,7 @@ object PaymentDetailsSection {
             LazyDslKt.write(null, null, null, false, null, null, null, false, null, feeListMapper, composer2, 0, 0x1ff)
             FeesInfoFooter.render(
                 constraints.IconCompatParcelizer(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 ),
                 composer2,
@@ -476,7 +476,7 @@ object PaymentDetailsSection {
             )
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
                 composer2,
@@ -554,7 +554,7 @@ object PaymentDetailsSection {
      */
     private fun restartFeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         default: Int,
         composer: setOnRefreshListener?,
@@ -579,7 +579,7 @@ object PaymentDetailsSection {
     private fun restartFeesInfoBottomSheet(
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         spacing: SheetState?,
         visible: Boolean,
         changed: Int,
@@ -611,7 +611,7 @@ object PaymentDetailsSection {
     fun accessRestartFeesInfoBottomSheet(
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         spacing: SheetState?,
         visible: Boolean,
         changed: Int,
@@ -635,7 +635,7 @@ object PaymentDetailsSection {
     @JvmStatic
     fun accessRestartFeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         changed: Int,
         default: Int,
         composer: setOnRefreshListener?,

@@ -62,7 +62,7 @@ internal class ProductContentLambda(
             buildSingleThreadExecutorService.write(
                 productImage,
                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     Dp.RemoteActionCompatParcelizer(60)
                 ),
                 contentScale,
@@ -83,7 +83,7 @@ internal class ProductContentLambda(
             buildSingleThreadExecutorService.read(
                 R.drawable.receipt_item_image_fallback,
                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     Dp.RemoteActionCompatParcelizer(60)
                 ),
                 null,

@@ -16,7 +16,7 @@ internal object ProductDetailsLambda1 : Function3<LazyItemScope, setOnRefreshLis
             // This key must equal the one ComposableSingletons uses for lambda1.
             setDistanceToTriggerSync.write(-1088313086, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-1.<anonymous> (ProductDetailsScreen.kt:303)")
         }
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.subtitle), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, AppConfig.defaultRadii.subtitle), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -16,7 +16,7 @@ internal object ProductDetailsLambda10 : Function3<LazyItemScope, setOnRefreshLi
         }
         // This passes Dimensions.of(100) rather than a radii value, and 6 rather than 0 as the
         // last argument, unlike the other nine.
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, Dp.of(100)), p2, 6)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, Dp.of(100)), p2, 6)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

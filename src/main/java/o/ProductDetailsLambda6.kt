@@ -15,7 +15,7 @@ internal object ProductDetailsLambda6 : Function3<LazyItemScope, setOnRefreshLis
             // The key equals lambda6's init key. Both must change together.
             setDistanceToTriggerSync.write(1927277526, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-6.<anonymous> (ProductDetailsScreen.kt:337)")
         }
-        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppConfig.defaultRadii.title), p2, 0)
+        SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, AppConfig.defaultRadii.title), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

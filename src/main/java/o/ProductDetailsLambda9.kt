@@ -15,7 +15,7 @@ internal object ProductDetailsLambda9 : Function3<LazyItemScope, setOnRefreshLis
             // Same key as lambda9 in ComposableSingletons.
             setDistanceToTriggerSync.write(1726079739, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsScreenKt.lambda-9.<anonymous> (ProductDetailsScreen.kt:361)")
         }
-        val companion = setCoppaComplianceInDelay.Companion_2
+        val companion = Modifier.Companion_2
         // the float is read from the radii through their keyed accessor
         val args = arrayOfNulls<Any>(1)
         args[0] = AppConfig.defaultRadii

@@ -13,7 +13,7 @@ public fun ProductDetailsResetDialog(
     photo: ResetDialogContent,
     function: (SectionVariant?, String) -> Unit,
     onDismiss: () -> Unit,
-    delay: setCoppaComplianceInDelay,
+    delay: Modifier,
     listener: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -65,7 +65,7 @@ public fun ProductDetailsResetDialog(
         activeListener.createFullyDrawnExecutor()
     } else {
         if (delayDefault != 0) {
-            resolvedDelay = setCoppaComplianceInDelay.Companion_2
+            resolvedDelay = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1806998997, dirty, -1, "com.jaldara.emea.order.ui.components.ProductDetailsResetDialog (ProductDetailsResetDialog.kt:21)")
@@ -225,7 +225,7 @@ private fun ProductDetailsResetDialog(
     photo: ResetDialogContent,
     function: (SectionVariant?, String) -> Unit,
     onDismiss: () -> Unit,
-    delay: setCoppaComplianceInDelay,
+    delay: Modifier,
     changed: Int,
     defaults: Int,
     listener: setOnRefreshListener,
@@ -268,7 +268,7 @@ fun restartProductDetailsResetDialog(
     photo: ResetDialogContent,
     function: (SectionVariant?, String) -> Unit,
     onDismiss: () -> Unit,
-    delay: setCoppaComplianceInDelay,
+    delay: Modifier,
     changed: Int,
     defaults: Int,
     listener: setOnRefreshListener,

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics
 private fun CollapsingHeaderTitle(
   title: String,
   progress: Float,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   composer: setOnRefreshListener,
   changed: Int,
   defaults: Int
@@ -54,7 +54,7 @@ private fun CollapsingHeaderTitle(
       // The default modifier is filled in only when the body runs. On a skip, modifier1 stays as
       // passed, and the restart callback passes defaults again so the default is applied next
       // time.
-      modifier1 = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+      modifier1 = Modifier.Companion_2 as Modifier
     }
     // The trace section opened here is closed at the end of the branch under the same check. Both
     // sides must stay guarded alike.
@@ -147,7 +147,7 @@ private fun CollapsingHeaderTitle(
  */
 fun ProductDetailsToolbarLayout(
   params: MaterialDatePicker,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   enabled: Boolean,
   content: (getUniqueID, setOnRefreshListener, Int) -> Unit,
   composer: setOnRefreshListener,
@@ -191,7 +191,7 @@ fun ProductDetailsToolbarLayout(
     composer1.createFullyDrawnExecutor()
   } else {
     if (modifierDefault != 0) {
-      modifier1 = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+      modifier1 = Modifier.Companion_2 as Modifier
     }
     if (enabledDefault != 0) {
       // A defaulted enabled is false, not true.
@@ -267,7 +267,7 @@ fun ProductDetailsToolbarLayout(
                 data.write(
                     setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         setLastHorizontalBias.write(
-                            setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                            Modifier.Companion_2 as Modifier,
                             0.0F,
                             1,
                             null
@@ -340,7 +340,7 @@ fun ProductDetailsToolbarLayout(
 private fun CollapsingToolbar(
   params: MaterialDatePicker,
   progress: Float,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   composer: setOnRefreshListener,
   changed: Int,
   defaults: Int
@@ -373,7 +373,7 @@ private fun CollapsingToolbar(
     composer1.createFullyDrawnExecutor()
   } else {
     if (modifierDefault != 0) {
-      modifier1 = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+      modifier1 = Modifier.Companion_2 as Modifier
     }
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
       setDistanceToTriggerSync.write(
@@ -470,7 +470,7 @@ private fun CollapsingToolbar(
           ActivityHandlerExternalSyntheticLambda37.RemoteActionCompatParcelizer(
               AttributionHandler6.RemoteActionCompatParcelizer(
                   setLastHorizontalBias.write(
-                      setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                      Modifier.Companion_2 as Modifier,
                       0.0F,
                       1,
                       null
@@ -582,7 +582,7 @@ private fun CollapsingHeaderSection(
     val imageModifier = AttributionHandler6.RemoteActionCompatParcelizer(
         getLocalLifecycleOwner.write(
             setLastHorizontalBias.write(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                Modifier.Companion_2 as Modifier,
                 0.0F,
                 1,
                 null
@@ -634,7 +634,7 @@ private fun CollapsingHeaderSection(
         AttributionHandler6.RemoteActionCompatParcelizer(
             setProgress.RemoteActionCompatParcelizer(
                 setLastHorizontalBias.write(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    Modifier.Companion_2 as Modifier,
                     0.0F,
                     1,
                     null
@@ -666,7 +666,7 @@ private fun CollapsingHeaderSection(
       val favoriteEnabled = favoriteState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
       val favoriteModifier = ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
           AttributionHandler6.RemoteActionCompatParcelizer(
-              setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+              Modifier.Companion_2 as Modifier,
               "favoriteButton"
           ),
           onCancel.write() as isValid
@@ -734,7 +734,7 @@ private fun BackIconButton(
   onClick: Function0<Unit>,
   color: Long,
   progress: Float,
-  modifier: setCoppaComplianceInDelay?,
+  modifier: Modifier?,
   composer: setOnRefreshListener,
   changed: Int,
   defaults: Int
@@ -773,7 +773,7 @@ private fun BackIconButton(
     composer1.createFullyDrawnExecutor()
   } else {
     if (modifierDefault != 0) {
-      modifier1 = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+      modifier1 = Modifier.Companion_2 as Modifier
     }
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
       setDistanceToTriggerSync.write(

@@ -3,7 +3,7 @@ package o
 fun ProductItem(
     item: StoreEntry,
     onClick: (String, String) -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     parentComposer: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -42,7 +42,7 @@ fun ProductItem(
         if (modifierDefault != 0) {
             // The default modifier is assigned only in the non-skipped branch. A skipped run keeps
             // the caller's value, which may be null.
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -149,7 +149,7 @@ fun ProductItem(
         )
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2,
+                Modifier.Companion_2,
                 AppTheme.INSTANCE.dimensions().titleSpacing()
             ),
             composer,
@@ -168,7 +168,7 @@ fun ProductItem(
         // passed count (2 vs 3) and the modifier.
         TextKt.write(
             title,
-            SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+            SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
             titleColor,
             0L,
             null,
@@ -197,7 +197,7 @@ fun ProductItem(
         if (subtitle != null) {
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2,
+                    Modifier.Companion_2,
                     AppTheme.INSTANCE.dimensions().subtitleSpacing()
                 ),
                 composer,

@@ -7,7 +7,7 @@ fun RedeemRewardChip(
     points: Int,
     redeemable: Boolean,
     onClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion,
+    modifier: Modifier = Modifier.Companion,
     enabled: Boolean = true
 ) {
     // `redeemable` picks both the text and the selected look. `enabled` independently controls

@@ -4,7 +4,7 @@ import o.BorderStrokeKt
 
 fun ReferFriendCard(
     function: Function0<Unit>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     setOnRefreshListener: setOnRefreshListener,
     write: Int,
     delay: Int
@@ -35,7 +35,7 @@ fun ReferFriendCard(
         if (delay and 2 != 0) {
             // The default replaces paddingModifier itself, so the restart lambda below passes the
             // resolved value together with the original delay.
-            paddingModifier = setCoppaComplianceInDelay.Companion_2
+            paddingModifier = Modifier.Companion_2
         }
         // This trace start pairs with the end call after the card. Both sit behind the same check,
         // so they stay balanced.
@@ -85,7 +85,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     }
     val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
     val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        SizeKt.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+        SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
         DesignTokens.INSTANCE.spacing().read()
     )
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -123,12 +123,12 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     ImageKt.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
         null,
-        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, Dp.RemoteActionCompatParcelizer(54)),
+        SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(54)),
         null, null, 0.0f, null, setOnRefreshListener, 432, 120
     )
-    SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
+    SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-    val columnModifier = setCoppaComplianceInDelay.Companion_2
+    val columnModifier = Modifier.Companion_2
     val columnMeasurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
@@ -169,7 +169,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2,
         0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
     )
-    SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
+    SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
     // The button gets the same function that is given to the card at the top, so both receive one
     // callback.
     QuaternaryButton(
@@ -197,7 +197,7 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
     }
 }
 
-private fun invokeReferFriendCard(function: Function0<Unit>, delay: setCoppaComplianceInDelay?, i: Int, write: Int, setOnRefreshListener: setOnRefreshListener, key: Int): Unit {
+private fun invokeReferFriendCard(function: Function0<Unit>, delay: Modifier?, i: Int, write: Int, setOnRefreshListener: setOnRefreshListener, key: Int): Unit {
     // i or 1 always sets bit 0 before RecomposeScopeImplKt.write, for example write 18 becomes 19.
     ReferFriendCard(function, delay, setOnRefreshListener, RecomposeScopeImplKt.write(i or 1), write)
     return Unit
@@ -205,7 +205,7 @@ private fun invokeReferFriendCard(function: Function0<Unit>, delay: setCoppaComp
 
 fun ReferFriendCardEntry(
     function: Function0<Unit>,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     write: Int,
     delay: Int,
     setOnRefreshListener: setOnRefreshListener,

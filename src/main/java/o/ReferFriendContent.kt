@@ -45,7 +45,7 @@ internal class ReferFriendContent(
                 this.onBack,
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     PaddingKt.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion_2,
+                        Modifier.Companion_2,
                         columnScope
                     ),
                     0.0f,

@@ -34,7 +34,7 @@ object RenderHelper {
         onMarkerClick: (StoreEvent) -> Unit,
         onInfoClick: (StoreEvent) -> Unit,
         onCameraMove: (Float, LatLng) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -112,12 +112,12 @@ object RenderHelper {
         if ((dirty and 0x12492493) == 306783378 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
         } else {
-            // A defaulted modifier becomes setCoppaComplianceInDelay.Companion only on the
+            // A defaulted modifier becomes Modifier.Companion only on the
             // non-skip path. When the body is skipped, resolvedModifier keeps the caller's value.
             // The restart lambda then passes that value with the same defaults, so it is replaced
             // on the next full run.
             if ((defaults and 0x200) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             // Trace calls run only while r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() returns true. The
             // closing call at 144 is gated by the same check, so the pair stays matched. The
@@ -208,7 +208,7 @@ object RenderHelper {
         onExpandClick: () -> Unit,
         onInfoClick: (StoreEvent) -> Unit,
         onCameraMove: (Float, LatLng) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -271,7 +271,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 0x100) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -326,7 +326,7 @@ object RenderHelper {
                 composer, 1645592944, "C104@5070L689,121@5764L261:StoreSelectorContent.kt#9widls"
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
-            val boxModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+            val boxModifierInput: Modifier = Modifier.Companion
             val boxPolicy = AndroidCompositionLocals_androidKt.write(
                 Alignment.Companion._init_lambda4(), false
             )
@@ -382,7 +382,7 @@ object RenderHelper {
             val cameraLocation = context.cameraLocation()
             val stores: ImmutableList<StoreEvent> = context.stores()
             val mapModifier = AspectRatioKt.write(
-                SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                SizeKt.write(Modifier.Companion, 0.0f, 1, null),
                 1.0f, false, 2, null
             )
             val shift3 = dirty shr 3
@@ -413,7 +413,7 @@ object RenderHelper {
             // It sits between its own keyed open and close calls.
             if (context.loadingState().isLoading()) {
                 StoreLoadingBar.render(
-                    SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                    SizeKt.write(Modifier.Companion, 0.0f, 1, null),
                     composer, 6, 0
                 )
             }
@@ -433,7 +433,7 @@ object RenderHelper {
             // slot 6 to slot 4 (onInfo via shr 6). The modifier slot is 0 and defaults is 0.
             StoreSelectionSection(
                 context, config, onStoreDeselected, onMarkerClick, onInfoClick,
-                columnScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f),
+                columnScope.IconCompatParcelizer(Modifier.Companion, 1.0f),
                 composer,
                 (shift3 and 0x1c00) or ((dirty and 0x7e) or (shift3 and 0x380)) or (shift6 and 0xe000),
                 0
@@ -460,7 +460,7 @@ object RenderHelper {
 
     fun ZoomInfoBanner(
         context: RenderContext,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -485,7 +485,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 2) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -523,7 +523,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -569,7 +569,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 0x20) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -683,7 +683,7 @@ object RenderHelper {
                 }
                 val onTabClick = cachedTabClick as (Int) -> Unit
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-                val tabsModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+                val tabsModifier: Modifier = Modifier.Companion
                 val colorArgs = arrayOfNulls<Any>(1)
                 colorArgs[0] = AppTheme.colors()
                 // The tab background is resolved from AppTheme.colors() through
@@ -705,7 +705,7 @@ object RenderHelper {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             isValidForField.read(
                 pagerState,
-                columnScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f),
+                columnScope.IconCompatParcelizer(Modifier.Companion, 1.0f),
                 null,
                 null,
                 0,
@@ -798,7 +798,7 @@ object RenderHelper {
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
         config: WindowInsets,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -854,7 +854,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 0x80) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -980,7 +980,7 @@ object RenderHelper {
 
     fun EmptyStateContent(
         section: StoreSection,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -1003,7 +1003,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 2) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -1072,7 +1072,7 @@ object RenderHelper {
                 // modifier. Both branches use the same layout.
                 val emptyModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
+                        Modifier.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
                     ),
                     0.0f, AppTheme.spacing().large(), 1, null
                 )
@@ -1089,7 +1089,7 @@ object RenderHelper {
                 )
                 val emptyModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
+                        Modifier.Companion, AppTheme.spacing().medium(), 0.0f, 2, null
                     ),
                     0.0f, AppTheme.spacing().large(), 1, null
                 )
@@ -1118,7 +1118,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -1161,7 +1161,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 0x20) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -1218,7 +1218,7 @@ object RenderHelper {
             // Vertical padding for the row comes from AppTheme.spacing().large(), applied to a
             // fresh modifier, not to resolvedModifier.
             val rowModifierInput = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion, 0.0f, AppTheme.spacing().large(), 1, null
+                Modifier.Companion, 0.0f, AppTheme.spacing().large(), 1, null
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -1286,7 +1286,7 @@ object RenderHelper {
             }
             val onToggle = cachedToggle as () -> Unit
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            val toggleModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+            val toggleModifier: Modifier = Modifier.Companion
             // The same 24f size is used for the toggle, the order button and the info button.
             val controlSize = 24f
             // 384 puts 6 into slot 2 (the modifier). defaults 8 marks the false at index 3.
@@ -1300,14 +1300,14 @@ object RenderHelper {
             )
             SpacerKt.read(
                 SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                    setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium()
+                    Modifier.Companion, AppTheme.spacing().medium()
                 ),
                 composer, 0
             )
             // changed is storeBits and defaults 0, so the modifier slot stays 0 and is compared
             // inside.
             StoreItemDescription(
-                store, rowScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f), composer, storeBits, 0
+                store, rowScope.IconCompatParcelizer(Modifier.Companion, 1.0f), composer, storeBits, 0
             )
             composer.RemoteActionCompatParcelizer(-612006614)
             setDistanceToTriggerSync.read(composer, "292@12157L74,294@12290L26,293@12244L383")
@@ -1316,7 +1316,7 @@ object RenderHelper {
             if (showActions) {
                 SpacerKt.read(
                     SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().medium()
+                        Modifier.Companion, AppTheme.spacing().medium()
                     ),
                     composer, 0
                 )
@@ -1329,7 +1329,7 @@ object RenderHelper {
                 val loading = available != null && available.isLoading()
                 val orderColor = AppTheme.colors().textPrimary()
                 val orderModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     Dp.RemoteActionCompatParcelizer(controlSize)
                 )
                 composer.RemoteActionCompatParcelizer(-612001634)
@@ -1353,7 +1353,7 @@ object RenderHelper {
                 )
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            val spacerModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+            val spacerModifier: Modifier = Modifier.Companion
             val spacingArgs = arrayOfNulls<Any>(1)
             spacingArgs[0] = AppTheme.spacing()
             // The spacer before the info button uses a spacing resolved through
@@ -1367,7 +1367,7 @@ object RenderHelper {
             )
             val infoColor = AppTheme.colors().textPrimary()
             val infoModifier = SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 Dp.RemoteActionCompatParcelizer(controlSize)
             )
             composer.RemoteActionCompatParcelizer(-611983558)
@@ -1415,7 +1415,7 @@ object RenderHelper {
 
     fun StoreItemDescription(
         store: StoreEvent,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -1440,7 +1440,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 2) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -1515,7 +1515,7 @@ object RenderHelper {
             )
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
+                    Modifier.Companion, AppTheme.spacing().small()
                 ),
                 composer, 0
             )
@@ -1538,7 +1538,7 @@ object RenderHelper {
             if (distance != null) {
                 SpacerKt.read(
                     SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
+                        Modifier.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
@@ -1556,7 +1556,7 @@ object RenderHelper {
             if (store.hasBadge()) {
                 SpacerKt.read(
                     SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
+                        Modifier.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
@@ -1564,7 +1564,7 @@ object RenderHelper {
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
-                val badgeModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+                val badgeModifierInput: Modifier = Modifier.Companion
                 val badgePolicy = RowKt.IconCompatParcelizer(
                     Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                     badgeAlignment, composer, 48
@@ -1616,14 +1616,14 @@ object RenderHelper {
                     badgePainter,
                     null,
                     SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         Dp.RemoteActionCompatParcelizer(16f)
                     ),
                     badgeTint, composer, 3504, 0
                 )
                 SpacerKt.read(
                     SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                        setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
+                        Modifier.Companion, AppTheme.spacing().small()
                     ),
                     composer, 0
                 )
@@ -1661,7 +1661,7 @@ object RenderHelper {
     fun EmptyContent(
         title: String,
         description: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         outerComposer: setOnRefreshListener,
         changed: Int,
         defaults: Int,
@@ -1691,7 +1691,7 @@ object RenderHelper {
             composer.createFullyDrawnExecutor()
         } else {
             if ((defaults and 4) != 0) {
-                resolvedModifier = setCoppaComplianceInDelay.Companion
+                resolvedModifier = Modifier.Companion
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(
@@ -1755,7 +1755,7 @@ object RenderHelper {
             )
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion, AppTheme.spacing().small()
+                    Modifier.Companion, AppTheme.spacing().small()
                 ),
                 composer, 0
             )

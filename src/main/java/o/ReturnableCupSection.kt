@@ -47,7 +47,7 @@ private class CupContent(
             }
             val onSelect = remembered as (String) -> Unit
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            CupSelectorKt.CupSelector(options, title, description, enabled, onSelect, LoadingModifiersKt.shimmer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, AppDimens.INSTANCE.getSpacing().getScreenPadding(), 0.0f, 2, null), digest, shimmerEnabled, 0.0f, composer, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4), composer, CupOption.STABILITY, 0)
+            CupSelectorKt.CupSelector(options, title, description, enabled, onSelect, LoadingModifiersKt.shimmer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2 as Modifier, AppDimens.INSTANCE.getSpacing().getScreenPadding(), 0.0f, 2, null), digest, shimmerEnabled, 0.0f, composer, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4), composer, CupOption.STABILITY, 0)
             // Both trace calls sit behind the same check, so the section written above is always
             // closed.
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {

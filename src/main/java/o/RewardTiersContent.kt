@@ -43,7 +43,7 @@ internal class RewardTiersContent(
         )
       }
 
-      val modifier = setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0F, 1, null)
+      val modifier = setLastHorizontalBias.write(Modifier, 0.0F, 1, null)
       setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         693286680,
@@ -104,7 +104,7 @@ internal class RewardTiersContent(
         arrayOf<Any?>(
           tiers.getItems().get(index).getTitle(),
           starSize,
-          setCoppaComplianceInDelay,
+          Modifier,
           composer,
           384,
           0
@@ -117,7 +117,7 @@ internal class RewardTiersContent(
         .showStarsAmount(
           tiers.getItems().get(index).getStarsAmount(),
           starSpacing,
-          setCoppaComplianceInDelay,
+          Modifier,
           composer,
           384,
           0

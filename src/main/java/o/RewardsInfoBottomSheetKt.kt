@@ -27,7 +27,7 @@ private var sheetContentCounterB = 1
 private fun invokeStarsAmountFromArray(args: Array<Any?>): Any? {
     val amount = args[0] as String?
     val width = (args[1] as Number).toFloat()
-    val modifier = args[2] as setCoppaComplianceInDelay?
+    val modifier = args[2] as Modifier?
     val composer = args[3] as setOnRefreshListener?
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
@@ -65,7 +65,7 @@ private fun getStarSize(args: Array<Any?>): Any? {
 fun DescriptionContent(
     description: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -127,7 +127,7 @@ fun rewardItems(list: List<String>?): List<getRootCause> {
 fun RewardsInfoBottomSheetContent(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -150,7 +150,7 @@ fun RewardsInfoBottomSheet(
     rewardsInfo: RewardsInfo,
     rewardTiers: RewardTiers,
     onDismiss: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: onBindViewHolder?,
     isVisible: Boolean,
     composer: setOnRefreshListener?,
@@ -216,7 +216,7 @@ fun RewardsInfoBottomSheet(
         dirty = dirty or flag
     }
     val modifierDefault = defaults and 8
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault == 0 && (changed and 0xc00) == 0) {
         currentModifier = modifier
         dirty = dirty or (if (restartComposer.read(modifier)) 2048 else 1024)
@@ -289,12 +289,12 @@ fun RewardsInfoBottomSheet(
                 val step = counterB + 7
                 counterA = step % 128
                 if (step % 2 == 0) {
-                    val companionModifier = setCoppaComplianceInDelay.Companion_2
+                    val companionModifier = Modifier.Companion_2
                     throw NullPointerException()
                 }
                 // A null or omitted modifier is replaced here, so every later use sees
-                // setCoppaComplianceInDelay.Companion_2.
-                currentModifier = setCoppaComplianceInDelay.Companion_2
+                // Modifier.Companion_2.
+                currentModifier = Modifier.Companion_2
             }
             if ((defaults and 0x10) != 0) {
                 val step = counterA + 59
@@ -372,7 +372,7 @@ fun RewardsInfoBottomSheet(
                                 "com.example.emea.home.ui.components.RewardsInfoBottomSheet.<anonymous> (RewardsInfoBottomSheet.kt:70)")
                         }
                         // defaults 4 marks the content's modifier as defaulted, so the null passed
-                        // here becomes setCoppaComplianceInDelay.Companion_2.
+                        // here becomes Modifier.Companion_2.
                         RewardsInfoBottomSheetContent(rewardsInfo, rewardTiers, null, sheetComposer, RewardsInfo.stability, 4)
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                             val endStep = sheetContentCounterA + 105
@@ -409,7 +409,7 @@ fun RewardsInfoBottomSheet(
 private fun renderRewardsInfoBottomSheetContent(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -468,7 +468,7 @@ private fun renderRewardsInfoBottomSheetContent(
         }
         // Applied on every pass that is not skipped, so the update scope captures the resolved
         // modifier.
-        currentModifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion_2 else currentModifier
+        currentModifier = if (modifierDefault != 0) Modifier.Companion_2 else currentModifier
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(997709490, dirty, -1,
                 "com.example.emea.home.ui.components.RewardsInfoBottomSheetContent (RewardsInfoBottomSheet.kt:83)")
@@ -520,7 +520,7 @@ private fun renderRewardsInfoBottomSheetContent(
             dispatchThemeColor(titleColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(AppTheme.colors().also { titleColorArgs[0] = it })) as Long, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
             AppTheme.spacing().large()), restartComposer, 0)
         val accentColor = AppTheme.colors().accent()
         // dirty and 0xe passes rewardsInfo's slot through unchanged as RewardsStatus's first slot.
@@ -528,14 +528,14 @@ private fun renderRewardsInfoBottomSheetContent(
         // 238 = 2 + 4 + 8 + 32 + 64 + 128 marks arguments 1, 2, 3, 5, 6 and 7 as defaulted. Only
         // rewardsInfo and accentColor are taken as passed.
         RewardsStatus(rewardsInfo, null, 0L, 0L, accentColor, 0L, 0L, false, restartComposer, statusChanged, 238)
-        val tiersSpacer = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        val tiersSpacer = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
             AppTheme.spacing().medium())
         setLastVerticalBias.read(tiersSpacer, restartComposer, 0)
         // dirty shr 3 and 0xe moves rewardTiers' slot (bits 4 to 6) into slot 0, its position in
         // renderRewardTiersSection.
         val tiersChanged = dirty shr 3 and 0xe
         // The five values are packed in the order renderRewardTiersSection reads them. The null
-        // modifier with defaults 2 becomes setCoppaComplianceInDelay.Companion_2 there.
+        // modifier with defaults 2 becomes Modifier.Companion_2 there.
         dispatch(arrayOf<Any?>(rewardTiers, null, restartComposer, tiersChanged, 2), -401641790, 401641792, tiersChanged)
         // There is one end per group opened above, closed in reverse order: the content, Column
         // scope and node come first, then ReusableComposeNode, Layout and Column. Adding or
@@ -571,7 +571,7 @@ private fun renderRewardsInfoBottomSheetContent(
  */
 private fun renderRewardTiersSection(args: Array<Any?>): Any? {
     val rewardTiers = args[0] as RewardTiers?
-    var modifier = args[1] as setCoppaComplianceInDelay?
+    var modifier = args[1] as Modifier?
     val composer = args[2] as setOnRefreshListener?
     val changed = (args[3] as Number).toInt()
     val changedFlag = 4
@@ -613,10 +613,10 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
             val step = counterA + 119
             counterB = step % 128
             if (step % 2 != 0) {
-                modifier = setCoppaComplianceInDelay.Companion_2
+                modifier = Modifier.Companion_2
                 val trap = 44 / 0
             } else {
-                modifier = setCoppaComplianceInDelay.Companion_2
+                modifier = Modifier.Companion_2
             }
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -658,7 +658,7 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
 private fun renderStarsAmountContent(
     amount: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -693,7 +693,7 @@ private fun renderStarsAmountContent(
         dirty = dirty or (if (restartComposer.IconCompatParcelizer(width)) 32 else 16)
     }
     val modifierDefault = defaults and 4
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         val step = counterB + 37
         counterA = step % 128
@@ -715,10 +715,10 @@ private fun renderStarsAmountContent(
             val step = counterA + 95
             counterB = step % 128
             if (step % 2 != 0) {
-                val companionModifier = setCoppaComplianceInDelay.Companion_2
+                val companionModifier = Modifier.Companion_2
                 throw NullPointerException()
             }
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-793560522, dirty, -1,
@@ -788,16 +788,16 @@ private fun renderStarsAmountContent(
         // dirty and 0xe passes amount's slot as the text's first slot. 4088 = 0xFF8 defaults
         // arguments 3 to 11, leaving amount, modifier, colour and style explicit.
         addDelayedShutdownHook.read(amount,
-            rowScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, 1.0f, false), amountColor, 0L, null, 0L, null,
+            rowScope.IconCompatParcelizer(Modifier.Companion_2, 1.0f, false), amountColor, 0L, null, 0L, null,
             null, 0L, 0, false, null, amountStyle, restartComposer, dirty and 0xe, 0, 4088)
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2,
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
             AppTheme.spacing().small()), restartComposer, 0)
         val starPainter = getDeeplinkUrl.write(Res.drawable.ic_star, restartComposer, 0)
         val starTint = AppTheme.colors().iconTint()
         // 432 = 0x30 + 0x180 sets both bits of the second and third slots. The null argument and
         // the starSize-based modifier are therefore passed as static.
         getCurrentList.IconCompatParcelizer(starPainter, null,
-            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, starSize), starTint,
+            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2, starSize), starTint,
             restartComposer, 432, 0)
         // There are five group ends and one node end, in reverse order of the openings above.
         setDistanceToTriggerSync.read(restartComposer)
@@ -830,7 +830,7 @@ private fun renderStarsAmountContent(
 private fun renderDescriptionContent(
     description: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -860,7 +860,7 @@ private fun renderDescriptionContent(
         dirty = dirty or (if (restartComposer.IconCompatParcelizer(width)) 32 else 16)
     }
     val modifierDefault = defaults and 4
-    var currentModifier: setCoppaComplianceInDelay?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
         currentModifier = modifier
@@ -886,7 +886,7 @@ private fun renderDescriptionContent(
             }
         }
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-688401639, dirty, -1,
@@ -937,9 +937,9 @@ private fun renderDescriptionContent(
         val outerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1838714263,
             "C197@7750L358:RewardsInfoBottomSheet.kt#m8gtxm")
-        // The inner row is built from setCoppaComplianceInDelay.Companion_2 plus width, not from
+        // The inner row is built from Modifier.Companion_2 plus width, not from
         // the caller's modifier.
-        val innerRowModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2,
+        val innerRowModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
             width)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -997,7 +997,7 @@ private fun renderDescriptionContent(
         val innerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 64380906,
             "C200@7836L74,201@7923L175:RewardsInfoBottomSheet.kt#m8gtxm")
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2,
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
             AppTheme.spacing().medium()), restartComposer, 0)
         val descriptionStyle = AppTheme.typography().body().regular()
         // 65530 = 0xFFFA leaves bits 0 and 2 clear, so the description and the secondary text
@@ -1073,7 +1073,7 @@ private fun toRewardItems(list: List<String>?): List<getRootCause> {
 private fun renderRewardsInfoBottomSheetFromArray(args: Array<Any?>): Any? {
     val rewardsInfo = args[0] as RewardsInfo?
     val rewardTiers = args[1] as RewardTiers?
-    val modifier = args[2] as setCoppaComplianceInDelay?
+    val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
     val composer = args[5] as setOnRefreshListener?
@@ -1106,7 +1106,7 @@ fun starIconSize(): Float {
 fun StarsAmountContent(
     amount: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -1119,7 +1119,7 @@ fun StarsAmountContent(
 private fun recomposeStarsAmountContent(
     amount: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1143,7 +1143,7 @@ private fun recomposeStarsAmountContent(
 private fun recomposeRewardsInfoBottomSheetContent(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1158,7 +1158,7 @@ private fun recomposeRewardsInfoBottomSheet(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
     onDismiss: (() -> Unit)?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: onBindViewHolder?,
     isVisible: Boolean,
     changed: Int,
@@ -1185,7 +1185,7 @@ private fun recomposeRewardsInfoBottomSheet(
 
 private fun recomposeRewardTiersSection(
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1209,7 +1209,7 @@ private fun recomposeRewardTiersSection(
 
 private fun RewardTiersSection(
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -1221,7 +1221,7 @@ private fun RewardTiersSection(
 private fun recomposeDescriptionContent(
     description: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1248,7 +1248,7 @@ private fun recomposeDescriptionContent(
 fun updateDescriptionContentScope(
     description: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1270,7 +1270,7 @@ fun updateDescriptionContentScope(
  */
 fun updateRewardTiersSectionScope(
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1296,7 +1296,7 @@ fun updateRewardTiersSectionScope(
 fun updateRewardsInfoBottomSheetContentScope(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1320,7 +1320,7 @@ fun updateRewardsInfoBottomSheetContentScope(
 fun updateStarsAmountContentScope(
     amount: String?,
     width: Float,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -1350,7 +1350,7 @@ fun updateRewardsInfoBottomSheetScope(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
     onDismiss: (() -> Unit)?,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     sheetState: onBindViewHolder?,
     isVisible: Boolean,
     changed: Int,

@@ -11,7 +11,7 @@ object RichContentCarousel2 {
     fun RichContentCarousel(
         itemListState: ItemListState,
         onItemClick: (CardPayload) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         isLoading: Boolean,
         composer: setOnRefreshListener,
         changed: Int,
@@ -109,7 +109,7 @@ object RichContentCarousel2 {
             // Defaults are applied only on the path that runs the body. The restart lambda below
             // captures these resolved values.
             if (modifierDefaulted != 0) {
-                actualModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                actualModifier = Modifier.Companion_2 as Modifier
             }
             if (loadingDefaulted != 0) {
                 loading = false
@@ -221,7 +221,7 @@ object RichContentCarousel2 {
                     title,
                     CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                         getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                            setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                            Modifier.Companion_2 as Modifier,
                             AppConfig.INSTANCE.spacing().medium(), 0.0f, 2, null
                         ), digest, loading, 0.0f,
                         scopeComposer, (setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3) or ((dirty shr 3) and 0x380), 4
@@ -230,7 +230,7 @@ object RichContentCarousel2 {
                 )
                 setLastVerticalBias.read(
                     setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                        Modifier.Companion_2 as Modifier,
                         AppConfig.INSTANCE.spacing().small()
                     ), scopeComposer,
                     0
@@ -283,7 +283,7 @@ object RichContentCarousel2 {
     private fun recomposeRichContentCarousel(
         itemListState: ItemListState,
         onItemClick: (CardPayload) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         isLoading: Boolean,
         changed: Int,
         defaults: Int,
@@ -305,7 +305,7 @@ object RichContentCarousel2 {
     fun restartRichContentCarousel(
         itemListState: ItemListState,
         onItemClick: (CardPayload) -> Unit,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         isLoading: Boolean,
         changed: Int,
         defaults: Int,
@@ -448,7 +448,7 @@ internal class CarouselItemContent(
         RichContentCardKt.RichContentCard(
             card, onClick,
             CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                Modifier.Companion_2 as Modifier,
                 digest, isLoading, 0.0f, composer,
                 (setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3) or 6, 4
             ), composer, cardBits, 0

@@ -65,7 +65,7 @@ object Ripple {
         // The painter comes from item_icon and the tint from the current theme, so theme changes
         // reach the icon without touching this code.
         getCurrentList.IconCompatParcelizer(painter, null,
-            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+            setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
                 RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)), tint,
             composer, 432, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -83,7 +83,7 @@ object Ripple {
             setDistanceToTriggerSync.write(-1546897202, changed, -1, "com.example.emea.order.delivery.ordersummary.composables.ComposableSingletons\$OrderItemKt.lambda-2.<anonymous> (OrderItem.kt:90)")
         }
         // Outer padding comes from the theme dimensions, not a fixed value.
-        val modifier: setCoppaComplianceInDelay = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        val modifier: Modifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
             AppTheme.dimensions.padding)
         // Inlined Box layout node
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -91,7 +91,7 @@ object Ripple {
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
         val localMap: setSize = composer.addObserverForBackInvoker()
-        val materializedModifier: setCoppaComplianceInDelay = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
+        val materializedModifier: Modifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
         val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // This runs before the node is created whenever the composer's value is not a getCause.
@@ -162,7 +162,7 @@ object Ripple {
             setDistanceToTriggerSync.write(973884782, changed, -1, "com.example.emea.order.delivery.ordersummary.composables.ComposableSingletons\$OrderItemKt.lambda-4.<anonymous> (OrderItem.kt:107)")
         }
         // Same layout steps as filledOrderItem. Keep the two in step when editing either.
-        val modifier: setCoppaComplianceInDelay = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        val modifier: Modifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
             AppTheme.dimensions.padding)
         // Inlined Box layout node
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -170,7 +170,7 @@ object Ripple {
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
         val localMap: setSize = composer.addObserverForBackInvoker()
-        val materializedModifier: setCoppaComplianceInDelay = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
+        val materializedModifier: Modifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
         val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is getCause) {

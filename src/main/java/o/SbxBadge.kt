@@ -4,7 +4,7 @@ fun SbxBadge(
     containerColor: Long,
     contentColor: Long,
     text: String,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     horizontalPadding: Float,
     verticalPadding: Float,
     shape: PaddingValues?,
@@ -86,7 +86,7 @@ fun SbxBadge(
 
     // These are declared without a value and assigned on every branch, because the restart lambda
     // captures them.
-    val badgeModifier: setCoppaComplianceInDelay?
+    val badgeModifier: Modifier?
     val badgeTextStyle: TextStyle?
     if ((dirty and 0x2492493) == 0x2492492 && restartComposer.getSavedStateRegistryControllerannotations()) {
         restartComposer.createFullyDrawnExecutor()
@@ -111,7 +111,7 @@ fun SbxBadge(
             }
         } else {
             badgeModifier = if (modifierDefault != 0) {
-                setCoppaComplianceInDelay.Companion_2
+                Modifier.Companion_2
             } else {
                 modifier
             }

@@ -18,7 +18,7 @@ fun SbxDetailChip(
     label: String,
     selected: Boolean,
     onClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     trailing: String?,
     enabled: Boolean,
     composer: setOnRefreshListener,
@@ -124,7 +124,7 @@ fun SbxDetailChip(
     } else {
         // Defaults are applied here and not earlier, so a skipped pass keeps the values that were
         // passed in.
-        currentModifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Empty else currentModifier
+        currentModifier = if (modifierDefault != 0) Modifier.Empty else currentModifier
         if (trailingDefault != 0) {
             currentTrailing = null
         }
@@ -246,7 +246,7 @@ fun SbxDetailChip(
                 }
                 // The column takes the full width of the chip content area.
                 val columnModifier = SizeKt.fillWidth(
-                    setCoppaComplianceInDelay.Empty, 0.0f, 1, null
+                    Modifier.Empty, 0.0f, 1, null
                 )
                 val horizontal = Alignment.Companion_2.start()
                 val arrangement = Arrangement.Instance.INSTANCE.top()
@@ -343,7 +343,7 @@ fun SbxDetailChip(
                     if (next % 2 == 0) {
                         SpacerKt.read(
                             SizeKt.withHeight(
-                                setCoppaComplianceInDelay.Empty,
+                                Modifier.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 21
                         )
@@ -359,7 +359,7 @@ fun SbxDetailChip(
                     } else {
                         SpacerKt.read(
                             SizeKt.withHeight(
-                                setCoppaComplianceInDelay.Empty,
+                                Modifier.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 6
                         )
@@ -442,7 +442,7 @@ private fun recompose(
     label: String,
     selected: Boolean,
     onClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     trailing: String?,
     enabled: Boolean,
     changed: Int,
@@ -468,7 +468,7 @@ fun recomposeSbxDetailChip(
     label: String,
     selected: Boolean,
     onClick: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     trailing: String?,
     enabled: Boolean,
     changed: Int,

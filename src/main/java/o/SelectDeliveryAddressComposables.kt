@@ -101,7 +101,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-255760687, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-1.<anonymous> (SelectDeliveryAddressScreenContent.kt:84)")
             }
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -123,7 +123,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(-975108491, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-2.<anonymous> (SelectDeliveryAddressScreenContent.kt:87)")
             }
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -145,7 +145,7 @@ object SelectDeliveryAddressComposables {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(1940073492, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-3.<anonymous> (SelectDeliveryAddressScreenContent.kt:89)")
             }
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -169,7 +169,7 @@ object SelectDeliveryAddressComposables {
             }
             // Unlike Lambda1 to Lambda3, the argument comes from
             // r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() rather than read() on the same object.
-            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+            SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), listener, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()

@@ -32,7 +32,7 @@ object StarsEarnedComposables {
                 ),
                 null,
                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion,
+                    Modifier.Companion,
                     Dp.RemoteActionCompatParcelizer(20)
                 ),
                 AppTheme.INSTANCE.colors().iconTint(),
@@ -108,7 +108,7 @@ object StarsEarnedComposables {
             }
             // Box layout holding the points label
             val modifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.dimensions().padding()
+                Modifier.Companion, AppTheme.INSTANCE.dimensions().padding()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measurePolicy = AndroidCompositionLocals_androidKt.write(

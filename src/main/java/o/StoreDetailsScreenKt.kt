@@ -23,7 +23,7 @@ fun unwrapCallback(state: State<Function0<Unit>>): Function0<Unit> {
  */
 fun StoreDetailsScreen(
     viewModel: StoreLocatorViewModel,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     listener: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -61,7 +61,7 @@ fun StoreDetailsScreen(
         // The default modifier is applied only after the skip decision, so a skipped pass leaves
         // currentModifier as it was.
         if (modifierDefaulted) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         // A trace started here must be ended by traceEventEnd at the end of the body; both calls
         // are guarded by isTraceInProgress.
@@ -144,7 +144,7 @@ internal fun StoreDetailsScaffold(
     onBack: () -> Unit,
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     listener: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -191,7 +191,7 @@ internal fun StoreDetailsScaffold(
         composer.createFullyDrawnExecutor()
     } else {
         if (modifierDefaulted) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -250,7 +250,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.RemoteActionCompatParcelizer(1924952829)
                             setDistanceToTriggerSync.read(innerComposer, "103@4835L57")
                             isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
-                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -258,7 +258,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.RemoteActionCompatParcelizer(1924955803)
                             setDistanceToTriggerSync.read(innerComposer, "105@4928L55")
                             app.ErrorContent.render(
-                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -273,7 +273,7 @@ internal fun StoreDetailsScaffold(
                                 (state.place as PlaceState.Place).details,
                                 onDirections,
                                 onContact,
-                                PaddingKt.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
+                                PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
@@ -310,7 +310,7 @@ internal fun StoreDetailsContent(
     state: PlaceDetails,
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     listener: setOnRefreshListener,
     changed: Int,
     defaults: Int
@@ -350,7 +350,7 @@ internal fun StoreDetailsContent(
         composer.createFullyDrawnExecutor()
     } else {
         if (modifierDefaulted) {
-            currentModifier = setCoppaComplianceInDelay.Companion
+            currentModifier = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -502,7 +502,7 @@ private fun StoreDetailsBody(
                     // its colour from AppColors.read, and the times or labels use mutedColor.
                     val isFirst = index == 0
                     val rowModifier = PaddingKt.symmetricPadding(
-                        SizeKt.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
+                        SizeKt.write(Modifier.Companion, 0.0f, 1, null),
                         AppTheme.INSTANCE.spacing().medium(), 0.0f, 2, null
                     )
                     val verticalAlignment = Alignment.Companion.verticalAlignment()
@@ -663,7 +663,7 @@ private fun StoreDetailsBody(
                         dividerArgs[0] = AppTheme.INSTANCE.spacing()
                         SpacerKt.read(
                             SizeKt.height(
-                                setCoppaComplianceInDelay.Companion,
+                                Modifier.Companion,
                                 AppSpacing.resolve(
                                     dividerArgs, 683856676, -683856676, System.identityHashCode(dividerArgs[0])
                                 ) as Float

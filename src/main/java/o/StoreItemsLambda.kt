@@ -31,7 +31,7 @@ class StoreItemsLambda(
             val store = items[index]
             composer.RemoteActionCompatParcelizer(-1183609434)
             setDistanceToTriggerSync.read(composer, "C*229@9554L23,222@9236L440:StoreSelectorContent.kt#9widls")
-            val modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay
+            val modifier: Modifier = Modifier
             composer.RemoteActionCompatParcelizer(-1562191844)
             setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             val clickChanged = composer.read(onStoreClick)

@@ -16,7 +16,7 @@ internal class StoreSelectionLambda(
             setDistanceToTriggerSync.write(-1267137013, changed, -1,
                 "com.example.emea.features.storeselector.components.StoreListContent.<anonymous>.<anonymous>.<anonymous> (StoreSelectorContent.kt:235)")
         }
-        SpacerKt.read(WindowInsetsPaddingKt.read(setCoppaComplianceInDelay, style), composer, 0)
+        SpacerKt.read(WindowInsetsPaddingKt.read(Modifier, style), composer, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

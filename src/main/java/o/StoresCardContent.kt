@@ -30,7 +30,7 @@ internal class StoresCardContent(
             setDistanceToTriggerSync.write(2045217397, changed, -1,
                     "com.jaldara.emea.home.ui.components.StoresCard.<anonymous> (StoresCard.kt:83)")
         }
-        val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                 AppConfig.INSTANCE.getDefaultRadii().getSpacing())
 
         // Outer column node
@@ -80,7 +80,7 @@ internal class StoresCardContent(
         // Row with the store details and the store actions
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion_2
+        val rowModifier: Modifier = Modifier.Companion_2
         val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), composer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
@@ -119,13 +119,13 @@ internal class StoresCardContent(
         // The 0.6f here is set against the 1.0f on the actions modifier below.
         StoresCardKt.StoreInfo(storeName, address, distance,
                 setHorizontalGap.`IconCompatParcelizer$default`(rowScope,
-                setCoppaComplianceInDelay.Companion_2, 0.6f, false, 2, null), composer, 0,
+                Modifier.Companion_2, 0.6f, false, 2, null), composer, 0,
                 0)
         // Uses the same spacing value as the outer column.
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2,
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
                 AppConfig.INSTANCE.getDefaultRadii().getSpacing()), composer, 0)
         StoresCardKt.StoreActions(callbackA, callbackB, actionKey, onAction,
-                ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(getLocalLifecycleOwner.write(setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+                ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(getLocalLifecycleOwner.write(setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
                 RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(110)), 1.0f, false, 2, null),
                 onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16))),
                 composer, 0, 0)
@@ -140,7 +140,7 @@ internal class StoresCardContent(
         setDistanceToTriggerSync.read(composer)
 
         // Separates the row from the action button, again using the shared spacing.
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2,
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                 AppConfig.INSTANCE.getDefaultRadii().getSpacing()), composer, 0)
         val actionLabel = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(if (showAction)
                 HomeStrings.Labels.showActionLabel else HomeStrings.Labels.defaultActionLabel, composer,
@@ -168,7 +168,7 @@ internal class StoresCardContent(
         val clickHandler = onClick as Function0<Unit>
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         ActionButtonKt.ActionButton(actionLabel, clickHandler, ButtonColor.Green,
-                setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1,
+                setLastHorizontalBias.write(Modifier.Companion_2, 0.0f, 1,
                 null), false, false, composer, 3456, 48)
         // Closes the column's six opens in reverse order, matching the row close above.
         setDistanceToTriggerSync.read(composer)

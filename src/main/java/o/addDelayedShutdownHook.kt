@@ -25,7 +25,7 @@ object addDelayedShutdownHook {
     @JvmStatic
     fun read(
         text: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         color: Long,
         fontSize: Long,
         fontStyle: FontStyle?,
@@ -170,7 +170,7 @@ object addDelayedShutdownHook {
             // again once the default is read from the composition.
             dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && restartComposer.read(style)) 256 else unchangedStyleFlag)
         }
-        val resolvedModifier: setCoppaComplianceInDelay?
+        val resolvedModifier: Modifier?
         val resolvedFontStyle: FontStyle?
         val resolvedTextDecoration: TextDecoration?
         val resolvedOnTextLayout: Function1<in TextLayoutResult, Unit>?
@@ -211,7 +211,7 @@ object addDelayedShutdownHook {
                 // Each defaulted parameter is replaced here. Non-defaulted ones pass through
                 // unchanged.
                 if (modifierDefault != 0) {
-                    resolvedModifier = setCoppaComplianceInDelay.Companion
+                    resolvedModifier = Modifier.Companion
                 } else {
                     resolvedModifier = modifier
                 }
@@ -353,7 +353,7 @@ object addDelayedShutdownHook {
                 "C65@2596L653:SingleLineText.kt#hnfffa"
             )
             val textModifier = SizeKt.write(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 Alignment.Companion.getHorizontalAlignment(), true
             )
             // This remaps this function's slots onto the inner call's parameter order. For
@@ -458,7 +458,7 @@ object addDelayedShutdownHook {
      */
     private fun write(
         text: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         color: Long,
         fontSize: Long,
         fontStyle: FontStyle?,
@@ -493,7 +493,7 @@ object addDelayedShutdownHook {
     @JvmName("read")
     fun read(
         text: String,
-        modifier: setCoppaComplianceInDelay?,
+        modifier: Modifier?,
         color: Long,
         fontSize: Long,
         fontStyle: FontStyle?,

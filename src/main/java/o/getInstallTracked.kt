@@ -16,7 +16,7 @@ object getInstallTracked {
             setStoreAppId.IconCompatParcelizer("visitAncestors called on an unattached node")
         }
 
-        var cascadeParent: setCoppaComplianceInDelay.read? = node.getNode().ensureViewModelStore()
+        var cascadeParent: Modifier.read? = node.getNode().ensureViewModelStore()
         var visitBoundary: getReferrerClickTimestampSeconds? = lockLogLevel.requireLayoutNode(node)
         var found: saveInteger? = null
 
@@ -27,8 +27,8 @@ object getInstallTracked {
             if ((visitBoundary.onNewIntent().write().addObserverForBackInvoker() and visitor) != 0) {
                 while (cascadeParent != null) {
                     if ((cascadeParent.getKindSet() and visitor) != 0) {
-                        var child: setCoppaComplianceInDelay.read? = cascadeParent
-                        var multiChild: launchSdkClickResponseTasksI<setCoppaComplianceInDelay.read>? = null
+                        var child: Modifier.read? = cascadeParent
+                        var multiChild: launchSdkClickResponseTasksI<Modifier.read>? = null
                         while (child != null) {
                             // The first saveInteger reached is the nearest one, and the whole
                             // search stops there.
@@ -49,7 +49,7 @@ object getInstallTracked {
                                         } else {
                                             // Several matching delegates: queue them to be visited one by one
                                             if (multiChild == null) {
-                                                multiChild = launchSdkClickResponseTasksI(arrayOfNulls<setCoppaComplianceInDelay.read>(16), 0)
+                                                multiChild = launchSdkClickResponseTasksI(arrayOfNulls<Modifier.read>(16), 0)
                                             }
                                             if (child != null) {
                                                 multiChild?.read(child)

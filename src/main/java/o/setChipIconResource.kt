@@ -19,7 +19,7 @@ fun write(
     onPathTap: Function2<String, String, Unit>,
     onTick: Function1<String, Unit>,
     isTicking: Boolean,
-    modifier: setCoppaComplianceInDelay,
+    modifier: Modifier,
     containerColor: Long,
     padding: Float,
     mask: Int,
@@ -30,14 +30,14 @@ fun write(
     // passed on depend on them.
     val next = current + 43
     sectionPhase = next % 128
-    val resolvedModifier: setCoppaComplianceInDelay
+    val resolvedModifier: Modifier
     // Bit 0x10 selects the default modifier, 0x20 the theme container color and 0x40 the theme
     // padding; when a bit is set the passed value is ignored.
     if ((mask and 0x10) != 0) {
         current += 49
         sectionPhase = current % 128
         // The default modifier is the companion object itself, cast to the modifier type.
-        resolvedModifier = setCoppaComplianceInDelay.Companion
+        resolvedModifier = Modifier.Companion
     } else {
         resolvedModifier = modifier
     }
@@ -65,7 +65,7 @@ fun extraCustomizationsSection(
     onPathTap: Function2<String, String, Unit>,
     onTick: Function1<String, Unit>,
     isTicking: Boolean,
-    modifier: setCoppaComplianceInDelay,
+    modifier: Modifier,
     containerColor: Long,
     padding: Float,
 ) {

@@ -199,7 +199,7 @@ object setHideMotionSpecResource {
                 val action11 = args[11] as Function0<*>
                 val action12 = args[12] as Function0<*>
                 val style = args[13] as setFirstHorizontalStyle
-                val delay = args[14] as setCoppaComplianceInDelay
+                val delay = args[14] as Modifier
                 // Indexes 15 to 17 carry the flag words, and index 18 carries the listener.
                 val changedFlags = (args[15] as Number).toInt()
                 val changedFlagsHigh = (args[16] as Number).toInt()
@@ -230,7 +230,7 @@ object setHideMotionSpecResource {
 
     @JvmStatic
     fun RemoteActionCompatParcelizer(appearance: animateAppearance, appearance1: animateAppearance,
-            function: Function1<*, *>, delay: setCoppaComplianceInDelay, listener: setOnRefreshListener,
+            function: Function1<*, *>, delay: Modifier, listener: setOnRefreshListener,
             changedFlags: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = branchCounter + 79
@@ -259,7 +259,7 @@ object setHideMotionSpecResource {
             action3: Function0<*>, action4: Function0<*>, handler5: Function2<*, *, *>, handler6: Function2<*, *, *>,
             action7: Function0<*>, action8: Function0<*>, handler9: Function2<*, *, *>, consumer10: Function1<*, *>,
             action11: Function0<*>, action12: Function0<*>, style: setFirstHorizontalStyle,
-            delay: setCoppaComplianceInDelay, listener: setOnRefreshListener, changedFlags: Int,
+            delay: Modifier, listener: setOnRefreshListener, changedFlags: Int,
             changedFlagsHigh: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = read + 125
@@ -276,7 +276,7 @@ object setHideMotionSpecResource {
     fun write(model: ScreenModel, photo: PlacesClientKtawaitFetchPhoto2, options: ScreenOptions,
             handler3: Function2<*, *, *>, handler4: Function2<*, *, *>, action5: Function0<*>, action6: Function0<*>,
             handler7: Function2<*, *, *>, consumer8: Function1<*, *>, action9: Function0<*>, action10: Function0<*>,
-            delay: setCoppaComplianceInDelay, listener: setOnRefreshListener, changedFlags: Int,
+            delay: Modifier, listener: setOnRefreshListener, changedFlags: Int,
             changedFlagsHigh: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = read + 41

@@ -28,7 +28,7 @@ private var contentWrite = 0
 private fun RemoteActionCompatParcelizer(os: Array<Any?>): Any? {
     @Suppress("UNCHECKED_CAST")
     val function = os[0] as () -> Unit
-    val delay = os[1] as setCoppaComplianceInDelay?
+    val delay = os[1] as Modifier?
     val listener = os[2] as setOnRefreshListener
     val lt1 = (os[3] as Number).toInt()
     val i1 = (os[4] as Number).toInt()
@@ -59,7 +59,7 @@ fun RemoteActionCompatParcelizer(os: Array<Any?>, i: Int, i1: Int, i2: Int): Any
  * Array layout: [delay, listener, changed flags, default mask].
  */
 private fun read(os: Array<Any?>): Any? {
-    val delay = os[0] as setCoppaComplianceInDelay?
+    val delay = os[0] as Modifier?
     val listener = os[1] as setOnRefreshListener
     val lt2 = (os[2] as Number).toInt()
     val lt4 = (os[3] as Number).toInt()
@@ -73,7 +73,7 @@ private fun read(os: Array<Any?>): Any? {
     return null
 }
 
-fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, delay: setCoppaComplianceInDelay?, listener: setOnRefreshListener, i: Int, i1: Int) {
+fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i1: Int) {
     val i3 = RemoteActionCompatParcelizer + 97
     read = i3 % 128
     val listener1 = listener.IconCompatParcelizer(-565705595)
@@ -133,7 +133,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         if (i5 != 0) {
             val i6 = RemoteActionCompatParcelizer + 37
             read = i6 % 128
-            delay1 = setCoppaComplianceInDelay.Companion
+            delay1 = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(-565705595, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard (FiscalIdInfoCard.kt:31)")
@@ -171,7 +171,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
     }
 }
 
-private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: setCoppaComplianceInDelay?, listener: setOnRefreshListener, i: Int, i1: Int) {
+private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i1: Int) {
     var delay1 = delay
     val i3 = read + 15
     RemoteActionCompatParcelizer = i3 % 128
@@ -203,7 +203,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: setCoppaCo
     if ((i4 and 0x13) == 18 && listener2.skipping()) {
         listener2.createFullyDrawnExecutor()
     } else {
-        delay1 = if (i5 != 0) setCoppaComplianceInDelay.Companion else delay1
+        delay1 = if (i5 != 0) Modifier.Companion else delay1
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(1936911970, i4, -1, "com.example.emea.settings.personalInfo.AddFiscalIdButton (FiscalIdInfoCard.kt:66)")
         }
@@ -223,7 +223,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: setCoppaCo
     }
 }
 
-private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: setOnRefreshListener, i3: Int, i6: Int) {
+private fun IconCompatParcelizer(delay: Modifier?, listener: setOnRefreshListener, i3: Int, i6: Int) {
     val listener2 = listener.IconCompatParcelizer(687296730)
     setDistanceToTriggerSync.read(listener2, "C(FiscalIdLimitInfo)78@2889L534:FiscalIdInfoCard.kt#yr0l8")
     val defaultModifier = i6 and 1
@@ -247,7 +247,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         if (defaultModifier != 0) {
             val i5 = read + 11
             RemoteActionCompatParcelizer = i5 % 128
-            delay1 = setCoppaComplianceInDelay.Companion
+            delay1 = Modifier.Companion
             if (i5 % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
@@ -303,8 +303,8 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
         val l = AppTheme.write().contentColor()
-        getCurrentList.IconCompatParcelizer(handler, null, SizeKt.size(setCoppaComplianceInDelay.Companion, Dp.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
-        SpacerKt.read(SizeKt.width(setCoppaComplianceInDelay.Companion, AppTheme.spacing().write()), listener2, 0)
+        getCurrentList.IconCompatParcelizer(handler, null, SizeKt.size(Modifier.Companion, Dp.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
+        SpacerKt.read(SizeKt.width(Modifier.Companion, AppTheme.spacing().write()), listener2, 0)
         val s = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.getSynchronousResult, listener2, 0)
         val url = AppTheme.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
         TextKt.write(s, null, AppTheme.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
@@ -324,17 +324,17 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
     }
 }
 
-fun read(delay: setCoppaComplianceInDelay?, listener: setOnRefreshListener, i6: Int, i1: Int) {
+fun read(delay: Modifier?, listener: setOnRefreshListener, i6: Int, i1: Int) {
     // The keys sum to 0, so this call renders the limit info.
     RemoteActionCompatParcelizer(arrayOf<Any?>(delay, listener, i6, i1), -1056946557, 1056946557, i6)
 }
 
-fun IconCompatParcelizer(function: () -> Unit, delay: setCoppaComplianceInDelay?, listener: setOnRefreshListener, i: Int, i5: Int) {
+fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i5: Int) {
     // The keys sum to 1, so this call renders the add button.
     RemoteActionCompatParcelizer(arrayOf<Any?>(function, delay, listener, i, i5), 856996795, -856996794, i)
 }
 
-private fun RemoteActionCompatParcelizer(delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun RemoteActionCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     read = (RemoteActionCompatParcelizer + 71) % 128
     // Setting bit 0 makes every skip check here fail, because each mask (0x93, 0x13, 3, 17)
     // includes bit 0. A restarted call therefore always runs in full.
@@ -342,7 +342,7 @@ private fun RemoteActionCompatParcelizer(delay: setCoppaComplianceInDelay?, i: I
     return Unit
 }
 
-private fun read(z: Boolean, function: () -> Unit, delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun read(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     val i4 = read + 121
     RemoteActionCompatParcelizer = i4 % 128
     if (i4 % 2 == 0) {
@@ -353,21 +353,21 @@ private fun read(z: Boolean, function: () -> Unit, delay: setCoppaComplianceInDe
     return Unit
 }
 
-private fun IconCompatParcelizer(function: () -> Unit, delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     read = (RemoteActionCompatParcelizer + 115) % 128
     RemoteActionCompatParcelizer(function, delay, listener, RecomposeScopeImplKt.write(i or 1), i1)
     RemoteActionCompatParcelizer = (read + 97) % 128
     return Unit
 }
 
-fun read(function: () -> Unit, delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun read(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     RemoteActionCompatParcelizer = (read + 11) % 128
     val unit = IconCompatParcelizer(function, delay, i, i1, listener, i2)
     read = (RemoteActionCompatParcelizer + 119) % 128
     return unit
 }
 
-fun write(z: Boolean, function: () -> Unit, delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun write(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     val i4 = read + 51
     RemoteActionCompatParcelizer = i4 % 128
     if (i4 % 2 == 0) {
@@ -383,7 +383,7 @@ fun write(z: Boolean, function: () -> Unit, delay: setCoppaComplianceInDelay?, i
     return unit
 }
 
-fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun IconCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
     RemoteActionCompatParcelizer = (read + 11) % 128
     val unit = RemoteActionCompatParcelizer(delay, i, i1, listener, i2)
     RemoteActionCompatParcelizer = (read + 115) % 128
@@ -401,7 +401,7 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
     if (setDistanceToTriggerSync.isTraceInProgress()) {
         setDistanceToTriggerSync.write(1687119699, i9, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard.<anonymous> (FiscalIdInfoCard.kt:39)")
     }
-    val delay2 = PaddingKt.padding(setCoppaComplianceInDelay.Companion, AppTheme.spacing().read())
+    val delay2 = PaddingKt.padding(Modifier.Companion, AppTheme.spacing().read())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val time = ColumnKt.read(Arrangement.Instance.top(), Alignment.Companion.start(), listener2, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -440,13 +440,13 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
     val os2 = arrayOfNulls<Any>(1)
     os2[0] = AppTheme.write()
     TextKt.write(s, null, ColorTokens.read(os2, 1834209553, -1834209553, System.identityHashCode(os2[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
-    SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.spacing().write()), listener2, 0)
+    SpacerKt.read(SizeKt.height(Modifier.Companion, AppTheme.spacing().write()), listener2, 0)
     val s1 = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.parseResult, listener2, 0)
     val url1 = AppTheme.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
     val os3 = arrayOfNulls<Any>(1)
     os3[0] = AppTheme.write()
     TextKt.write(s1, null, ColorTokens.read(os3, 1834209553, -1834209553, System.identityHashCode(os3[0])) as Long, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url1, listener2, 0, 0, 65530)
-    SpacerKt.read(SizeKt.height(setCoppaComplianceInDelay.Companion, AppTheme.spacing().read()), listener2, 0)
+    SpacerKt.read(SizeKt.height(Modifier.Companion, AppTheme.spacing().read()), listener2, 0)
     // Each branch uses its own group key (1467750073 or 1467828720), so switching canAddFiscalId
     // swaps the subtree instead of reusing the other branch's slots.
     if (z) {
@@ -478,7 +478,7 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListen
         listener2.RemoteActionCompatParcelizer(1467828720)
         setDistanceToTriggerSync.read(listener2, "56@2385L19")
         // Default mask 1 makes the limit info replace the null delay with
-        // setCoppaComplianceInDelay.Companion before it is used.
+        // Modifier.Companion before it is used.
         RemoteActionCompatParcelizer(arrayOf<Any?>(null, listener2, 0, 1), -1056946557, 1056946557, 0)
         listener2.endReplaceableGroup()
     }

@@ -5,10 +5,10 @@ package o
 /**
  * Adds a background of the given color and shape, which defaults to getAdRevenuePlacement.read().
  */
-public fun setCoppaComplianceInDelay.IconCompatParcelizer(
+public fun Modifier.IconCompatParcelizer(
     color: Long,
     shape: isValid = getAdRevenuePlacement.read(),
-): setCoppaComplianceInDelay {
+): Modifier {
     // The inspector entry naming background, color and shape is built only when the flag is on.
     // Otherwise the shared fallback lambda is used.
     val inspectorInfo: (getPayloadsFromContentProviderIntentAction) -> Unit =

@@ -35,7 +35,7 @@ object tryInternalFastPathGetFailure {
             setDistanceToTriggerSync.write(-1624253301, changed, -1, "com.acme.emea.rewards.myrewards.ComposableSingletons\$MyRewardsContentKt.lambda-2.<anonymous> (MyRewardsContent.kt:291)")
         }
 
-        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.INSTANCE.`getDefaultRadii$rewards_googleRelease`().getEvents()), composer, 0)
+        setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion, AppConfig.INSTANCE.`getDefaultRadii$rewards_googleRelease`().getEvents()), composer, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -25,7 +25,7 @@ fun RemoteActionCompatParcelizer(
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -72,7 +72,7 @@ fun read(args: Array<Any?>, key: Int, keyOffset: Int, mix: Int): Any? {
         val onClickOrientation = args[2] as () -> Unit
         val streamClickWorkSettingsWithTwo = args[3] as () -> Unit
         val onClickOrientationTwo = args[4] as () -> Unit
-        val modifier = args[5] as setCoppaComplianceInDelay?
+        val modifier = args[5] as Modifier?
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
         // Here the composer comes after the two flag ints, while TrackingSettingsScaffold takes it
@@ -102,7 +102,7 @@ fun IconCompatParcelizer(
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -182,10 +182,10 @@ fun IconCompatParcelizer(
         if (defaultModifier != 0) {
             val next = read + 91
             RemoteActionCompatParcelizer = next % 128
-            // An omitted modifier becomes setCoppaComplianceInDelay.Companion, but only when the
+            // An omitted modifier becomes Modifier.Companion, but only when the
             // body runs. After a skip, modifier1 is still the caller's value, and the defaults bit
             // makes the next run replace it again.
-            modifier1 = setCoppaComplianceInDelay.Companion
+            modifier1 = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -268,7 +268,7 @@ private fun TrackingSettingsScaffold(
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
     onClickOrientationTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -370,7 +370,7 @@ private fun TrackingSettingsScaffold(
         composer1.createFullyDrawnExecutor()
     } else {
         if (defaultModifier != 0) {
-            modifier1 = setCoppaComplianceInDelay.Companion
+            modifier1 = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val next = read + 19
@@ -445,7 +445,7 @@ private fun TrackingSettingsContent(
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     composer: setOnRefreshListener,
     changed: Int,
     defaults: Int,
@@ -514,7 +514,7 @@ private fun TrackingSettingsContent(
         if (defaultModifier != 0) {
             val next = RemoteActionCompatParcelizer + 111
             read = next % 128
-            modifier1 = setCoppaComplianceInDelay.Companion
+            modifier1 = Modifier.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -615,7 +615,7 @@ private fun TrackingSettingsContent(
         )
         SpacerKt.read(
             SizeKt.height(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
             composer1,
@@ -640,7 +640,7 @@ private fun TrackingSettingsContent(
         )
         SpacerKt.read(
             SizeKt.height(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
             composer1,
@@ -667,7 +667,7 @@ private fun TrackingSettingsContent(
         )
         SpacerKt.read(
             SizeKt.height(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().read(),
             ),
             composer1,
@@ -693,14 +693,14 @@ private fun TrackingSettingsContent(
         )
         SpacerKt.read(
             SizeKt.height(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
             composer1,
             0,
         )
         val rowModifier = SizeKt.write(
-            setCoppaComplianceInDelay.Companion,
+            Modifier.Companion,
             0.0f,
             1,
             null,
@@ -784,7 +784,7 @@ private fun TrackingSettingsContent(
         )
         SpacerKt.read(
             SizeKt.width(
-                setCoppaComplianceInDelay.Companion,
+                Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
             composer1,
@@ -838,7 +838,7 @@ private fun IconCompatParcelizer(args: Array<Any?>): Any? {
     val onClickOrientation = args[2] as () -> Unit
     val streamClickWorkSettingsWithTwo = args[3] as () -> Unit
     val onClickOrientationTwo = args[4] as () -> Unit
-    val modifier = args[5] as setCoppaComplianceInDelay?
+    val modifier = args[5] as Modifier?
     val changed = (args[6] as Number).toInt()
     val defaults = (args[7] as Number).toInt()
     val composer = args[8] as setOnRefreshListener
@@ -893,7 +893,7 @@ private fun write(
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -936,7 +936,7 @@ private fun read(
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
     onClickOrientationTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -970,7 +970,7 @@ private fun restartTrackingSettingsContent(
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -999,7 +999,7 @@ fun IconCompatParcelizer(
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1034,7 +1034,7 @@ fun read(
     showLoading: Boolean,
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1068,7 +1068,7 @@ fun IconCompatParcelizer(
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
     onClickOrientationTwo: () -> Unit,
-    modifier: setCoppaComplianceInDelay?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener,
@@ -1319,7 +1319,7 @@ private class ScaffoldBody(
             ScrollModifiers.write(
                 SizeKt.fillMaxWidth(
                     PaddingKt.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion,
+                        Modifier.Companion,
                         style,
                     ),
                     0.0f,

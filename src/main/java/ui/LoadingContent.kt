@@ -11,7 +11,7 @@ import o.Alignment
 import o.ComposedModifierKt
 import o.BoxScope
 import o.ComposablesKt
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.setDistanceToTriggerSync
 import o.SizeKt
 import o.setOnRefreshListener
@@ -25,7 +25,7 @@ private var branchState = 0
  * Bit 0 of `default` marks the modifier as omitted by the caller. `changed` carries that
  * parameter's change bits into `dirty`.
  */
-fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshListener, changed: Int, default: Int) {
+fun LoadingContent(modifier: Modifier, composer: setOnRefreshListener, changed: Int, default: Int) {
     var currentModifier = modifier
     val ignored = 2 % 2
     val restartComposer = composer.IconCompatParcelizer(-999019047)
@@ -59,12 +59,12 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
             val step = branchState + 35
             branchSeed = step % 128
             if (step % 2 == 0) {
-                val unusedModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion_2
+                val unusedModifier: Modifier = Modifier.Companion_2
                 throw NullPointerException()
             }
             // The replacement value is applied after the dirty check, so the check saw the
             // caller's argument.
-            currentModifier = setCoppaComplianceInDelay.Companion_2
+            currentModifier = Modifier.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = branchSeed + 123
@@ -145,7 +145,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1025949659,
             "C23@810L212:LoadingContent.kt#hnfffa")
         val indicatorModifier = SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-            setCoppaComplianceInDelay.Companion_2,
+            Modifier.Companion_2,
             Dp.RemoteActionCompatParcelizer(64))
         val progressColor = ThemeColors.INSTANCE.current().progressColor()
         // A second colour value, resolved through an indirect call on the current colour set.

@@ -10,7 +10,7 @@ import o.getPosition
 import o.getResponseDelivery
 import o.getSequenceNumber
 import o.isAttachedToTransitionOverlay
-import o.setCoppaComplianceInDelay
+import o.Modifier
 import o.shouldRetryServerErrors
 import kotlin.math.roundToInt
 
@@ -22,7 +22,7 @@ class StateOffsetNode<T>(
     var state: getPosition<T>,
     private var computeState: (getSequenceNumber, shouldRetryServerErrors) -> Pair<isAttachedToTransitionOverlay<T>, T>,
     var orientation: ModifierNodeDetachedCancellationException
-) : setCoppaComplianceInDelay.read(), getInstallBeginTimestampSeconds {
+) : Modifier.read(), getInstallBeginTimestampSeconds {
     // Set once a measure pass with p_() has run; cleared when the node is detached.
     private var passRecorded = false
 
