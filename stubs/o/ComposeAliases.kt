@@ -18,7 +18,6 @@ typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
 typealias setDistanceToTriggerSync = o.ComposerKt
-typealias setOnRefreshListener = o.Composer
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

@@ -11,7 +11,7 @@ import o.PaddingKt
 import o.Modifier
 import o.setDistanceToTriggerSync
 import o.PaddingValues
-import o.setOnRefreshListener
+import o.Composer
 import o.ComposeUiNode
 
 object ComposableSingletons {
@@ -348,16 +348,16 @@ object ComposableSingletons {
     }
 
     @JvmField
-    var `lambda-1`: Function3<PaddingValues, setOnRefreshListener, Int, Unit> =
-        ComposableLambdaKt.read(888079653, false) { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
+    var `lambda-1`: Function3<PaddingValues, Composer, Int, Unit> =
+        ComposableLambdaKt.read(888079653, false) { style: PaddingValues, composer: Composer, changed: Int ->
             render(style, composer, changed)
-        } as Function3<PaddingValues, setOnRefreshListener, Int, Unit>
+        } as Function3<PaddingValues, Composer, Int, Unit>
 
-    fun `getLambda-1`(): Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
+    fun `getLambda-1`(): Function3<PaddingValues, Composer, Int, Unit> {
         return `lambda-1`
     }
 
-    fun render(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
+    fun render(style: PaddingValues, composer: Composer, changed: Int) {
         var dirty: Int = changed
         setDistanceToTriggerSync.read(composer, "C27@879L56:ErrorScreen.kt#hnfffa")
         // Mark whether the style argument changed since the last composition

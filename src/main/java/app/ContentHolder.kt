@@ -1,12 +1,12 @@
 package app
 
-import o.setOnRefreshListener
+import o.Composer
 
 class ContentHolder<P> {
 
     /**
      * Initialized to null and never reassigned here, so every read returns null.
      */
-    val content: ((P, setOnRefreshListener, Int) -> Unit)? = null
+    val content: ((P, Composer, Int) -> Unit)? = null
 
 }

@@ -26,7 +26,7 @@ import o.RowScope
 import o.LazyItemScope
 import o.SizeKt
 import o.RowScopeInstance
-import o.setOnRefreshListener
+import o.Composer
 import o.ArrangementKinds
 import o.QuaternaryButton
 import o.RemoteActionCompatParcelizer
@@ -48,8 +48,8 @@ private var contentSeed: Int = 1
 public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit, isEnable: Boolean) {
     val i = 2 % 2
     // 1741797607 is also the key passed to the trace start below, so the two must stay equal.
-    LazyListScope.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(group, null, null, ComposableLambdaKt.read(1741797607, true, object : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
+    LazyListScope.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(group, null, null, ComposableLambdaKt.read(1741797607, true, object : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, changed: Int) {
             val i = 2 % 2
             val step = contentState + 119
             contentSeed = step % 128
@@ -60,7 +60,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             }
         }
 
-        fun content(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
+        fun content(progress: LazyItemScope, listener: Composer, changed: Int) {
             val i = 2 % 2
             val step = contentState + 49
             contentSeed = step % 128

@@ -29,7 +29,7 @@ import o.RowScope
 import o.SizeKt
 import o.SpacerKt
 import o.RowScopeInstance
-import o.setOnRefreshListener
+import o.Composer
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
 
@@ -39,13 +39,13 @@ fun write(
     containerWidth: Float,
     buttonText: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
     // This is a var so the substituted default is the value captured by the restart lambda below.
     var modifier1 = modifier
-    val composer: setOnRefreshListener = composer.IconCompatParcelizer(629184031)
+    val composer: Composer = composer.IconCompatParcelizer(629184031)
     setDistanceToTriggerSync.read(
         composer,
         "C(GreenLevelCard)P(!1,4,3,2)38@1642L91,42@1785L194,36@1530L449:GreenLevelCard.kt#ewgayq"
@@ -115,7 +115,7 @@ fun write(
             cardColors,
             null,
             border,
-            ComposableLambdaKt.read(-1815750613, true, { id: ColumnScope, composer1: setOnRefreshListener, changed2: Int ->
+            ComposableLambdaKt.read(-1815750613, true, { id: ColumnScope, composer1: Composer, changed2: Int ->
                 setDistanceToTriggerSync.read(composer1, "C43@1795L178:GreenLevelCard.kt#ewgayq")
                 // Skips only when bit 0 of changed2 is clear and bit 4 is set: mask 0x11 must
                 // equal 16.
@@ -159,11 +159,11 @@ fun read(
     f2: Float,
     f3: Float,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composer: setOnRefreshListener = composer.IconCompatParcelizer(138361370)
+    val composer: Composer = composer.IconCompatParcelizer(138361370)
     setDistanceToTriggerSync.read(
         composer,
         "C(GreenLevelCardContent)P(2!1,4,3)60@2169L2130:GreenLevelCard.kt#ewgayq"

@@ -46,7 +46,7 @@ import o.LazyItemScope
 import o.SizeKt
 import o.SpacerKt
 import o.RowScopeInstance
-import o.setOnRefreshListener
+import o.Composer
 import o.setUseCompatPadding
 import o.IconCompatParcelizer
 import o.RemoteActionCompatParcelizer
@@ -94,7 +94,7 @@ fun allergensAccess(
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -126,7 +126,7 @@ fun nutritionListAccess(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -148,7 +148,7 @@ fun nutritionListAccess(
 fun disclaimersAccess(
     displayIngredientDeclaration: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -187,7 +187,7 @@ private fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): 
                     val modifier = args[2] as Modifier?
                     val changedValue = (args[3] as Number).toInt()
                     val defaults = (args[4] as Number).toInt()
-                    val composer = args[5] as setOnRefreshListener
+                    val composer = args[5] as Composer
                     (args[6] as Number).toInt()
                     val counter = flowState + 19
                     flowCounter = counter % 128
@@ -226,7 +226,7 @@ fun nutritionListHeaderAccess(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -253,7 +253,7 @@ private fun servingSizeHeaderBody(args: Array<Any?>): Any? {
     val servingSize = args[0] as String
     val isColumn = args[1] as Boolean
     val modifier = args[2] as Modifier?
-    val composer = args[3] as setOnRefreshListener
+    val composer = args[3] as Composer
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
     val counter = flowCounter + 47
@@ -320,7 +320,7 @@ fun NutritionDataAvailable(
                 contentFlowState = counter % 128
                 val parity = counter % 2
                 val scope = scopeArg as LazyItemScope
-                val composer = composerArg as setOnRefreshListener
+                val composer = composerArg as Composer
                 val unit: Unit
                 if (parity == 0) {
                     content(scope, composer, (changedArg as Number).toInt())
@@ -333,7 +333,7 @@ fun NutritionDataAvailable(
                 return unit
             }
 
-            fun content(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
+            fun content(scope: LazyItemScope, composer: Composer, changed: Int) {
                 setDistanceToTriggerSync.read(composer,
                     "C50@2285L88,54@2480L2563,49@2245L2798:NutritionDataAvailable.kt#vom2hn")
                 // Skipping is possible only when bit 4 is set and bit 0 is clear, which gives 16
@@ -403,7 +403,7 @@ private fun ServingSizeHeader(
     servingSize: String,
     isColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -567,7 +567,7 @@ private fun ServingSizeHeader(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         scope.IconCompatParcelizer(StrokeWidthLambda(servingSize, isColumn, modifierValue, changed, defaults)
-            as (setOnRefreshListener, Int) -> Unit)
+            as (Composer, Int) -> Unit)
     }
 }
 
@@ -580,7 +580,7 @@ private fun NutritionListHeader(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -766,7 +766,7 @@ private fun NutritionListHeader(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         scope.IconCompatParcelizer(setCloseIconContentDescription(displayIngredientDeclaration,
-            displayServingSizeColumn, modifierValue, changed, defaults) as (setOnRefreshListener, Int) -> Unit)
+            displayServingSizeColumn, modifierValue, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -781,7 +781,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
     val displayServingSizeColumn = args[2] as Boolean
     var modifier = args[3] as Modifier?
     var bit = 4
-    val composer = args[4] as setOnRefreshListener
+    val composer = args[4] as Composer
     val changed = (args[5] as Number).toInt()
     val defaults = (args[6] as Number).toInt()
     val restartComposer = composer.IconCompatParcelizer(1044998789)
@@ -1047,7 +1047,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val typedItems = nutritionItems as ImmutableList<NutritionItemViewData>
         scope.IconCompatParcelizer(ChipTextLambda(typedItems, displayIngredientDeclaration, displayServingSizeColumn,
-            modifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit)
+            modifier, changed, defaults) as (Composer, Int) -> Unit)
     }
     return null
 }
@@ -1059,7 +1059,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
 private fun Disclaimers(
     displayIngredientDeclaration: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1212,7 +1212,7 @@ private fun Disclaimers(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         scope.IconCompatParcelizer(setCloseIconEnabledResource(displayIngredientDeclaration, modifierValue, changed,
-            defaults) as (setOnRefreshListener, Int) -> Unit)
+            defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1231,7 +1231,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
     @Suppress("UNCHECKED_CAST")
     val onDisclaimerInformationClick = args[5] as () -> Unit
     var modifier = args[6] as Modifier?
-    val composer = args[7] as setOnRefreshListener
+    val composer = args[7] as Composer
     val changed = (args[8] as Number).toInt()
     val defaults = (args[9] as Number).toInt()
     val restartComposer = composer.IconCompatParcelizer(-728715764)
@@ -1487,7 +1487,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
     if (scope != null) {
         scope.IconCompatParcelizer(ChipTextResourceLambda(allergenItems, allergenDisclaimerTitle,
             allergenDisclaimerContent, displayIngredientDeclaration, isTests, onDisclaimerInformationClick, modifier,
-            changed, defaults) as (setOnRefreshListener, Int) -> Unit)
+            changed, defaults) as (Composer, Int) -> Unit)
         val counter = flowCounter + 79
         flowState = counter % 128
     }
@@ -1502,7 +1502,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
 private fun AllergenList(
     allergenItems: ImmutableList<AllergenViewData>,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1706,7 +1706,7 @@ private fun AllergenList(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         scope.IconCompatParcelizer(setCloseIcon(allergenItems, modifierValue, changed, defaults)
-            as (setOnRefreshListener, Int) -> Unit)
+            as (Composer, Int) -> Unit)
     }
 }
 
@@ -1718,7 +1718,7 @@ private fun AdditionalInformationList(
     title: String,
     additionalInformation: String,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1862,7 +1862,7 @@ private fun AdditionalInformationList(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         scope.IconCompatParcelizer(setCloseIconEnabled(title, additionalInformation, modifierValue, changed, defaults)
-            as (setOnRefreshListener, Int) -> Unit)
+            as (Composer, Int) -> Unit)
     }
 }
 
@@ -1876,7 +1876,7 @@ private fun disclaimersRestartBody(args: Array<Any?>): Any? {
     val modifier = args[1] as Modifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
-    val composer = args[4] as setOnRefreshListener
+    val composer = args[4] as Composer
     val force = (args[5] as Number).toInt()
     val counter = flowCounter + 51
     flowState = counter % 128
@@ -1898,7 +1898,7 @@ fun servingSizeHeaderAccess(
     servingSize: String,
     isColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1917,7 +1917,7 @@ private fun servingSizeHeaderRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     return dispatch(arrayOf<Any?>(servingSize, isColumn, modifier, changed, defaults, composer, force), 172638466,
@@ -1934,7 +1934,7 @@ private fun nutritionListHeaderRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 1
@@ -1954,7 +1954,7 @@ private fun nutritionListRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowState + 121
@@ -1978,7 +1978,7 @@ private fun NutritionList(
     displayIngredientDeclaration: Boolean,
     displayServingSizeColumn: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1994,7 +1994,7 @@ private fun disclaimersRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 125
@@ -2016,7 +2016,7 @@ private fun allergensRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowState + 109
@@ -2048,7 +2048,7 @@ private fun Allergens(
     isTests: Boolean,
     onDisclaimerInformationClick: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -2066,7 +2066,7 @@ private fun allergenListRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 73
@@ -2087,7 +2087,7 @@ private fun additionalInformationListRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowState + 57
@@ -2111,7 +2111,7 @@ fun allergensRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 21
@@ -2139,7 +2139,7 @@ fun additionalInformationListRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 67
@@ -2164,7 +2164,7 @@ fun nutritionListRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowState + 37
@@ -2187,7 +2187,7 @@ fun nutritionListHeaderRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowState + 93
@@ -2213,7 +2213,7 @@ fun servingSizeHeaderRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 3
@@ -2233,7 +2233,7 @@ fun allergenListRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val counter = flowCounter + 37
@@ -2252,7 +2252,7 @@ fun disclaimersRestartAccess(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     // The Unit cast holds only because selector 3 returns Unit. Changing the pair to a selector

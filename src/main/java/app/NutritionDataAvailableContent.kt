@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.toImmutableList
 import o.ContentModel as NutritionDetails
 import o.ColumnScope
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 /**
  * The card content of NutritionDataAvailable (its composable lambda keyed 16071444, line 54 of
@@ -15,9 +15,9 @@ import o.setOnRefreshListener
 internal class NutritionDataAvailableContent(
     private val readVersion: NutritionDetails,
     private val onDisclaimerInformationClick: () -> Unit,
-) : Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
             return

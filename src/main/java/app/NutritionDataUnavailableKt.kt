@@ -18,7 +18,7 @@ import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
 import o.setDistanceToTriggerSync
 import o.LazyItemScope
-import o.setOnRefreshListener
+import o.Composer
 
 public object NutritionDataUnavailableKt {
 
@@ -26,8 +26,8 @@ public object NutritionDataUnavailableKt {
     public fun nutritionDataUnavailable(group: LazyListScope, modifier: Modifier = Modifier.Companion) {
         group.item(content =
             ComposableLambdaKt.read(-573041871, true,
-                object : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-                    override fun invoke(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
+                object : Function3<LazyItemScope, Composer, Int, Unit> {
+                    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
                         setDistanceToTriggerSync.read(composer, "C26@1106L88,25@1066L1003:NutritionDataUnavailable.kt#vom2hn")
                         // The body runs unless the 0x11 bits of changed equal 16 and the composer
                         // allows skipping. In that case it falls through to the skip call at the

@@ -9,7 +9,7 @@ import o.StringResources_androidKt
 import o.setCloseIconStartPadding
 import o.Modifier
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 public object ProductDetailsFabKt {
 
@@ -24,10 +24,10 @@ public object ProductDetailsFabKt {
         options: ProductOptions, price: String?,
         onClick: () -> Unit,
         modifier: Modifier,
-        listener: setOnRefreshListener, changed: Int, defaults: Int
+        listener: Composer, changed: Int, defaults: Int
     ) {
         var modifier: Modifier = modifier
-        val composer: setOnRefreshListener = listener.IconCompatParcelizer(-1401147917)
+        val composer: Composer = listener.IconCompatParcelizer(-1401147917)
         setDistanceToTriggerSync.read(composer, "C(ProductDetailsFab)P(!1,3,2)41@1639L99,19@736L1164:ProductDetailsFab.kt#vom2hn")
         // Work out which parameters changed since the last composition.
         var dirty: Int
@@ -131,7 +131,7 @@ public object ProductDetailsFabKt {
             val optionsInvalid: Boolean = dirty and 0xe == 4 || dirty and 8 != 0 && composer.RemoteActionCompatParcelizer(options)
             val onClickInvalid: Boolean = dirty and 0x380 == 256
             var cached: Any? = composer.getOnBackPressedDispatcherannotations()
-            if (optionsInvalid || onClickInvalid || cached === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (optionsInvalid || onClickInvalid || cached === Composer.Companion.RemoteActionCompatParcelizer()) {
                 // Clicks go through invokeIfEnabled, so onClick is never called while options is
                 // disabled, whatever ActionButton does with enabled.
                 cached = { invokeIfEnabled(options, onClick) }

@@ -31,7 +31,7 @@ import o.RowScope
 import o.SizeKt
 import o.SpacerKt
 import o.RowScopeInstance
-import o.setOnRefreshListener
+import o.Composer
 import o.MutableState
 import app.AccordionComposables as AccordionComposableSingletons
 import o.AppHorizontalDividerKt
@@ -233,7 +233,7 @@ class AccordionComponent {
         @JvmStatic
         fun AccordionContentWrapper(
             title: String, modifier: Modifier, expanded: Boolean,
-            content: (setOnRefreshListener, Int) -> Unit, composer: setOnRefreshListener,
+            content: (Composer, Int) -> Unit, composer: Composer,
             changed: Int, defaults: Int
         ) {
             var currentModifier: Modifier = modifier
@@ -326,7 +326,7 @@ class AccordionComponent {
                 // Compared by identity with the composer's empty marker, so the open state is
                 // created only on the first composition at this call site and stored. After that,
                 // changes to expanded do not reset it.
-                if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                     val step = predicateSeed + 37
                     predicateState = step % 128
                     val stepParity = step % 2
@@ -380,7 +380,7 @@ class AccordionComponent {
                 // Remembered once. It captures openState, which is the same remembered object on
                 // every later composition, so the stored lambda keeps toggling the right state.
                 var onClick = restartComposer.getOnBackPressedDispatcherannotations()
-                if (onClick === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                if (onClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                     onClick = { invertFlagState(openState) }
                     restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onClick)
                 }
@@ -392,7 +392,7 @@ class AccordionComponent {
                     ComposableLambdaKt.read(
                         -637106496, true,
                         CardBody(content, title, chevronRotation, openState), restartComposer, 54
-                    ) as (ColumnScope, setOnRefreshListener, Int) -> Unit,
+                    ) as (ColumnScope, Composer, Int) -> Unit,
                     restartComposer, 100663302, 228
                 )
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -408,7 +408,7 @@ class AccordionComponent {
             val scope = restartComposer._init_lambda2()
             if (scope != null) {
                 scope.IconCompatParcelizer(o.SearchNearbyRequestKt(title, currentModifier, initiallyExpanded, content, changed,
-                    defaults) as (setOnRefreshListener, Int) -> Unit)
+                    defaults) as (Composer, Int) -> Unit)
             }
         }
 
@@ -420,10 +420,10 @@ class AccordionComponent {
             title: String,
             modifier: Modifier,
             expanded: Boolean,
-            content: (setOnRefreshListener, Int) -> Unit,
+            content: (Composer, Int) -> Unit,
             changed: Int,
             defaults: Int,
-            composer: setOnRefreshListener,
+            composer: Composer,
             force: Int
         ): Unit {
             val ignored = 2 % 2
@@ -442,10 +442,10 @@ class AccordionComponent {
             title: String,
             modifier: Modifier,
             expanded: Boolean,
-            content: (setOnRefreshListener, Int) -> Unit,
+            content: (Composer, Int) -> Unit,
             changed: Int,
             defaults: Int,
-            composer: setOnRefreshListener,
+            composer: Composer,
             force: Int
         ): Unit {
             val ignored = 2 % 2
@@ -465,7 +465,7 @@ class AccordionComponent {
      * holds the remembered open state and the animated rotation from the enclosing call.
      */
     internal class CardBody(
-        private val content: (setOnRefreshListener, Int) -> Unit,
+        private val content: (Composer, Int) -> Unit,
         private val contentHeader: String,
         private val chevronRotation: State<Float>,
         private val open: MutableState<Boolean>
@@ -525,7 +525,7 @@ class AccordionComponent {
             predicateState = next % 128
             val parity = next % 2
             val columnScope = first as ColumnScope
-            val composer = second as setOnRefreshListener
+            val composer = second as Composer
             if (parity == 0) {
                 invoke(columnScope, composer, (third as Number).toInt())
                 val result = Unit
@@ -535,7 +535,7 @@ class AccordionComponent {
             return Unit
         }
 
-        fun invoke(columnScope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
+        fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
             val ignored = 2 % 2
             setDistanceToTriggerSync.read(composer, "C63@2702L1290:AppAccordion.kt#ebgeeu")
             // Skips when (changed & 0x11) == 16, meaning bit 0 is clear and bit 4 set, and the
@@ -551,7 +551,7 @@ class AccordionComponent {
                 setDistanceToTriggerSync.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
             }
             val fillMaxWidth = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
-            val body: (setOnRefreshListener, Int) -> Unit = content
+            val body: (Composer, Int) -> Unit = content
             val header: String = contentHeader
             val rotation: State<Float> = chevronRotation
             val openState: MutableState<Boolean> = open
@@ -592,7 +592,7 @@ class AccordionComponent {
             } else {
                 composer.addMenuProvider()
             }
-            val columnUpdater: setOnRefreshListener = Updater.write(composer)
+            val columnUpdater: Composer = Updater.write(composer)
             Updater.write(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
             Updater.write(columnUpdater, columnLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setColumnKeyHash = ComposeUiNode.Companion_2.read()
@@ -665,7 +665,7 @@ class AccordionComponent {
             } else {
                 composer.addMenuProvider()
             }
-            val rowUpdater: setOnRefreshListener = Updater.write(composer)
+            val rowUpdater: Composer = Updater.write(composer)
             Updater.write(
                 rowUpdater,
                 rowPolicy,
@@ -754,7 +754,7 @@ class AccordionComponent {
             composer.RemoteActionCompatParcelizer(1643075266)
             setDistanceToTriggerSync.read(composer, "CC(remember):AppAccordion.kt#9igjgp")
             var onClick = composer.getOnBackPressedDispatcherannotations()
-            if (onClick === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (onClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 // Remembered once, like the card click. It flips the same openState through
                 // performToggle.
                 onClick = { toggleOpen(openState) }

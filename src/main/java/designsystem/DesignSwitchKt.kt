@@ -7,7 +7,7 @@ import o.getAddDuration
 import o.RecomposeScopeImplKt
 import o.Modifier
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 import o.ToggleWriteAction
 
 /**
@@ -19,7 +19,7 @@ public fun DesignSwitch(
   onCheckedChange: (Boolean) -> Unit,
   modifier: Modifier?,
   enabled: Boolean,
-  composer: setOnRefreshListener?,
+  composer: Composer?,
   changed: Int,
   changed1: Int,
 ) {
@@ -143,7 +143,7 @@ public fun DesignSwitch(
   if (endRestartGroup != null) {
     // Runs this function again with the same arguments when the scope is invalidated.
     endRestartGroup.IconCompatParcelizer(
-      ToggleWriteAction(checked, onCheckedChange, actualModifier, actualEnabled, changed, changed1) as (setOnRefreshListener, Int) -> Unit,
+      ToggleWriteAction(checked, onCheckedChange, actualModifier, actualEnabled, changed, changed1) as (Composer, Int) -> Unit,
     )
   }
 }

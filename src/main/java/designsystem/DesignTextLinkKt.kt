@@ -11,14 +11,14 @@ import o.TextKt
 import o.RecomposeScopeImplKt
 import o.Modifier
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 public fun DesignTextLink(
   text: String,
   style: TextStyle,
   onClick: () -> Unit,
   modifier: Modifier?,
-  composer: setOnRefreshListener?,
+  composer: Composer?,
   changed: Int,
   changed1: Int,
 ) {
@@ -84,7 +84,7 @@ public fun DesignTextLink(
     var rememberedListener = `$composer`.getOnBackPressedDispatcherannotations()
     // A defaulted onClick reads 384 in bits 7 to 9, and an unchanged one reads 128. Both keep the
     // stored listener.
-    if (onClickChanged || rememberedListener === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+    if (onClickChanged || rememberedListener === Composer.Companion.RemoteActionCompatParcelizer()) {
       rememberedListener = hashEnum { onClick() }
       `$composer`.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedListener)
     }
@@ -132,7 +132,7 @@ public fun DesignTextLink(
   if (endRestartGroup != null) {
     // Runs this function again with the same arguments when the scope is invalidated.
     endRestartGroup.IconCompatParcelizer(
-      FetchUrlAction(text, style, onClick, actualModifier, changed, changed1) as (setOnRefreshListener, Int) -> Unit,
+      FetchUrlAction(text, style, onClick, actualModifier, changed, changed1) as (Composer, Int) -> Unit,
     )
   }
 }

@@ -16,7 +16,7 @@ object AddToGoogleWalletSection {
         isAdded: Boolean,
         onClick: Function0<Unit>,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -226,7 +226,7 @@ object AddToGoogleWalletSection {
                     var remembered = restartComposer.getOnBackPressedDispatcherannotations()
                     // The interaction source is created only while the slot holds the sentinel. It
                     // is then stored, so later passes reuse the same instance.
-                    if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                    if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                         remembered = InteractionSourceKt.IconCompatParcelizer()
                         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                     }
@@ -315,7 +315,7 @@ object AddToGoogleWalletSection {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int,
     ): Unit {
         val remainder = 2 % 2
@@ -340,7 +340,7 @@ object AddToGoogleWalletSection {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int,
     ): Unit {
         val remainder = 2 % 2

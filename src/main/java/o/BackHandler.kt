@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedDispatcher
 fun BackPressHandler(
     onBackPressedDispatcher: OnBackPressedDispatcher?,
     onBack: () -> Unit,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -73,7 +73,7 @@ fun BackPressHandler(
         var callback = restartComposer.getOnBackPressedDispatcherannotations()
         // The callback is created once and then reused. It reads currentOnBack on each press, so a
         // new onBack needs no new callback.
-        if (callback === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (callback === Composer.Companion.RemoteActionCompatParcelizer()) {
             callback = BackHandlerCallback(currentOnBack)
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(callback)
         }
@@ -87,7 +87,7 @@ fun BackPressHandler(
         var effect = restartComposer.getOnBackPressedDispatcherannotations()
         // Rebuilt when the dispatcher check reports a change, so the callback gets registered with
         // the new dispatcher.
-        if (dispatcherChanged || effect === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (dispatcherChanged || effect === Composer.Companion.RemoteActionCompatParcelizer()) {
             effect = { _: DisposableEffectScope ->
                 dispatcher?.addCallback(backCallback)
                 BackHandlerDisposable(backCallback)
@@ -104,7 +104,7 @@ fun BackPressHandler(
         }
     }
     val scope = restartComposer._init_lambda2()
-    scope?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
+    scope?.IconCompatParcelizer { nextComposer: Composer, _: Int ->
         BackPressHandler(dispatcher, onBack, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 }

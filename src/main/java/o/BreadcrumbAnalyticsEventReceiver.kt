@@ -6,16 +6,16 @@ internal object BreadcrumbAnalyticsEventReceiver {
 	private var stateCheck = 0
 
 	@JvmField
-	var deleteAccountLambda1: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> =
-		backgroundTimerFired.read(-2018876751, false, DeleteAccountLambda1) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+	var deleteAccountLambda1: Function3<setInterpolatedProgress, Composer, Int, Unit> =
+		backgroundTimerFired.read(-2018876751, false, DeleteAccountLambda1) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 
 	@JvmField
-	var deleteAccountLambda2: Function2<setOnRefreshListener, Int, Unit> =
-		backgroundTimerFired.read(-226809425, false, DeleteAccountLambda2) as Function2<setOnRefreshListener, Int, Unit>
+	var deleteAccountLambda2: Function2<Composer, Int, Unit> =
+		backgroundTimerFired.read(-226809425, false, DeleteAccountLambda2) as Function2<Composer, Int, Unit>
 
 	@JvmField
-	var deleteAccountLambda3: Function2<setOnRefreshListener, Int, Unit> =
-		backgroundTimerFired.read(1657426986, false, DeleteAccountLambda3) as Function2<setOnRefreshListener, Int, Unit>
+	var deleteAccountLambda3: Function2<Composer, Int, Unit> =
+		backgroundTimerFired.read(1657426986, false, DeleteAccountLambda3) as Function2<Composer, Int, Unit>
 
 	init {
 		val step = stateIndex + 65
@@ -27,7 +27,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 		}
 	}
 
-	fun getDeleteAccountLambda2(): Function2<setOnRefreshListener, Int, Unit> {
+	fun getDeleteAccountLambda2(): Function2<Composer, Int, Unit> {
 		val base = 2 % 2
 		val step = stateIndex + 1
 		stateCheck = step % 128
@@ -37,7 +37,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 		return deleteAccountLambda2
 	}
 
-	fun getDeleteAccountLambda1(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+	fun getDeleteAccountLambda1(): Function3<setInterpolatedProgress, Composer, Int, Unit> {
 		val base = 2 % 2
 		val step = stateIndex + 45
 		stateCheck = step % 128
@@ -68,7 +68,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			val step = stateCheck + 93
 			stateIndex = step % 128
 			val parity = step % 2
-			content(scope as setInterpolatedProgress, composer as setOnRefreshListener, (changed as Number).toInt())
+			content(scope as setInterpolatedProgress, composer as Composer, (changed as Number).toInt())
 			val unit = Unit
 			val next = stateIndex + 89
 			stateCheck = next % 128
@@ -76,7 +76,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			return unit
 		}
 
-		fun content(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+		fun content(scope: setInterpolatedProgress, composer: Composer, changed: Int) {
 			val base = 2 % 2
 			setDistanceToTriggerSync.read(composer, "C103@3678L75:DeleteAccountCardsScreen.kt#ijy2xg")
 			// The body ends early only when the mask has bit 4 set and bit 0 clear, and the
@@ -128,7 +128,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			val step = stateIndex + 3
 			stateCheck = step % 128
 			val parity = step % 2
-			content(composer as setOnRefreshListener, (changed as Number).toInt())
+			content(composer as Composer, (changed as Number).toInt())
 			val unit = Unit
 			val next = stateCheck + 69
 			stateIndex = next % 128
@@ -137,7 +137,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 		}
 
 		@Suppress("UNCHECKED_CAST")
-		fun content(composer: setOnRefreshListener, changed: Int) {
+		fun content(composer: Composer, changed: Int) {
 			val base = 2 % 2
 			setDistanceToTriggerSync.read(composer, "C144@4944L2,142@4777L184:DeleteAccountCardsScreen.kt#ijy2xg")
 			if ((changed and 3) == 2) {
@@ -167,7 +167,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			var remembered: Any? = composer.getOnBackPressedDispatcherannotations()
 			// A new lambda is built and written back only when the stored value equals this
 			// marker. Otherwise the stored instance is reused.
-			if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+			if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 				remembered = { callEmptyAction() }
 				composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 			}
@@ -228,7 +228,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			val step = stateIndex + 87
 			stateCheck = step % 128
 			val parity = step % 2
-			val listener = composer as setOnRefreshListener
+			val listener = composer as Composer
 			val number = changed as Number
 			if (parity != 0) {
 				content(listener, number.toInt())
@@ -242,7 +242,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			return unit
 		}
 
-		fun content(composer: setOnRefreshListener, changed: Int) {
+		fun content(composer: Composer, changed: Int) {
 			val base = 2 % 2
 			setDistanceToTriggerSync.read(composer, "C141@4755L216:DeleteAccountCardsScreen.kt#ijy2xg")
 			if ((changed and 3) == 2) {

@@ -21,7 +21,7 @@ fun PrimaryButton(
     modifier: Modifier?,
     enabled: Boolean,
     isLoading: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -121,7 +121,7 @@ fun PrimaryButton(
         // enabledNow and loadingNow by value, so a wrapper that was not rebuilt would keep the old
         // gate. A change to colors alone reuses it.
         if ((dirty and 0xe000) == 16384 || (dirty and 0x70000) == 131072 || (dirty and 0x70) == 32
-            || clickHandler === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            || clickHandler === Composer.Companion.RemoteActionCompatParcelizer()
         ) {
             clickHandler = {
                 if (enabledNow && !loadingNow) {
@@ -137,7 +137,7 @@ fun PrimaryButton(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
             ComposableLambdaKt.read(
                 -366153560, true,
-                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: Composer, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C74@3777L220:BrandButtons.kt#ebgeeu")
                     // The content lambda skips only when the 0x11 mask reads 16, that is bit 4 set
                     // and bit 0 clear.
@@ -166,7 +166,7 @@ fun PrimaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -192,7 +192,7 @@ fun SecondaryButton(
     modifier: Modifier?,
     enabled: Boolean,
     isLoading: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -282,7 +282,7 @@ fun SecondaryButton(
         val loadingNow = currentLoading
         var clickHandler = restartComposer.rememberedValue()
         if ((dirty and 0xe000) == 16384 || (dirty and 0x70000) == 131072 || (dirty and 0x70) == 32
-            || clickHandler === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            || clickHandler === Composer.Companion.RemoteActionCompatParcelizer()
         ) {
             clickHandler = {
                 if (enabledNow && !loadingNow) {
@@ -296,7 +296,7 @@ fun SecondaryButton(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, border, contentPadding, null,
             ComposableLambdaKt.read(
                 1687596902, true,
-                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: Composer, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C115@5033L220:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
@@ -318,7 +318,7 @@ fun SecondaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 296
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -339,7 +339,7 @@ fun TertiaryButton(
     colors: TertiaryButtonColors,
     modifier: Modifier?,
     enabled: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -412,7 +412,7 @@ fun TertiaryButton(
         // There is no loading slot in this button, so the wrapper is rebuilt only when enabled or
         // onClick is marked changed, or on first composition.
         if ((dirty and 0xe000) == 16384 || (dirty and 0x70) == 32
-            || clickHandler === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            || clickHandler === Composer.Companion.RemoteActionCompatParcelizer()
         ) {
             clickHandler = {
                 if (enabledNow) {
@@ -426,7 +426,7 @@ fun TertiaryButton(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
             ComposableLambdaKt.read(
                 744630433, true,
-                { _: RowScope, contentComposer: setOnRefreshListener, contentChanged: Int ->
+                { _: RowScope, contentComposer: Composer, contentChanged: Int ->
                     setDistanceToTriggerSync.read(contentComposer, "C144@5947L189:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
@@ -454,7 +454,7 @@ fun TertiaryButton(
                     }
                 },
                 restartComposer, 54
-            ) as (RowScope, setOnRefreshListener, Int) -> Unit,
+            ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -477,7 +477,7 @@ fun QuaternaryButton(
     enabled: Boolean,
     leadingIcon: Int?,
     trailingIcon: Int?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -685,7 +685,7 @@ internal fun ButtonContent(
     trackColor: Long,
     modifier: Modifier?,
     isLoading: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -743,7 +743,7 @@ internal fun ButtonContent(
         // at 0, so if the first composition is already loading, the indicator box is 0 wide until
         // the text has been laid out once.
         var widthState = restartComposer.rememberedValue()
-        if (widthState === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (widthState === Composer.Companion.RemoteActionCompatParcelizer()) {
             widthState = IntStateKt.mutableIntStateOf(0)
             restartComposer.updateRememberedValue(widthState)
         }
@@ -892,7 +892,7 @@ internal fun ButtonContent(
             // rebuilding.
             var layoutHandler = restartComposer.rememberedValue()
             // For example, a 200 by 40 size packed as (200 shl 32) or 40 gives 200 after shr 32.
-            if (layoutHandler === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (layoutHandler === Composer.Companion.RemoteActionCompatParcelizer()) {
                 // The measured width sits in the upper 32 bits of the packed size
                 layoutHandler = { layout: TextLayout ->
                     textWidth.read((layout.getSize() shr 32).toInt())

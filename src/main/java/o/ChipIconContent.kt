@@ -15,13 +15,13 @@ internal class ChipIconContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * The casts fail with ClassCastException unless p1 is ColumnScope, p2 is setOnRefreshListener and p3
+     * The casts fail with ClassCastException unless p1 is ColumnScope, p2 is Composer and p3
      * is a Number.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val next = phase + 83
         step = next % 128
-        read(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
+        read(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
         val unit = Unit
         val after = step + 113
         phase = after % 128
@@ -29,7 +29,7 @@ internal class ChipIconContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun read(id: ColumnScope, listener: setOnRefreshListener, i: Int) {
+    fun read(id: ColumnScope, listener: Composer, i: Int) {
         val next = phase + 61
         step = next % 128
         val canSkip = if (next % 2 == 0) {
@@ -134,7 +134,7 @@ internal class ChipIconContent(
                 val functionChanged = listener.read(function)
                 val groupChanged = listener.changedInstance(group)
                 var remembered = listener.rememberedValue()
-                if (functionChanged or groupChanged || remembered === setOnRefreshListener.Companion.empty()) {
+                if (functionChanged or groupChanged || remembered === Composer.Companion.empty()) {
                     remembered = app.EmitOptionLambda(function, group)
                     listener.updateRememberedValue(remembered)
                 }
@@ -162,7 +162,7 @@ internal class ChipIconContent(
                 val functionChanged = listener.read(function1)
                 val groupChanged = listener.changedInstance(group)
                 var remembered = listener.rememberedValue()
-                if (functionChanged or groupChanged || remembered === setOnRefreshListener.Companion.empty()) {
+                if (functionChanged or groupChanged || remembered === Composer.Companion.empty()) {
                     remembered = app.DispatchContentLambda(function1, group)
                     listener.updateRememberedValue(remembered)
                 }

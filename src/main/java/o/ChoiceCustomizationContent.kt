@@ -6,11 +6,11 @@ import o.DropdownOptionViewData as Option
 internal class ChoiceCustomizationContent(
     private val name:       Dropdown,
     private val function:   (String, String) -> Unit
-) : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) = render(progress, listener, i)
+    override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) = render(progress, listener, i)
 
-    fun render(progress:  LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    fun render(progress:  LazyItemScope, listener: Composer, i: Int) {
 
         setDistanceToTriggerSync.read(listener, "C110@5427L51,105@5057L444:CustomizationScreen.kt#vom2hn")
 
@@ -61,7 +61,7 @@ internal class ChoiceCustomizationContent(
         // The callback captures both function and name, so it is rebuilt when either one changed
         // or nothing was stored yet. A reused callback would otherwise report the old choice's
         // key.
-        if(rS or rD || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer())
+        if(rS or rD || rememberedValue === Composer.Companion.RemoteActionCompatParcelizer())
         {
             rememberedValue = ChoiceSelectionCallback(function, name)
             listener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedValue)

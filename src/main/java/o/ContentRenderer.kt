@@ -8,7 +8,7 @@ internal class ContentRenderer(
     private val actionHandler: ActionHandler,
     private val holder: SectionConfig,
     private val margin: setPageMargin<Boolean>
-) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
+) : (setInterpolatedProgress, Composer, Int) -> Unit {
     
     companion object {
         private fun resetMarginState(margin: setPageMargin<Boolean>) {
@@ -30,7 +30,7 @@ internal class ContentRenderer(
     
     override fun invoke(
         layoutScope: setInterpolatedProgress,
-        composer: setOnRefreshListener,
+        composer: Composer,
         n: Int
     ) {
         setDistanceToTriggerSync.read(composer, "C85@4157L35,81@3964L148,79@3833L506:PaymentDetailsContent.kt#zd4sfr")
@@ -66,7 +66,7 @@ internal class ContentRenderer(
         setDistanceToTriggerSync.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // Built once and reused, because margin is fixed for the life of this instance.
-        if (remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
             remembered = { resetMarginState(margin) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }
@@ -80,7 +80,7 @@ internal class ContentRenderer(
         var rememberedHandler = composer.getOnBackPressedDispatcherannotations()
         // Without the actionHandler check, the stored lambda would keep sending events to the
         // handler it first captured.
-        if (handlerChanged || rememberedHandler === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (handlerChanged || rememberedHandler === Composer.Companion.RemoteActionCompatParcelizer()) {
             rememberedHandler = { event: ActionEvent -> ActionEventHandler(actionHandler, margin, event) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedHandler)
         }

@@ -3,11 +3,11 @@ package o
 internal class CounterCustomizationContent(
     private val name:       Dropdown,
     private val function:   (CounterChange) -> Unit
-) : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+) : Function3<setInterpolatedProgress, Composer, Int, Unit> {
 
-    override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) = render(progress, listener, i)
+    override fun invoke(progress: setInterpolatedProgress, listener: Composer, i: Int) = render(progress, listener, i)
 
-    fun render(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int)
+    fun render(progress: setInterpolatedProgress, listener: Composer, i: Int)
     {
 
         setDistanceToTriggerSync.read(listener, "C128@6275L59,117@5638L719:CustomizationScreen.kt#vom2hn")
@@ -52,7 +52,7 @@ internal class CounterCustomizationContent(
 
         // The callback is rebuilt only when function changed or nothing was stored yet. Otherwise
         // the stored instance is reused, so showCounter gets the same callback on every render.
-        if(changed || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer())
+        if(changed || rememberedValue === Composer.Companion.RemoteActionCompatParcelizer())
         {
             rememberedValue = CounterChangeCallback(function)
             listener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedValue)

@@ -11,7 +11,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
         shimmer: Shimmer,
         enabled: Boolean,
         cornerRadius: Float,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ): Modifier {
@@ -60,7 +60,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
     @JvmStatic
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
         modifier: Modifier, shimmer: Shimmer, enabled: Boolean, cornerRadius: Float,
-        composer: setOnRefreshListener, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaults: Int
     ): Modifier = shimmer(modifier, shimmer, enabled, cornerRadius, composer, changed, defaults)
 
     // Applies the block to the modifier only when the condition holds

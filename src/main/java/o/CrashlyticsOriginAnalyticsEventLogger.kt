@@ -11,12 +11,12 @@ class CrashlyticsOriginAnalyticsEventLogger {
      * at 0: i1 is 17, marker becomes 17, the else branch runs, then i2 is 82 and sequence becomes
      * 82. Since 82 is even, the later throw is not reached.
      */
-    fun IconCompatParcelizer(): Function2<setOnRefreshListener, Int, Unit> {
+    fun IconCompatParcelizer(): Function2<Composer, Int, Unit> {
         val i = 2 % 2
         val i1 = sequence + 17
         var i2 = i1 % 128
         marker = i2
-        val function: Function2<setOnRefreshListener, Int, Unit>
+        val function: Function2<Composer, Int, Unit>
         if (i1 % 2 == 0) {
             function = composableLambda4
             val i3 = 41 / 0
@@ -34,7 +34,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
     /**
      * Returns composableLambda3, which is filled from Lambda5, not Lambda3.
      */
-    fun RemoteActionCompatParcelizer(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun RemoteActionCompatParcelizer(): Function3<setInterpolatedProgress, Composer, Int, Unit> {
         val i = 2 % 2
         val i1 = marker + 119
         var i2 = i1 % 128
@@ -53,7 +53,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
      * Returns composableLambda2 (filled from Lambda2). It rewrites marker twice and leaves
      * sequence unchanged.
      */
-    fun getComposableLambda2(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun getComposableLambda2(): Function3<setInterpolatedProgress, Composer, Int, Unit> {
         val i = 2 % 2
         var current = sequence
         val i1 = current + 65
@@ -71,7 +71,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
     /**
      * Returns composableLambda1 (filled from Lambda1). Only marker is updated.
      */
-    fun write(): Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+    fun write(): Function3<setInterpolatedProgress, Composer, Int, Unit> {
         val i = 2 % 2
         var current = sequence
         val i1 = current + 3
@@ -103,7 +103,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i1 = write + 69
             IconCompatParcelizer = i1 % 128
             val i2 = i1 % 2
-            RemoteActionCompatParcelizer(o1 as setInterpolatedProgress, o2 as setOnRefreshListener, (o3 as Number).toInt())
+            RemoteActionCompatParcelizer(o1 as setInterpolatedProgress, o2 as Composer, (o3 as Number).toInt())
             val unit = Unit
             if (i2 != 0) {
                 throw NullPointerException()
@@ -111,7 +111,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             return unit
         }
 
-        fun RemoteActionCompatParcelizer(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun RemoteActionCompatParcelizer(progress: setInterpolatedProgress, listener: Composer, i: Int) {
             val i1 = 2 % 2
             val i2 = IconCompatParcelizer + 33
             write = i2 % 128
@@ -182,7 +182,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i1 = write + 5
             IconCompatParcelizer = i1 % 128
             val i2 = i1 % 2
-            read(o1 as setInterpolatedProgress, o2 as setOnRefreshListener, (o3 as Number).toInt())
+            read(o1 as setInterpolatedProgress, o2 as Composer, (o3 as Number).toInt())
             val unit = Unit
             if (i2 == 0) {
                 throw NullPointerException()
@@ -190,7 +190,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             return unit
         }
 
-        fun read(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun read(progress: setInterpolatedProgress, listener: Composer, i: Int) {
             val i1 = 2 % 2
             val i2 = write + 107
             IconCompatParcelizer = i2 % 128
@@ -256,7 +256,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i1 = read + 65
             step = i1 % 128
             val i2 = i1 % 2
-            content(o1 as setOnRefreshListener, (o2 as Number).toInt())
+            content(o1 as Composer, (o2 as Number).toInt())
             val unit = Unit
             if (i2 != 0) {
                 throw NullPointerException()
@@ -267,7 +267,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             return unit
         }
 
-        fun content(listener: setOnRefreshListener, i: Int) {
+        fun content(listener: Composer, i: Int) {
             val i1 = 2 % 2
             val i2 = read + 61
             step = i2 % 128
@@ -342,7 +342,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i1 = write + 3
             step = i1 % 128
             val i2 = i1 % 2
-            content(o1 as setOnRefreshListener, (o2 as Number).toInt())
+            content(o1 as Composer, (o2 as Number).toInt())
             val unit = Unit
             if (i2 == 0) {
                 val i3 = 56 / 0
@@ -353,7 +353,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             return unit
         }
 
-        fun content(listener: setOnRefreshListener, i: Int) {
+        fun content(listener: Composer, i: Int) {
             val i1 = 2 % 2
             setDistanceToTriggerSync.read(listener, "C229@9094L2,230@9130L2,231@9174L2,232@9209L2,227@8920L306:DeleteAccountConfirmationScreen.kt#ijy2xg")
             // Skipping is only considered when bit 1 is set and bit 0 is clear. For example, i = 2
@@ -391,7 +391,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             // A new callback is built and stored only while the slot still holds the empty
             // sentinel. Later passes reuse the stored object, so renderScreen receives the same
             // instance each time.
-            if (cached === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (cached === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached = handleBreadcrumb()
                 listener.storeValue(cached)
             }
@@ -402,7 +402,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             listener.RemoteActionCompatParcelizer(1552118142)
             setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached1: Any? = listener.cachedValue()
-            if (cached1 === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (cached1 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached1 = serializeEvent()
                 listener.storeValue(cached1)
             }
@@ -411,7 +411,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             listener.RemoteActionCompatParcelizer(1552119550)
             setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached2: Any? = listener.cachedValue()
-            if (cached2 === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (cached2 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached2 = BreadcrumbHandler()
                 listener.storeValue(cached2)
             }
@@ -420,7 +420,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             listener.RemoteActionCompatParcelizer(1552120670)
             setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached3: Any? = listener.cachedValue()
-            if (cached3 === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (cached3 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached3 = UnavailableAnalyticsEventLogger()
                 listener.storeValue(cached3)
             }
@@ -615,7 +615,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i1 = IconCompatParcelizer + 77
             step = i1 % 128
             val i2 = i1 % 2
-            content(o1 as setInterpolatedProgress, o2 as setOnRefreshListener, (o3 as Number).toInt())
+            content(o1 as setInterpolatedProgress, o2 as Composer, (o3 as Number).toInt())
             val unit = Unit
             val i3 = step + 89
             IconCompatParcelizer = i3 % 128
@@ -623,7 +623,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             return unit
         }
 
-        fun content(progress: setInterpolatedProgress, listener: setOnRefreshListener, i: Int) {
+        fun content(progress: setInterpolatedProgress, listener: Composer, i: Int) {
             val i1 = 2 % 2
             val i2 = step + 79
             IconCompatParcelizer = i2 % 128
@@ -692,28 +692,28 @@ class CrashlyticsOriginAnalyticsEventLogger {
          * together, or traces and wrappers will no longer correspond.
          */
         @JvmField
-        var composableLambda1: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> =
-                backgroundTimerFired.read(2070418907, false, Lambda1.read) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+        var composableLambda1: Function3<setInterpolatedProgress, Composer, Int, Unit> =
+                backgroundTimerFired.read(2070418907, false, Lambda1.read) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 
         @JvmField
-        var composableLambda2: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> =
-                backgroundTimerFired.read(570024530, false, Lambda2.RemoteActionCompatParcelizer) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+        var composableLambda2: Function3<setInterpolatedProgress, Composer, Int, Unit> =
+                backgroundTimerFired.read(570024530, false, Lambda2.RemoteActionCompatParcelizer) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 
         /**
          * Slot 3 holds Lambda5 and slot 5 holds Lambda3. The slot number, not the class name, is
          * the one that appears in each trace text.
          */
         @JvmField
-        var composableLambda3: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> =
-                backgroundTimerFired.read(1788304147, false, Lambda5.write) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+        var composableLambda3: Function3<setInterpolatedProgress, Composer, Int, Unit> =
+                backgroundTimerFired.read(1788304147, false, Lambda5.write) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 
         @JvmField
-        var composableLambda4: Function2<setOnRefreshListener, Int, Unit> =
-                backgroundTimerFired.read(-1828376577, false, Lambda4.RemoteActionCompatParcelizer) as Function2<setOnRefreshListener, Int, Unit>
+        var composableLambda4: Function2<Composer, Int, Unit> =
+                backgroundTimerFired.read(-1828376577, false, Lambda4.RemoteActionCompatParcelizer) as Function2<Composer, Int, Unit>
 
         @JvmField
-        var composableLambda5: Function2<setOnRefreshListener, Int, Unit> =
-                backgroundTimerFired.read(-118560966, false, Lambda3.IconCompatParcelizer) as Function2<setOnRefreshListener, Int, Unit>
+        var composableLambda5: Function2<Composer, Int, Unit> =
+                backgroundTimerFired.read(-118560966, false, Lambda3.IconCompatParcelizer) as Function2<Composer, Int, Unit>
 
         /**
          * Initializers run in textual order, so the counters and all five wrappers already exist

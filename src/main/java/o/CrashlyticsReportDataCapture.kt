@@ -58,7 +58,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         sheetState: SheetState?,
         visible: Boolean,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -321,7 +321,7 @@ object CrashlyticsReportDataCapture {
                             val step = sheetContentState + 69
                             sheetContentSeed = step % 128
                             val parity = step % 2
-                            content(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
+                            content(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
                             val unit = Unit
                             if (parity == 0) {
                                 35 / 0
@@ -334,7 +334,7 @@ object CrashlyticsReportDataCapture {
                             return unit
                         }
 
-                        fun content(scope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
+                        fun content(scope: ColumnScope, sheetComposer: Composer, sheetChanged: Int) {
                             2 % 2
                             val step = sheetContentSeed + 83
                             sheetContentState = step % 128
@@ -421,7 +421,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -686,7 +686,7 @@ object CrashlyticsReportDataCapture {
         isSelected: Function1<T, Boolean>,
         onToggle: Function1<T, Unit>,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -906,7 +906,7 @@ object CrashlyticsReportDataCapture {
         isSelected: Function1<T, Boolean>,
         onToggle: Function1<T, Unit>,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1144,7 +1144,7 @@ object CrashlyticsReportDataCapture {
         onLeftButtonClick: Function0<Unit>,
         leftButtonArg: String,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1360,7 +1360,7 @@ object CrashlyticsReportDataCapture {
         val changed = (args[11] as Number).toInt()
         val changed1 = (args[12] as Number).toInt()
         val defaults = (args[13] as Number).toInt()
-        val composer = args[14] as setOnRefreshListener
+        val composer = args[14] as Composer
         (args[15] as Number).toInt()
         2 % 2
         val step = branchSeed + 61
@@ -1400,7 +1400,7 @@ object CrashlyticsReportDataCapture {
         val changed = (args[14] as Number).toInt()
         val changed1 = (args[15] as Number).toInt()
         val defaults = (args[16] as Number).toInt()
-        val composer = args[17] as setOnRefreshListener
+        val composer = args[17] as Composer
         (args[18] as Number).toInt()
         2 % 2
         val step = branchSeed + 11
@@ -1446,7 +1446,7 @@ object CrashlyticsReportDataCapture {
         val changed = (args[14] as Number).toInt()
         val changed1 = (args[15] as Number).toInt()
         val defaults = (args[16] as Number).toInt()
-        val composer = args[17] as setOnRefreshListener
+        val composer = args[17] as Composer
         val changedFlags = (args[18] as Number).toInt()
         2 % 2
         val step = branchState + 91
@@ -1489,7 +1489,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1520,7 +1520,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1556,7 +1556,7 @@ object CrashlyticsReportDataCapture {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         return dispatchLambda(
@@ -1589,7 +1589,7 @@ object CrashlyticsReportDataCapture {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         return dispatchLambda(
@@ -1614,7 +1614,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1647,7 +1647,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1688,7 +1688,7 @@ object CrashlyticsReportDataCapture {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         return dispatchLambda(
@@ -1721,7 +1721,7 @@ object CrashlyticsReportDataCapture {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1761,7 +1761,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2
@@ -1790,7 +1790,7 @@ object CrashlyticsReportDataCapture {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changedFlags: Int
     ): Unit? {
         2 % 2

@@ -10,12 +10,12 @@ public object DeliveryDetailsComposables {
    * a pair, so change both numbers together.
    */
   @JvmField
-  public var lambda1Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(-1871380873, false, Lambda1) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda1Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(-1871380873, false, Lambda1) as Function2<Composer, Int, Unit>
 
   @JvmField
-  public var lambda2Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(-587170876, false, Lambda2) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda2Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(-587170876, false, Lambda2) as Function2<Composer, Int, Unit>
 
   /**
    * Lambda4 reads this field through getLambda3Composable every time it runs. Because the field is
@@ -23,31 +23,31 @@ public object DeliveryDetailsComposables {
    * tied the same way.
    */
   @JvmField
-  public var lambda3Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(615869794, false, ScreenBodyComposable) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda3Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(615869794, false, ScreenBodyComposable) as Function2<Composer, Int, Unit>
 
   @JvmField
-  public var lambda4Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(-1603743715, false, Lambda4) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda4Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(-1603743715, false, Lambda4) as Function2<Composer, Int, Unit>
 
   @JvmField
-  public var lambda5Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(-102972792, false, Lambda5) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda5Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(-102972792, false, Lambda5) as Function2<Composer, Int, Unit>
 
   @JvmField
-  public var lambda6Composable: Function2<setOnRefreshListener, Int, Unit> =
-      backgroundTimerFired.read(1343282349, false, Lambda6) as Function2<setOnRefreshListener, Int, Unit>
+  public var lambda6Composable: Function2<Composer, Int, Unit> =
+      backgroundTimerFired.read(1343282349, false, Lambda6) as Function2<Composer, Int, Unit>
 
-  public fun getLambda3Composable(): Function2<setOnRefreshListener, Int, Unit> = lambda3Composable
+  public fun getLambda3Composable(): Function2<Composer, Int, Unit> = lambda3Composable
 
-  public fun getLambda2Composable(): Function2<setOnRefreshListener, Int, Unit> = lambda2Composable
+  public fun getLambda2Composable(): Function2<Composer, Int, Unit> = lambda2Composable
 
-  public fun getLambda5Composable(): Function2<setOnRefreshListener, Int, Unit> = lambda5Composable
+  public fun getLambda5Composable(): Function2<Composer, Int, Unit> = lambda5Composable
 
-  public fun getLambda1Composable(): Function2<setOnRefreshListener, Int, Unit> = lambda1Composable
+  public fun getLambda1Composable(): Function2<Composer, Int, Unit> = lambda1Composable
 
-  private object Lambda1 : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object Lambda1 : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer, "C205@8275L35,204@8243L227:DeliveryDetailsScreen.kt#pav3st")
       // The body returns early only when the low two bits of changed equal 2 and the composer
       // check passes. In that case createFullyDrawnExecutor is called and nothing below it runs.
@@ -79,8 +79,8 @@ public object DeliveryDetailsComposables {
     }
   }
 
-  private object Lambda2 : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object Lambda2 : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer, "C265@10141L35,264@10109L227:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
@@ -105,8 +105,8 @@ public object DeliveryDetailsComposables {
     }
   }
 
-  private object ScreenBodyComposable : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object ScreenBodyComposable : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer,
           "C317@11813L2,320@11963L2,318@11872L2,319@11906L2,309@11312L668:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -132,7 +132,7 @@ public object DeliveryDetailsComposables {
       // This reads the value stored in this group's slot. It is compared by identity with the
       // empty marker, so a stored lambda is never replaced, even one that is equal but newer.
       var textCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (textCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (textCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         textCallback = { _: String -> }
         // A lambda is created and stored only the first time the slot is empty. Later passes reuse
         // that same instance.
@@ -148,7 +148,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-796437705)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var otherTextCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (otherTextCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (otherTextCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         otherTextCallback = { _: String -> }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(otherTextCallback)
       }
@@ -158,7 +158,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-796440617)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var valueCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (valueCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (valueCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         valueCallback = { _: Int -> }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(valueCallback)
       }
@@ -168,7 +168,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-796439529)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var actionCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (actionCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (actionCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         actionCallback = {}
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(actionCallback)
       }
@@ -184,8 +184,8 @@ public object DeliveryDetailsComposables {
     }
   }
 
-  private object Lambda4 : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object Lambda4 : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer, "C308@11290L700:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
@@ -209,8 +209,8 @@ public object DeliveryDetailsComposables {
     }
   }
 
-  private object Lambda5 : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object Lambda5 : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer,
           "C339@12649L2,342@12799L2,340@12708L2,341@12742L2,331@12137L679:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -237,7 +237,7 @@ public object DeliveryDetailsComposables {
       // keys. The keys for the two bodies must stay distinct from each other as well as within
       // each body.
       var textCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (textCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (textCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         textCallback = { _: String -> }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(textCallback)
       }
@@ -247,7 +247,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-2076274631)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var otherTextCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (otherTextCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (otherTextCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         otherTextCallback = { _: String -> }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(otherTextCallback)
       }
@@ -257,7 +257,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-2076277543)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var valueCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (valueCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (valueCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         valueCallback = { _: Int -> }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(valueCallback)
       }
@@ -267,7 +267,7 @@ public object DeliveryDetailsComposables {
       composer.RemoteActionCompatParcelizer(-2076276455)
       setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var actionCallback: Any? = composer.getOnBackPressedDispatcherannotations()
-      if (actionCallback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (actionCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         actionCallback = {}
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(actionCallback)
       }
@@ -281,8 +281,8 @@ public object DeliveryDetailsComposables {
     }
   }
 
-  private object Lambda6 : Function2<setOnRefreshListener, Int, Unit> {
-    public override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+  private object Lambda6 : Function2<Composer, Int, Unit> {
+    public override operator fun invoke(composer: Composer, changed: Int) {
       setDistanceToTriggerSync.read(composer, "C330@12115L711:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()

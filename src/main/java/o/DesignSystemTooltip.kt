@@ -19,8 +19,8 @@ fun DesignSystemTooltip(
     modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
-    composer: setOnRefreshListener?,
+    content: Function4<TooltipState?, CoroutineScope?, Composer, Int, Unit>,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -158,10 +158,10 @@ fun DesignSystemTooltip(
                     "CC(remember):Effects.kt#9igjgp"
                 )
                 // The scope is built only when the stored slot equals the sentinel from
-                // setOnRefreshListener.RemoteActionCompatParcelizer(). After that it is stored and
+                // Composer.RemoteActionCompatParcelizer(). After that it is stored and
                 // the same instance is reused on later passes.
                 var remembered: Any? = composer1.getOnBackPressedDispatcherannotations()
-                if (remembered === setOnRefreshListener.RemoteActionCompatParcelizer()) {
+                if (remembered === Composer.RemoteActionCompatParcelizer()) {
                     val step = tooltipToggle + 119
                     tooltipCounter = step % 128
                     if (step % 2 == 0) {
@@ -196,7 +196,7 @@ fun DesignSystemTooltip(
         // Key 290497302 matches the trace key in TooltipPopupContent.tooltipContent, so change
         // both together.
         val tooltip = ComposableLambdaKt.read(290497302, true, TooltipPopupContent(text), composer1, 54)
-            as Function3<TooltipScope, setOnRefreshListener, Int, Unit>
+            as Function3<TooltipScope, Composer, Int, Unit>
         val anchorState = state1
         val anchorScope = scope1
         // The final flags remap dirty for the callee. The state slot stays at 0x380, while the
@@ -207,7 +207,7 @@ fun DesignSystemTooltip(
             ComposableLambdaKt.read(
                 -2010748804, true,
                 TooltipAnchorContent(content, anchorState, anchorScope), composer1, 54
-            ) as Function2<setOnRefreshListener, Int, Unit>,
+            ) as Function2<Composer, Int, Unit>,
             composer1, (dirty and 0x380) or 0x180030 or ((dirty shl 6) and 0x1c00), 48
         )
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -235,10 +235,10 @@ private fun recomposeTooltip(
     modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    content: Function4<TooltipState?, CoroutineScope?, Composer, Int, Unit>,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val seed = 2 % 2
@@ -257,10 +257,10 @@ fun recomposeTooltipAccessor(
     modifier: Modifier?,
     state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    content: Function4<TooltipState?, CoroutineScope?, Composer, Int, Unit>,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val seed = 2 % 2
@@ -285,7 +285,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         popupToggle = step % 128
         val parity = step % 2
         val tooltipScope = p1 as TooltipScope
-        val composer = p2 as setOnRefreshListener
+        val composer = p2 as Composer
         if (parity == 0) {
             tooltipContent(tooltipScope, composer, (p3 as Number).toInt())
             val unit = Unit
@@ -295,7 +295,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         return Unit
     }
 
-    fun tooltipContent(tooltipScope: TooltipScope, composer: setOnRefreshListener, changed: Int) {
+    fun tooltipContent(tooltipScope: TooltipScope, composer: Composer, changed: Int) {
         val seed = 2 % 2
         val step = popupToggle + 11
         popupCounter = step % 128
@@ -337,7 +337,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
             tooltipScope, null, caretSize, shape, contentColor,
             containerColor, 0.0f, shadowElevation,
             ComposableLambdaKt.read(-567154359, true, TooltipTextContent(text), composer, 54)
-                as Function2<setOnRefreshListener, Int, Unit>,
+                as Function2<Composer, Int, Unit>,
             composer, (changed and 0xe) or 0x6c36000, 33
         )
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -356,7 +356,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
 
 // Anchor content that hosts the caller's composable.
 private class TooltipAnchorContent(
-    private val content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    private val content: Function4<TooltipState?, CoroutineScope?, Composer, Int, Unit>,
     private val state: TooltipState?,
     private val scope: CoroutineScope?
 ) : Function2<Any?, Any?, Any?> {
@@ -366,7 +366,7 @@ private class TooltipAnchorContent(
         val step = anchorToggle + 13
         anchorCounter = step % 128
         val parity = step % 2
-        val composer = p1 as setOnRefreshListener
+        val composer = p1 as Composer
         val number = p2 as Number
         val unit: Unit
         if (parity == 0) {
@@ -380,7 +380,7 @@ private class TooltipAnchorContent(
         return unit
     }
 
-    fun anchorContent(composer: setOnRefreshListener, changed: Int) {
+    fun anchorContent(composer: Composer, changed: Int) {
         val seed = 2 % 2
         val step = anchorToggle + 39
         anchorCounter = step % 128
@@ -438,7 +438,7 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
         val step = textToggle + 101
         textCounter = step % 128
         val parity = step % 2
-        textContent(p1 as setOnRefreshListener, (p2 as Number).toInt())
+        textContent(p1 as Composer, (p2 as Number).toInt())
         val unit = Unit
         if (parity == 0) {
             throw NullPointerException()
@@ -449,7 +449,7 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
         return unit
     }
 
-    fun textContent(composer: setOnRefreshListener, changed: Int) {
+    fun textContent(composer: Composer, changed: Int) {
         val seed = 2 % 2
         setDistanceToTriggerSync.read(composer, "C48@2064L273:SbxTooltip.kt#ebgeeu")
         // Skipping is possible only when the low two bits equal 2, and then only when

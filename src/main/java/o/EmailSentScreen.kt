@@ -24,7 +24,7 @@ private var contentPredicateSeed = 1
  */
 fun Toolbar(onBack: () -> Unit,
             modifier: Modifier?,
-            composer: setOnRefreshListener,
+            composer: Composer,
             changed: Int,
             defaults: Int) {
     val entry = predicateCounter + 69
@@ -63,7 +63,7 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
             val modifier = args[1] as Modifier?
             val changedFlags = (args[2] as Number).toInt()
             val defaults = (args[3] as Number).toInt()
-            val composer = args[4] as setOnRefreshListener
+            val composer = args[4] as Composer
             (args[5] as Number).toInt()
             val step = predicateSeed + 101
             predicateCounter = step % 128
@@ -84,7 +84,7 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
  */
 fun OpenMailButton(onClick: () -> Unit,
                    modifier: Modifier?,
-                   composer: setOnRefreshListener,
+                   composer: Composer,
                    changed: Int,
                    defaults: Int) {
     val entry = predicateSeed + 9
@@ -102,7 +102,7 @@ fun OpenMailButton(onClick: () -> Unit,
  * is always used.
  */
 fun EmailSentMessage(modifier: Modifier?,
-                     composer: setOnRefreshListener,
+                     composer: Composer,
                      changed: Int,
                      defaults: Int) {
     val entry = predicateCounter + 47
@@ -120,7 +120,7 @@ fun EmailSentMessage(modifier: Modifier?,
  * TryAnotherEmailButtonImpl.
  */
 fun TryAnotherEmailButton(onClick: () -> Unit,
-                          composer: setOnRefreshListener,
+                          composer: Composer,
                           changed: Int) {
     val entry = predicateCounter + 79
     predicateSeed = entry % 128
@@ -140,7 +140,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                     onOpenMail: () -> Unit,
                     onTryAnotherEmail: () -> Unit,
                     modifier: Modifier?,
-                    composer: setOnRefreshListener,
+                    composer: Composer,
                     changed: Int,
                     defaults: Int) {
     val entry = predicateCounter + 35
@@ -219,8 +219,8 @@ fun EmailSentScreen(onBack: () -> Unit,
         // last flag word, ((dirty shr 9) and 0xe) moves the modifier slot (0xc00) down to bits
         // 1-3. 1024 becomes 2, 2048 becomes 4, and 0xc00 becomes 6.
         ScaffoldKt.write(currentModifier, ComposableLambdaKt.read(631755078, true,
-            object : Function2<setOnRefreshListener, Int, Unit> {
-                override fun invoke(titleComposer: setOnRefreshListener, titleChanged: Int) {
+            object : Function2<Composer, Int, Unit> {
+                override fun invoke(titleComposer: Composer, titleChanged: Int) {
                     val step = titlePredicateCounter + 47
                     titlePredicateSeed = step % 128
                     content(titleComposer, titleChanged)
@@ -234,7 +234,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                     }
                 }
 
-                fun content(titleComposer: setOnRefreshListener, titleChanged: Int) {
+                fun content(titleComposer: Composer, titleChanged: Int) {
                     val step = titlePredicateSeed + 5
                     titlePredicateCounter = step % 128
                     setDistanceToTriggerSync.read(titleComposer, "C42@1805L36:EmailSentScreen.kt#abdyh7")
@@ -266,8 +266,8 @@ fun EmailSentScreen(onBack: () -> Unit,
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,
             ComposableLambdaKt.read(459913745, true,
-                object : Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
-                    override fun invoke(style: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
+                object : Function3<PaddingValues, Composer, Int, Unit> {
+                    override fun invoke(style: PaddingValues, bodyComposer: Composer, bodyChanged: Int) {
                         val step = contentPredicateSeed + 29
                         contentPredicateCounter = step % 128
                         content(style, bodyComposer, bodyChanged)
@@ -278,7 +278,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         }
                     }
 
-                    fun content(style: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
+                    fun content(style: PaddingValues, bodyComposer: Composer, bodyChanged: Int) {
                         var bodyDirty = bodyChanged
                         setDistanceToTriggerSync.read(bodyComposer, "C45@1888L426:EmailSentScreen.kt#abdyh7")
                         // The style slot is filled from read(style) only when the caller left it
@@ -392,7 +392,7 @@ fun EmailSentScreen(onBack: () -> Unit,
     // rather than dirty, so the next pass recomputes every slot.
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer { restartComposer2: setOnRefreshListener, force: Int ->
+        scope.IconCompatParcelizer { restartComposer2: Composer, force: Int ->
             restartEmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, currentModifier, changed, defaults, restartComposer2, force)
         }
     }
@@ -403,7 +403,7 @@ fun EmailSentScreen(onBack: () -> Unit,
  */
 private fun ToolbarImpl(onBack: () -> Unit,
                         modifier: Modifier?,
-                        composer: setOnRefreshListener,
+                        composer: Composer,
                         changed: Int,
                         defaults: Int) {
     var currentModifier = modifier
@@ -477,7 +477,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
     if (scope != null) {
         // CustomTagProvider gets changed and defaults, not dirty, so a restart repeats this call
         // from the same inputs.
-        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
+        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -487,7 +487,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
  * defaulted.
  */
 private fun EmailSentMessageImpl(modifier: Modifier?,
-                                 composer: setOnRefreshListener,
+                                 composer: Composer,
                                  changed: Int,
                                  defaults: Int) {
     var currentModifier = modifier
@@ -659,7 +659,7 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
+        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -668,7 +668,7 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
  */
 private fun OpenMailButtonImpl(onClick: () -> Unit,
                                modifier: Modifier?,
-                               composer: setOnRefreshListener,
+                               composer: Composer,
                                changed: Int,
                                defaults: Int) {
     var currentModifier = modifier
@@ -725,12 +725,12 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
+        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
 private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
-                                      composer: setOnRefreshListener,
+                                      composer: Composer,
                                       changed: Int) {
     val entry = predicateCounter + 97
     predicateSeed = entry % 128
@@ -775,7 +775,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(isHeld(onClick, changed) as Function2<setOnRefreshListener, Int, Unit>)
+        scope.IconCompatParcelizer(isHeld(onClick, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -787,7 +787,7 @@ private fun emailSentMessageFromArgs(args: Array<Any?>): Any {
     val modifier = args[0] as Modifier?
     val changed = (args[1] as Number).toInt()
     val defaults = (args[2] as Number).toInt()
-    val composer = args[3] as setOnRefreshListener
+    val composer = args[3] as Composer
     val force = (args[4] as Number).toInt()
     val entry = predicateCounter + 85
     predicateSeed = entry % 128
@@ -804,7 +804,7 @@ private fun tryAnotherEmailButtonFromArgs(args: Array<Any?>): Any {
     @Suppress("UNCHECKED_CAST")
     val onClick = args[0] as () -> Unit
     val changed = (args[1] as Number).toInt()
-    val composer = args[2] as setOnRefreshListener
+    val composer = args[2] as Composer
     val force = (args[3] as Number).toInt()
     val entry = predicateSeed + 87
     predicateCounter = entry % 128
@@ -820,7 +820,7 @@ private fun tryAnotherEmailButtonFromArgs(args: Array<Any?>): Any {
 /**
  * ORs 1 into changed before RecomposeScopeImplKt.write. force is not used.
  */
-private fun tryAnotherEmailButtonRestart(onClick: () -> Unit, changed: Int, composer: setOnRefreshListener, force: Int): Unit {
+private fun tryAnotherEmailButtonRestart(onClick: () -> Unit, changed: Int, composer: Composer, force: Int): Unit {
     val entry = predicateSeed + 25
     predicateCounter = entry % 128
     TryAnotherEmailButtonImpl(onClick, composer, RecomposeScopeImplKt.write(changed or 1))
@@ -830,7 +830,7 @@ private fun tryAnotherEmailButtonRestart(onClick: () -> Unit, changed: Int, comp
 }
 
 private fun toolbarRestart(onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
-                           composer: setOnRefreshListener, force: Int): Unit {
+                           composer: Composer, force: Int): Unit {
     val entry = predicateSeed + 123
     predicateCounter = entry % 128
     ToolbarImpl(onBack, modifier, composer,
@@ -847,14 +847,14 @@ private fun toolbarRestart(onBack: () -> Unit, modifier: Modifier?, changed: Int
  * This key pair sums to 2, which dispatch sends to OpenMailButtonImpl.
  */
 private fun openMailButtonRestart(onClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
-                                  composer: setOnRefreshListener, force: Int): Unit {
+                                  composer: Composer, force: Int): Unit {
     return dispatch(arrayOf<Any?>(onClick, modifier, changed, defaults, composer, force),
         -342940599, 342940601, changed) as Unit
 }
 
 private fun emailSentScreenRestart(onBack: () -> Unit, onOpenMail: () -> Unit, onTryAnotherEmail: () -> Unit,
                                    modifier: Modifier?, changed: Int, defaults: Int,
-                                   composer: setOnRefreshListener, force: Int): Unit {
+                                   composer: Composer, force: Int): Unit {
     val entry = predicateCounter + 75
     predicateSeed = entry % 128
     if (entry % 2 == 0) {
@@ -868,7 +868,7 @@ private fun emailSentScreenRestart(onBack: () -> Unit, onOpenMail: () -> Unit, o
 }
 
 private fun emailSentMessageRestart(modifier: Modifier?, changed: Int, defaults: Int,
-                                    composer: setOnRefreshListener, force: Int): Unit {
+                                    composer: Composer, force: Int): Unit {
     val entry = predicateCounter + 47
     predicateSeed = entry % 128
     EmailSentMessageImpl(modifier, composer, RecomposeScopeImplKt.write(changed or 1), defaults)
@@ -880,12 +880,12 @@ private fun emailSentMessageRestart(modifier: Modifier?, changed: Int, defaults:
 /**
  * This key pair sums to 0, which dispatch sends to the TryAnotherEmailButton restart.
  */
-fun restartTryAnotherEmailButton(onClick: () -> Unit, changed: Int, composer: setOnRefreshListener, force: Int): Unit {
+fun restartTryAnotherEmailButton(onClick: () -> Unit, changed: Int, composer: Composer, force: Int): Unit {
     return dispatch(arrayOf<Any?>(onClick, changed, composer, force), 955925934, -955925934, changed) as Unit
 }
 
 fun restartOpenMailButton(onClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
-                          composer: setOnRefreshListener, force: Int): Unit? {
+                          composer: Composer, force: Int): Unit? {
     val entry = predicateCounter + 117
     predicateSeed = entry % 128
     val unit = dispatch(arrayOf<Any?>(onClick, modifier, changed, defaults, composer, force),
@@ -899,14 +899,14 @@ fun restartOpenMailButton(onClick: () -> Unit, modifier: Modifier?, changed: Int
  * This key pair sums to 1, which dispatch sends to the EmailSentMessage restart.
  */
 fun restartEmailSentMessage(modifier: Modifier?, changed: Int, defaults: Int,
-                            composer: setOnRefreshListener, force: Int): Unit {
+                            composer: Composer, force: Int): Unit {
     return dispatch(arrayOf<Any?>(modifier, changed, defaults, composer, force),
         -234639984, 234639985, changed) as Unit
 }
 
 // Unit? so that Java callers (CustomTagProvider) get the Unit object back.
 fun restartToolbar(onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
-                   composer: setOnRefreshListener, force: Int): Unit? {
+                   composer: Composer, force: Int): Unit? {
     val entry = predicateCounter + 99
     predicateSeed = entry % 128
     if (entry % 2 == 0) {
@@ -918,7 +918,7 @@ fun restartToolbar(onBack: () -> Unit, modifier: Modifier?, changed: Int, defaul
 
 fun restartEmailSentScreen(onBack: () -> Unit, onOpenMail: () -> Unit, onTryAnotherEmail: () -> Unit,
                            modifier: Modifier?, changed: Int, defaults: Int,
-                           composer: setOnRefreshListener, force: Int): Unit {
+                           composer: Composer, force: Int): Unit {
     val entry = predicateSeed + 109
     predicateCounter = entry % 128
     val unit = emailSentScreenRestart(onBack, onOpenMail, onTryAnotherEmail, modifier, changed, defaults, composer,

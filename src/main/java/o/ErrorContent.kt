@@ -78,9 +78,9 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		composer: setOnRefreshListener,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		alternateActions: Function3<RowScope, Composer, Int, Unit>?,
+		composer: Composer,
 		changed: Int,
 		defaults: Int
 	) {
@@ -186,8 +186,8 @@ object ErrorContent {
 		var alternate = alternateMode
 		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
-		val alternateActionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, Composer, Int, Unit>?
+		val alternateActionsValue: Function3<RowScope, Composer, Int, Unit>?
 		if ((0x2492493 and dirty) == 38347922 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			scrollBehaviorValue = scrollBehavior
@@ -224,7 +224,7 @@ object ErrorContent {
 				restartComposer.RemoteActionCompatParcelizer(-1979528673)
 				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
-				if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = CurrentTimeAction()
 					restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 				}
@@ -293,7 +293,7 @@ object ErrorContent {
 				override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
 					val step = primarySmallContentCounter + 25
 					primarySmallContentToggle = step % 128
-					render(p1 as RowScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
+					render(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
 					val unit = Unit
 					val next = primarySmallContentCounter + 1
 					primarySmallContentToggle = next % 128
@@ -303,7 +303,7 @@ object ErrorContent {
 					return unit
 				}
 
-				fun render(gap: RowScope, rowComposer: setOnRefreshListener, changedFlags: Int) {
+				fun render(gap: RowScope, rowComposer: Composer, changedFlags: Int) {
 					var dirtyFlags = changedFlags
 					setDistanceToTriggerSync.read(rowComposer, "C:SbxToolbar.kt#ebgeeu")
 					if ((dirtyFlags and 6) == 0) {
@@ -366,7 +366,7 @@ object ErrorContent {
 						}
 					}
 				}
-			}, restartComposer, 54) as Function3<RowScope, setOnRefreshListener, Int, Unit>
+			}, restartComposer, 54) as Function3<RowScope, Composer, Int, Unit>
 			val titleStyle = AppTheme.INSTANCE.typography().titles().toolbar()
 			// ToolbarSmall has titleStyle inserted as its second parameter, so each of this
 			// function's slots moves up one position. For example, a modifier flagged 0x20 becomes
@@ -394,7 +394,7 @@ object ErrorContent {
 			val finalAlternate = alternate
 			scope.IconCompatParcelizer(ContentInvokeAction(title, finalModifier, finalShadow, finalNavigation, scrollBehaviorValue,
 					onBackValue, finalAlternate, actionsValue, alternateActionsValue, changed, defaults)
-					as Function2<setOnRefreshListener, Int, Unit>)
+					as Function2<Composer, Int, Unit>)
 		}
 	}
 
@@ -429,8 +429,8 @@ object ErrorContent {
 		var navigationType = args[3] as NavigationIconType?
 		var scrollBehavior = args[4] as TopAppBarScrollBehavior?
 		var onBack = args[5] as Function0<Unit>?
-		var actions = args[6] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
-		val composer = args[7] as setOnRefreshListener
+		var actions = args[6] as Function3<RowScope, Composer, Int, Unit>?
+		val composer = args[7] as Composer
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
 		// A null title throws here, before composer.IconCompatParcelizer opens the restart group.
@@ -547,7 +547,7 @@ object ErrorContent {
 				restartComposer.RemoteActionCompatParcelizer(-1531760255)
 				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
-				if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultPrimaryMedium() }
 					restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 				}
@@ -625,8 +625,8 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		composer: setOnRefreshListener,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		composer: Composer,
 		changed: Int,
 		defaults: Int
 	) {
@@ -717,7 +717,7 @@ object ErrorContent {
 		val modifierValue: Modifier?
 		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, Composer, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			modifierValue = modifier
@@ -750,7 +750,7 @@ object ErrorContent {
 				restartComposer.RemoteActionCompatParcelizer(-800558714)
 				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
-				if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultSmall() }
 					restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 				}
@@ -809,7 +809,7 @@ object ErrorContent {
 					val step = smallTitleCounter + 103
 					smallTitleToggle = step % 128
 					val parity = step % 2
-					render(p1 as setOnRefreshListener, (p2 as Number).toInt())
+					render(p1 as Composer, (p2 as Number).toInt())
 					val unit = Unit
 					if (parity != 0) {
 						throw NullPointerException()
@@ -822,7 +822,7 @@ object ErrorContent {
 					return unit
 				}
 
-				fun render(titleComposer: setOnRefreshListener, changedFlags: Int) {
+				fun render(titleComposer: Composer, changedFlags: Int) {
 					setDistanceToTriggerSync.read(titleComposer, "C117@4619L157:SbxToolbar.kt#ebgeeu")
 					if ((changedFlags and 3) == 2) {
 						if (titleComposer.getSavedStateRegistryControllerannotations()) {
@@ -847,12 +847,12 @@ object ErrorContent {
 						smallTitleToggle = step % 128
 					}
 				}
-			}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, shadowedModifier,
+			}, restartComposer, 54) as Function2<Composer, Int, Unit>, shadowedModifier,
 					ComposableLambdaKt.read(1515503807, true, object : Function2<Any?, Any?, Any?> {
 						override fun invoke(p1: Any?, p2: Any?): Any? {
 							val step = smallNavCounter + 99
 							smallNavToggle = step % 128
-							val navComposer = p1 as setOnRefreshListener
+							val navComposer = p1 as Composer
 							val number = p2 as Number
 							val unit: Unit
 							if (step % 2 != 0) {
@@ -866,7 +866,7 @@ object ErrorContent {
 							return unit
 						}
 
-						fun render(navComposer: setOnRefreshListener, changedFlags: Int) {
+						fun render(navComposer: Composer, changedFlags: Int) {
 							val step = smallNavToggle + 45
 							smallNavCounter = step % 128
 							run {
@@ -900,7 +900,7 @@ object ErrorContent {
 								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										ComposableLambdaKt.read(1475836087, true,
 												ToolbarSmallLambda(navigationCaptured!!), navComposer, 54)
-												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
+												as Function2<Composer, Int, Unit>, navComposer, 196608, 30)
 							}
 							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 								setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -911,7 +911,7 @@ object ErrorContent {
 								val crash = 95 / 0
 							}
 						}
-					}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, actionsValue, 0.0f, null,
+					}, restartComposer, 54) as Function2<Composer, Int, Unit>, actionsValue, 0.0f, null,
 					colors, scrollBehaviorValue, restartComposer,
 					((dirty shr 12) and 0x1c00) or 0x186 or ((dirty shl 6) and 0x1c00000), 48)
 			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -957,8 +957,8 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		composer: setOnRefreshListener,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		composer: Composer,
 		changed: Int,
 		defaults: Int
 	) {
@@ -1072,7 +1072,7 @@ object ErrorContent {
 		var shadow = showShadow
 		val modifierValue: Modifier?
 		val onBackValue: Function0<Unit>?
-		val actionsValue: Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val actionsValue: Function3<RowScope, Composer, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
 			restartComposer.createFullyDrawnExecutor()
 			modifierValue = modifier
@@ -1109,13 +1109,13 @@ object ErrorContent {
 					restartComposer.RemoteActionCompatParcelizer(654848986)
 					setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 					restartComposer.getOnBackPressedDispatcherannotations()
-					setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+					Composer.Companion_2.RemoteActionCompatParcelizer()
 					throw NullPointerException()
 				}
 				restartComposer.RemoteActionCompatParcelizer(654848986)
 				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
-				if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultMedium() }
 					restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 				}
@@ -1163,7 +1163,7 @@ object ErrorContent {
 				override fun invoke(p1: Any?, p2: Any?): Any? {
 					val step = mediumTitleCounter + 93
 					mediumTitleToggle = step % 128
-					val titleComposer = p1 as setOnRefreshListener
+					val titleComposer = p1 as Composer
 					val number = p2 as Number
 					val unit: Unit
 					if (step % 2 != 0) {
@@ -1177,7 +1177,7 @@ object ErrorContent {
 					return unit
 				}
 
-				fun render(titleComposer: setOnRefreshListener, changedFlags: Int) {
+				fun render(titleComposer: Composer, changedFlags: Int) {
 					setDistanceToTriggerSync.read(titleComposer, "C164@6305L164:SbxToolbar.kt#ebgeeu")
 					if ((changedFlags and 3) == 2) {
 						val step = mediumTitleToggle + 31
@@ -1200,12 +1200,12 @@ object ErrorContent {
 					val next = mediumTitleToggle + 23
 					mediumTitleCounter = next % 128
 				}
-			}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, shadowedModifier,
+			}, restartComposer, 54) as Function2<Composer, Int, Unit>, shadowedModifier,
 					ComposableLambdaKt.read(407146342, true, object : Function2<Any?, Any?, Any?> {
 						override fun invoke(p1: Any?, p2: Any?): Any? {
 							val step = mediumNavCounter + 47
 							mediumNavToggle = step % 128
-							render(p1 as setOnRefreshListener, (p2 as Number).toInt())
+							render(p1 as Composer, (p2 as Number).toInt())
 							val unit = Unit
 							val next = mediumNavCounter + 35
 							mediumNavToggle = next % 128
@@ -1215,7 +1215,7 @@ object ErrorContent {
 							return unit
 						}
 
-						fun render(navComposer: setOnRefreshListener, changedFlags: Int) {
+						fun render(navComposer: Composer, changedFlags: Int) {
 							val step = mediumNavToggle + 73
 							mediumNavCounter = step % 128
 							run {
@@ -1246,7 +1246,7 @@ object ErrorContent {
 								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										ComposableLambdaKt.read(2040098926, true,
 												ToolbarMediumLambda(navigationCaptured!!), navComposer, 54)
-												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
+												as Function2<Composer, Int, Unit>, navComposer, 196608, 30)
 								val next = mediumNavToggle + 107
 								mediumNavCounter = next % 128
 							}
@@ -1259,7 +1259,7 @@ object ErrorContent {
 								throw NullPointerException()
 							}
 						}
-					}, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>, actionsValue, 0.0f, 0.0f,
+					}, restartComposer, 54) as Function2<Composer, Int, Unit>, actionsValue, 0.0f, 0.0f,
 					null, colors, scrollBehaviorValue, restartComposer,
 					((dirty shr 12) and 0x1c00) or 0x186 or ((dirty shl 9) and 0xe000000), 112)
 			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -1303,10 +1303,10 @@ object ErrorContent {
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
-		val actions = args[7] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val actions = args[7] as Function3<RowScope, Composer, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
-		val composer = args[10] as setOnRefreshListener
+		val composer = args[10] as Composer
 		val changedFlags = (args[11] as Number).toInt()
 		val step = branchToggle + 43
 		branchCounter = step % 128
@@ -1347,10 +1347,10 @@ object ErrorContent {
 		val navigationType = args[4] as NavigationIconType?
 		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
-		val actions = args[7] as Function3<RowScope, setOnRefreshListener, Int, Unit>?
+		val actions = args[7] as Function3<RowScope, Composer, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
 		val defaults = (args[9] as Number).toInt()
-		val composer = args[10] as setOnRefreshListener
+		val composer = args[10] as Composer
 		(args[11] as Number).toInt()
 		val step = branchCounter + 33
 		branchToggle = step % 128
@@ -1379,10 +1379,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		return dispatch(arrayOf<Any?>(title, titleStyle, modifier, showShadow, navigationType, scrollBehavior, onBack,
@@ -1401,10 +1401,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchCounter + 119
@@ -1428,11 +1428,11 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		alternateActions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchToggle + 83
@@ -1449,10 +1449,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchCounter + 111
@@ -1506,8 +1506,8 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		composer: setOnRefreshListener,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		composer: Composer,
 		changed: Int,
 		defaults: Int
 	) {
@@ -1524,11 +1524,11 @@ object ErrorContent {
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
-		alternateActions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
+		alternateActions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchCounter + 41
@@ -1577,10 +1577,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchCounter + 49
@@ -1617,10 +1617,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		// The keys sum to 3, which replays ToolbarMedium with the twelve-entry layout.
@@ -1636,10 +1636,10 @@ object ErrorContent {
 		navigationType: NavigationIconType?,
 		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
-		actions: Function3<RowScope, setOnRefreshListener, Int, Unit>?,
+		actions: Function3<RowScope, Composer, Int, Unit>?,
 		changed: Int,
 		defaults: Int,
-		composer: setOnRefreshListener,
+		composer: Composer,
 		changedFlags: Int
 	): Unit {
 		val step = branchCounter + 11

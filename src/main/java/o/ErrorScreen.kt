@@ -20,7 +20,7 @@ fun showErrorScreenContent(
     message: String,
     onRetryButtonClicked: Function0<Unit>,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -105,8 +105,8 @@ fun showErrorScreenContent(
             ComposableLambdaKt.read(
                 1579394448,
                 true,
-                object : Function2<setOnRefreshListener, Int, Unit> {
-                    override fun invoke(innerComposer: setOnRefreshListener, innerChanged: Int) {
+                object : Function2<Composer, Int, Unit> {
+                    override fun invoke(innerComposer: Composer, innerChanged: Int) {
                         val unusedParity = 2 % 2
                         val counter = lambdaStateB + 83
                         lambdaStateA = counter % 128
@@ -117,7 +117,7 @@ fun showErrorScreenContent(
                         val parity2 = counter2 % 2
                     }
 
-                    fun content(innerComposer: setOnRefreshListener, innerChanged: Int) {
+                    fun content(innerComposer: Composer, innerChanged: Int) {
                         val unusedParity = 2 % 2
                         setDistanceToTriggerSync.read(innerComposer, "C19@637L168:ErrorScreen.kt#hnfffa")
                         // Low bits equal to 2 mean the lambda's inputs did not change, so it may
@@ -176,7 +176,7 @@ fun showErrorScreenContent(
             0L,
             0L,
             null,
-            app.ComposableSingletons.`getLambda-1`() as Function3<PaddingValues, setOnRefreshListener, Int, Unit>,
+            app.ComposableSingletons.`getLambda-1`() as Function3<PaddingValues, Composer, Int, Unit>,
             restartComposer,
             ((dirty shr 6) and 0xe) or 0x30000030,
             508
@@ -205,7 +205,7 @@ private fun showErrorScreenLoginContentWithBits(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val unusedParity = 2 % 2
@@ -232,7 +232,7 @@ fun showErrorScreenContentDefault(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val unusedParity = 2 % 2

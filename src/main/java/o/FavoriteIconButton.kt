@@ -20,7 +20,7 @@ fun FavoriteIconButton(
     modifier: Modifier?,
     favoriteColor: Long,
     unfavoriteColor: Long,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -179,7 +179,7 @@ fun FavoriteIconButton(
                 override fun invoke(contentComposer: Any?, contentChanged: Any?): Any? {
                     val next = contentMixSeed + 65
                     contentMixState = next % 128
-                    content(contentComposer as setOnRefreshListener, (contentChanged as Number).toInt())
+                    content(contentComposer as Composer, (contentChanged as Number).toInt())
                     val unit = Unit
                     val after = contentMixState + 33
                     contentMixSeed = after % 128
@@ -187,7 +187,7 @@ fun FavoriteIconButton(
                 }
 
                 // Cross-fades the two heart icons with the animated alpha
-                fun content(contentComposer: setOnRefreshListener, contentChanged: Int) {
+                fun content(contentComposer: Composer, contentChanged: Int) {
                     val next = contentMixState + 57
                     contentMixSeed = next % 128
                     setDistanceToTriggerSync.read(
@@ -251,7 +251,7 @@ fun FavoriteIconButton(
     // already resolved, which the restart branch above relies on.
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { scopeComposer: setOnRefreshListener, _: Int ->
+        scope.IconCompatParcelizer { scopeComposer: Composer, _: Int ->
             var step = mixSeed + 33
             mixState = step % 128
             step = mixSeed + 109

@@ -10,11 +10,11 @@ class FeedbackOptionItemRenderer(
     private val items: List<String>,
     private val selectedIOptionIndex: Int?,
     private val onFeedbackOptionSelectionClick: (Int) -> Unit,
-) : Lambda<Unit>(4), Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit> {
+) : Lambda<Unit>(4), Function4<setInterpolatedProgress, Int, Composer, Int, Unit> {
     override fun invoke(
         scope: setInterpolatedProgress,
         index: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
     ) {
         read(scope, index, composer, changed)
@@ -27,7 +27,7 @@ class FeedbackOptionItemRenderer(
     fun read(
         scope: setInterpolatedProgress,
         index: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
     ) {
         setDistanceToTriggerSync.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
@@ -87,7 +87,7 @@ class FeedbackOptionItemRenderer(
             } else {
                 composer.addMenuProvider()
             }
-            val updater: setOnRefreshListener = isValidReferrerDetails.write(composer)
+            val updater: Composer = isValidReferrerDetails.write(composer)
             isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
             isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setCompositeKeyHash = IActivityHandler.Companion_2.read()
@@ -122,7 +122,7 @@ class FeedbackOptionItemRenderer(
             var callback: Any? = composer.getOnBackPressedDispatcherannotations()
             // The callback is rebuilt on either change or when the slot holds the companion's
             // marker value. Otherwise the stored one is reused.
-            if (changed3 or changed2 || callback === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (changed3 or changed2 || callback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 callback = FeedbackOptionClickCallback(this.onFeedbackOptionSelectionClick, index)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(callback)
             }

@@ -10,9 +10,9 @@ internal class deleteFiles(
     private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
-) : (setOnRefreshListener, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: setOnRefreshListener, recomposeChanged: Int) {
+    override fun invoke(composer: Composer, recomposeChanged: Int) {
         write(canAddFiscalId, onAddFiscalId, modifier, changed, defaults, composer, recomposeChanged)
     }
 }
@@ -23,9 +23,9 @@ internal class doWriteAppExceptionMarker(
     private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
-) : (setOnRefreshListener, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: setOnRefreshListener, recomposeChanged: Int) {
+    override fun invoke(composer: Composer, recomposeChanged: Int) {
         read(onClick, modifier, changed, defaults, composer, recomposeChanged)
     }
 }
@@ -35,9 +35,9 @@ internal class createDeviceData(
     private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int
-) : (setOnRefreshListener, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: setOnRefreshListener, recomposeChanged: Int) {
+    override fun invoke(composer: Composer, recomposeChanged: Int) {
         IconCompatParcelizer(modifier, changed, defaults, composer, recomposeChanged)
     }
 }

@@ -6,8 +6,8 @@ package o
  */
 internal object FiscalIdItemLambdas {
     // START: Composable Singletons
-    val `FiscalIdItemKt_lambda_1_5916`: (setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
-        -1772604406, false, { composer: setOnRefreshListener, i: Int ->
+    val `FiscalIdItemKt_lambda_1_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
+        -1772604406, false, { composer: Composer, i: Int ->
             setDistanceToTriggerSync.read(composer, "C51@2108L51,50@2072L210:FiscalIdItem.kt#yr0l8")
             // The body runs unless the low two bits of i equal 2 and the composer check passes;
             // for example, i = 6 gives 6 and 3 = 2.
@@ -39,10 +39,10 @@ internal object FiscalIdItemLambdas {
                     setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-    ) as (setOnRefreshListener, Int) -> Unit
+    ) as (Composer, Int) -> Unit
 
-    val `FiscalIdItemKt_lambda_2_5916`: (setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
-        1855326675, false, { composer: setOnRefreshListener, i: Int ->
+    val `FiscalIdItemKt_lambda_2_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
+        1855326675, false, { composer: Composer, i: Int ->
             setDistanceToTriggerSync.read(composer, "C73@2780L2,67@2552L329:FiscalIdItem.kt#yr0l8")
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
@@ -62,7 +62,7 @@ internal object FiscalIdItemLambdas {
                 var rememberedValue = composer.getOnBackPressedDispatcherannotations()
                 // This is an identity comparison against the sentinel. The no-op lambda is created
                 // and stored only on the first pass, and later passes reuse it.
-                if (rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+                if (rememberedValue === Composer.Companion.RemoteActionCompatParcelizer()) {
                     rememberedValue = { _: FiscalIdValue -> }
                     composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedValue)
                 }
@@ -83,14 +83,14 @@ internal object FiscalIdItemLambdas {
                     setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-    ) as (setOnRefreshListener, Int) -> Unit
+    ) as (Composer, Int) -> Unit
 
     /**
      * This reads lambda_2 while the object initializes, so lambda_2 must stay declared above this
      * property. If it were moved below, it would still be null here.
      */
-    val `FiscalIdItemKt_lambda_3_5916`: (setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
-        -1209400584, false, { composer: setOnRefreshListener, i: Int ->
+    val `FiscalIdItemKt_lambda_3_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
+        -1209400584, false, { composer: Composer, i: Int ->
             setDistanceToTriggerSync.read(composer, "C66@2530L361:FiscalIdItem.kt#yr0l8")
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
@@ -119,6 +119,6 @@ internal object FiscalIdItemLambdas {
                     setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-    ) as (setOnRefreshListener, Int) -> Unit
+    ) as (Composer, Int) -> Unit
     // END: Composable Singletons
 }

@@ -11,7 +11,7 @@ object FloatingActionButtonBehavior {
         product: ImmutableList<ScrimInsetsFrameLayout>,
         onProductClick: (MenuId, String, String) -> Unit,
         modifier: Modifier,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -78,7 +78,7 @@ object FloatingActionButtonBehavior {
             // The grid content is remembered and rebuilt only when the products or the click handler change.
             var gridContent = restartComposer.getOnBackPressedDispatcherannotations()
             // The sentinel value means nothing was stored yet, as on the first composition.
-            if (productChanged || clickChanged || gridContent === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (productChanged || clickChanged || gridContent === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 gridContent = { scope: getAttributionTag -> menuProductItems(product, onProductClick, scope) }
                 restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(gridContent)
             }
@@ -99,7 +99,7 @@ object FloatingActionButtonBehavior {
         // handling.
         @Suppress("UNCHECKED_CAST")
         updateScope?.IconCompatParcelizer(
-            FloatingActionButtonBaseBehavior(product, onProductClick, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+            FloatingActionButtonBaseBehavior(product, onProductClick, currentModifier, changed, defaults) as (Composer, Int) -> Unit
         )
     }
 
@@ -110,7 +110,7 @@ object FloatingActionButtonBehavior {
         modifier: Modifier,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int,
     ) {
         // ORing in bit 0 makes the dirty check above fail, so a restart is not skipped.

@@ -5,7 +5,7 @@ object FocusOwnerImplmodifier1 {
      * Creates and remembers the default fling behavior for scroll modifiers.
      */
     fun flingBehavior(
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
     ): getMessage {
         // This group and the remember group opened further down are both closed at the end, one
@@ -19,7 +19,7 @@ object FocusOwnerImplmodifier1 {
         val enabledChanged = composer.read(enabled)
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // The remembered element is rebuilt only when enabled changes or nothing is stored yet.
-        if (enabledChanged || remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (enabledChanged || remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             remembered = TextAnnotatedStringElement(enabled)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }

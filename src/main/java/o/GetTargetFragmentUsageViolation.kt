@@ -5,5 +5,5 @@ package o
  */
 internal data class GetTargetFragmentUsageViolation<T>(
     val key: T,
-    val transition: ((setOnRefreshListener, Int) -> Unit, setOnRefreshListener, Int) -> Unit
+    val transition: ((Composer, Int) -> Unit, Composer, Int) -> Unit
 )

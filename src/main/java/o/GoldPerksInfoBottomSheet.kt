@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
 private fun dispatchGoldPerkItem(args: Array<out Any?>): Any? {
     val text = args[0] as String
     val modifier = args[1] as Modifier?
-    val composer = args[2] as setOnRefreshListener
+    val composer = args[2] as Composer
     // changed and defaults arrive boxed, so they are read through Number rather than cast to Int.
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
@@ -26,7 +26,7 @@ private fun dispatchGoldPerksInfoBottomSheetContent(args: Array<out Any?>): Any?
     val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
-    val composer = args[5] as setOnRefreshListener
+    val composer = args[5] as Composer
     val force = (args[6] as Number).toInt()
     return GoldPerksInfoBottomSheetContentList(useContent, onClickAffirms, modifier, changed, defaults, composer, force)
 }
@@ -45,7 +45,7 @@ fun GoldPerksInfoBottomSheetContent(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -62,7 +62,7 @@ fun GoldPerksInfoBottomSheet(
     modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -156,8 +156,8 @@ fun GoldPerksInfoBottomSheet(
                 zzacq.read(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long, 0L,
                 0.0f, 0L, null, null, null,
                 ComposableLambdaKt.read(1424550692, true,
-                    object : Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
-                        override fun invoke(columnScope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int) {
+                    object : Function3<ColumnScope, Composer, Int, Unit> {
+                        override fun invoke(columnScope: ColumnScope, sheetComposer: Composer, sheetChanged: Int) {
                             setDistanceToTriggerSync.read(sheetComposer,
                                 "C54@2393L121:GoldsPerksInfoBottomSheet.kt#ewgayq")
                             if (sheetChanged and 0x11 == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
@@ -184,7 +184,7 @@ fun GoldPerksInfoBottomSheet(
     }
     // The restart lambda captures the resolved modifier, sheetState and visibility, together with
     // the original changed and defaults.
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
+    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: Composer, force: Int ->
         recomposeGoldPerksInfoBottomSheet(useContent, onClickAffirms, onDismissRequest, resolvedModifier,
             resolvedSheetState, resolvedVisible, changed, defaults, nextComposer, force)
     }
@@ -194,7 +194,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
     useContent: ImmutableList<String>,
     onClickAffirms: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -326,7 +326,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
 private fun GoldPerkInfoItem(
     text: String,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -426,7 +426,7 @@ private fun GoldPerkInfoItem(
 fun invokeGoldPerkItem(
     text: String,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -442,7 +442,7 @@ private fun GoldPerksInfoBottomSheetContentList(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     GoldPerksInfoBottomSheetContentImpl(useContent, onClickAffirms, modifier, composer,
@@ -459,7 +459,7 @@ private fun restartGoldPerksInfoBottomSheet(
     isVisible: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     // Bit 0 is ORed into changed here too. force is dropped.
@@ -473,7 +473,7 @@ private fun restartGoldPerkInfoItem(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     // Same rule as the other restart functions: changed gets bit 0 and force is dropped.
@@ -486,7 +486,7 @@ fun recomposeGoldPerkInfoItem(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit = restartGoldPerkInfoItem(text, modifier, changed, defaults, composer, force)
 
@@ -496,7 +496,7 @@ fun recomposeGoldPerksInfoBottomSheetContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit = dispatch(arrayOf<Any?>(useContent, onClickAffirms, modifier, changed, defaults, composer, force),
     715985304, -715985303, changed) as Unit
@@ -510,18 +510,18 @@ fun recomposeGoldPerksInfoBottomSheet(
     isVisible: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit = restartGoldPerksInfoBottomSheet(useContent, onClickAffirms, onDismissRequest, modifier, sheetState,
     isVisible, changed, defaults, composer, force)
 
 // Card content: a title followed by the list of perks.
 internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>) :
-    Function3<ColumnScope, setOnRefreshListener, Int, Unit> {
+    Function3<ColumnScope, Composer, Int, Unit> {
 
     // 0x11 is bit 0 plus bit 4, and 16 is that mask without bit 0. The card skips only when bit 0
     // is clear, bit 4 is set, and the composer agrees.
-    override fun invoke(columnScope: ColumnScope, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C83@3342L619:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (changed and 0x11 == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -588,7 +588,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         // identity (===).
         val perksChanged = composer.read(perks)
         var listContent = composer.getOnBackPressedDispatcherannotations()
-        if (perksChanged || listContent === setOnRefreshListener.RemoteActionCompatParcelizer()) {
+        if (perksChanged || listContent === Composer.RemoteActionCompatParcelizer()) {
             listContent = { group: LazyListScope -> addPerkItems(perks, group) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(listContent)
         }
@@ -625,13 +625,13 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
 
 // One row of the perks list: a spacer followed by the perk text at the given index.
 internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
-    Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
+    Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     /**
      * Only the index slot 0x30 is computed here. A caller value already in that slot is kept, and
      * otherwise the composer comparison picks 32 or 16.
      */
-    override fun invoke(itemScope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (dirty and 0x30 == 0) {

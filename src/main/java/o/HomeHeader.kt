@@ -18,7 +18,7 @@ fun HomeHeader(
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -236,7 +236,7 @@ internal fun HeaderContent(
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -389,7 +389,7 @@ internal fun HeaderText(
     formatResId: Int,
     textColor: Long,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -476,7 +476,7 @@ internal fun HeaderIcons(
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -601,7 +601,7 @@ internal fun HeaderIcons(
         // both low bits of the content lambda's slot. defaults 30 (0b11110) covers the four
         // arguments between them.
         IconButtonKt.RemoteActionCompatParcelizer(onClickHalfCircle, null, false, null, null,
-                ComposableLambdaKt.read(-43984575, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
+                ComposableLambdaKt.read(-43984575, true, { iconComposer: Composer, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C156@5219L45,155@5183L244:HomeHeader.kt#khuutq")
                     // The icon content skips only when its two low bits read 2 and the composer
                     // allows skipping.
@@ -648,7 +648,7 @@ internal fun HeaderIcons(
                 AppTheme.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
         IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
-                ComposableLambdaKt.read(-1183272069, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
+                ComposableLambdaKt.read(-1183272069, true, { iconComposer: Composer, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C175@5993L45,174@5961L224:HomeHeader.kt#khuutq")
                     if ((iconChanged and 3) == 2 && iconComposer.getSavedStateRegistryControllerannotations()) {
                         iconComposer.createFullyDrawnExecutor()

@@ -16,7 +16,7 @@ object getNamedThreadFactory {
         shape: PaddingValues?,
         fontColor: Long,
         textStyle: TextStyle?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) = SbxBadge(containerColor, contentColor, text, modifier, horizontalPadding, verticalPadding, shape, fontColor,

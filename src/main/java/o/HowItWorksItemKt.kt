@@ -22,7 +22,7 @@ fun HowItWorksItem(
     circleColor: Long,
     accentColor: Long,
     descriptionColor: Long,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -308,7 +308,7 @@ fun HowItWorksItem(
     if (scope != null) {
         // The restart reruns with the resolved values and the original changed and defaults.
         // Without a scope nothing is registered.
-        scope.IconCompatParcelizer { restartComposer: setOnRefreshListener, restartChanged: Int ->
+        scope.IconCompatParcelizer { restartComposer: Composer, restartChanged: Int ->
             recomposeHowItWorksItem(
                 number, description, currentModifier, currentCircleColor, currentAccentColor,
                 currentDescriptionColor, changed, defaults, restartComposer, restartChanged
@@ -329,7 +329,7 @@ private fun restartHowItWorksItem(
     descriptionColor: Long,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     restartChanged: Int,
 ): Unit {
     val i4 = 2 % 2
@@ -359,7 +359,7 @@ fun recomposeHowItWorksItem(
     descriptionColor: Long,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     restartChanged: Int,
 ): Unit {
     val i4 = 2 % 2

@@ -35,14 +35,14 @@ fun renderInboxItem(
     onRowClick: () -> Unit,
     checked: Boolean,
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var currentModifier = modifier
     var step = branchStep + 65
     branchState = step % 128
-    val composer: setOnRefreshListener
+    val composer: Composer
     if (step % 2 == 0) {
         composer = parentComposer.IconCompatParcelizer(1998021135)
         setDistanceToTriggerSync.read(composer, "C(InboxItem)P(2!1,4)53@2166L1501:InboxItem.kt#g1v4hk")
@@ -343,13 +343,13 @@ fun renderInboxItem(
 private fun renderInboxCaption(args: Array<Any?>): Any? {
     val isRead = args[0] as Boolean
     var modifier = args[1] as Modifier?
-    val parentComposer = args[2] as setOnRefreshListener
+    val parentComposer = args[2] as Composer
     val changed = (args[3] as Number).toInt()
     var readFlag = 4
     val defaults = (args[4] as Number).toInt()
     var step = branchStep + 107
     branchState = step % 128
-    val composer: setOnRefreshListener
+    val composer: Composer
     // On the even path the default bit of the first argument is not looked at.
     val firstDefaulted: Boolean
     if (step % 2 == 0) {
@@ -472,14 +472,14 @@ private fun renderInboxText(
     text: String,
     date: Date,
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var currentModifier = modifier
     var step = branchStep + 61
     branchState = step % 128
-    val composer: setOnRefreshListener
+    val composer: Composer
     // On the even path the default bit of the first argument is not looked at.
     val firstDefaulted: Boolean
     if (step % 2 == 0) {
@@ -658,7 +658,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
     val onClick = args[0] as () -> Unit
     val checked = args[1] as Boolean
     var modifier = args[2] as Modifier?
-    val parentComposer = args[3] as setOnRefreshListener
+    val parentComposer = args[3] as Composer
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
     var step: Int
@@ -728,7 +728,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
         if (!onClickChanged) {
             step = branchStep + 15
             branchState = step % 128
-            if (remembered !== setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (remembered !== Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 needsHandler = false
             }
         }
@@ -779,7 +779,7 @@ private fun invokeOnCheckedChange(onClick: () -> Unit, checked: Boolean): Unit {
 private fun renderInboxImage(
     imageUrl: String,
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -862,7 +862,7 @@ private fun restartInboxCheckbox(args: Array<Any?>): Any? {
     val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
-    val composer = args[5] as setOnRefreshListener
+    val composer = args[5] as Composer
     val force = (args[6] as Number).toInt()
     val step = branchState + 79
     branchStep = step % 128
@@ -879,7 +879,7 @@ private fun renderInboxTextScaled(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     var step = branchState + 25
@@ -904,7 +904,7 @@ private fun renderInboxItemScaled(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val step = branchState + 79
@@ -918,7 +918,7 @@ private fun renderInboxImageScaled(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val step = branchState + 101
@@ -934,7 +934,7 @@ private fun renderCheckboxScaled(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     var step = branchState + 25
@@ -965,7 +965,7 @@ private fun renderCheckbox(
     onClick: () -> Unit,
     checked: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -979,7 +979,7 @@ private fun renderCaptionScaled(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     val step = branchState + 77
@@ -999,7 +999,7 @@ private fun renderCaptionScaled(
 private fun renderCaptionDispatch(
     isRead: Boolean,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1012,7 +1012,7 @@ fun updateInboxCaption(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit? {
     var step = branchState + 107
@@ -1028,7 +1028,7 @@ fun updateInboxImage(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit? {
     val step = branchState + 121
@@ -1049,7 +1049,7 @@ fun updateInboxItem(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit? {
     var step = branchState + 109
@@ -1069,7 +1069,7 @@ fun updateInboxCheckbox(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit {
     // Keys summing to 2 route to restartInboxCheckbox. That target takes the 7-element layout with
@@ -1095,7 +1095,7 @@ fun updateInboxText(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     force: Int,
 ): Unit? {
     var step = branchStep + 7

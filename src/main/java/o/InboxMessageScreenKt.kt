@@ -1,6 +1,6 @@
 package o
 
-fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
+fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     var modifier = modifier
     val groupComposer = composer.IconCompatParcelizer(-1698792716)
     setDistanceToTriggerSync.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
@@ -45,7 +45,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
         }
         val screenModifier = modifier
-        ThemeHost.Theme((ComposableLambdaKt.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
+        ThemeHost.Theme((ComposableLambdaKt.read(-66289212, true, { contentComposer: Composer, contentChanged: Int ->
             setDistanceToTriggerSync.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
             if (contentChanged and 3 == 2 && contentComposer.getSavedStateRegistryControllerannotations()) {
                 contentComposer.createFullyDrawnExecutor()
@@ -62,16 +62,16 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
                     ""
                 }
                 contentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-                ScaffoldKt.write(SizeKt.write(screenModifier, 0.0f, 1, null), (ComposableLambdaKt.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
+                ScaffoldKt.write(SizeKt.write(screenModifier, 0.0f, 1, null), (ComposableLambdaKt.read(1497260416, true, { titleComposer: Composer, titleChanged: Int ->
                     MessageTitleContent(title, onBack, titleComposer, titleChanged)
-                }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (ComposableLambdaKt.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
+                }, contentComposer, 54) as (Composer, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (ComposableLambdaKt.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: Composer, bodyChanged: Int ->
                     MessageScaffoldContent(message, onBack, onSnackbar, sInnerPadding, bodyComposer, bodyChanged)
-                }, contentComposer, 54) as (PaddingValues, setOnRefreshListener, Int) -> Unit), contentComposer, 805306416, 508)
+                }, contentComposer, 54) as (PaddingValues, Composer, Int) -> Unit), contentComposer, 805306416, 508)
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                     setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
             }
-        }, groupComposer, 54) as (setOnRefreshListener, Int) -> Unit), groupComposer, 6)
+        }, groupComposer, 54) as (Composer, Int) -> Unit), groupComposer, 6)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
@@ -79,19 +79,19 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
     val scopeModifier = modifier
     // Let the runtime recompose this screen with the same arguments
     groupComposer._init_lambda2()?.IconCompatParcelizer(
-        FloatingActionButton(message, onSnackbar, onBack, scopeModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
+        FloatingActionButton(message, onSnackbar, onBack, scopeModifier, changed, defaults) as Function2<Composer, Int, Unit>)
 }
 
 /**
  * InboxMessageScreen's restart, as its restart lambda (FloatingActionButton) calls it: the same arguments, bit 0 set
  * in the changed flags. Unit? so Java gets the Unit object.
  */
-fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, restartComposer: setOnRefreshListener, force: Int): Unit? {
+fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, restartComposer: Composer, force: Int): Unit? {
     InboxMessageScreen(message, onSnackbar, onBack, modifier, restartComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     return Unit
 }
 
-private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: setOnRefreshListener, flags: Int) {
+private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: Composer, flags: Int) {
     setDistanceToTriggerSync.read(composer, "C39@1524L186:InboxMessageScreen.kt#e05yc6")
     // Skips when the caller reports no change (flags & 3 == 2) and the composer permits skipping.
     if (flags and 3 == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -102,17 +102,17 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: set
         setDistanceToTriggerSync.write(1497260416, flags, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:39)")
     }
     // The toolbar: the title, and a back button that runs onBack.
-    AppBarKt.TopAppBar({ titleComposer: setOnRefreshListener, _: Int ->
+    AppBarKt.TopAppBar({ titleComposer: Composer, _: Int ->
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, titleComposer, 0, 0, 0x1fffe)
-    }, null, { iconComposer: setOnRefreshListener, _: Int ->
-        IconButtonKt.IconButton(onBack, null, true, null, null, { _: setOnRefreshListener, _: Int -> }, iconComposer, 0, 2)
+    }, null, { iconComposer: Composer, _: Int ->
+        IconButtonKt.IconButton(onBack, null, true, null, null, { _: Composer, _: Int -> }, iconComposer, 0, 2)
     }, null, 0f, null, null, null, composer, 0, 0x1fa)
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 
-private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: PaddingValues, composer: setOnRefreshListener, flags: Int) {
+private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: PaddingValues, composer: Composer, flags: Int) {
     var dirty = flags
     setDistanceToTriggerSync.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
     // Only sInnerPadding is compared. message and the callbacks come through the enclosing
@@ -133,7 +133,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     // Created once per call site with true and then kept across recompositions. The overlay at the
     // end of the Loaded branch therefore shows until hideLoading runs.
     var rememberedLoading = composer.getOnBackPressedDispatcherannotations()
-    if (rememberedLoading == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedLoading == Composer.Companion_2.RemoteActionCompatParcelizer()) {
         rememberedLoading = SnapshotStateKt.`mutableStateOf$default`(true, null, 2, null)
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedLoading)
     }
@@ -142,7 +142,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     composer.RemoteActionCompatParcelizer(2104876164)
     setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
     var rememberedHide = composer.getOnBackPressedDispatcherannotations()
-    if (rememberedHide == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedHide == Composer.Companion_2.RemoteActionCompatParcelizer()) {
         // Remembered with no keys. This is valid because loadingVisible is itself the same
         // remembered object on every recomposition.
         rememberedHide = { hideLoadingIndicator(loadingVisible) }
@@ -213,7 +213,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         var rememberedClick = composer.getOnBackPressedDispatcherannotations()
         // Rebuilt only when onSnackbar or message differs from the previous composition. Otherwise
         // the cached lambda is reused, so InboxWebView sees a stable callback.
-        if (snackbarChanged or messageChanged || rememberedClick == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (snackbarChanged or messageChanged || rememberedClick == Composer.Companion_2.RemoteActionCompatParcelizer()) {
             rememberedClick = WriteActionInvoker(onSnackbar, message, hideLoading)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedClick)
         }
@@ -221,7 +221,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // The message's page (modifier and lifecycle owner defaulted); a finished page runs onClick.
         val page: @androidx.compose.runtime.Composable () -> Unit = { InboxWebView(details, onClick) }
-        (page as (setOnRefreshListener, Int) -> Unit).invoke(composer, 0)
+        (page as (Composer, Int) -> Unit).invoke(composer, 0)
         // This is drawn after the content in the same Box, so the indicator sits on top of the
         // loaded message.
         if (isLoadingVisible(loadingVisible)) {

@@ -10,42 +10,42 @@ object InboxScreenComposables {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    var `lambda$-261040222`: Function2<setOnRefreshListener, Int, Unit> =
+    var `lambda$-261040222`: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(-261040222, false, InboxScreenLambda1)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    var `lambda$1424859713`: Function2<setOnRefreshListener, Int, Unit> =
+    var `lambda$1424859713`: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(1424859713, false, InboxScreenLambda2)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    var `lambda$126214433`: Function2<setOnRefreshListener, Int, Unit> =
+    var `lambda$126214433`: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(126214433, false, InboxScreenLambda4)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    var `lambda$2030098950`: Function2<setOnRefreshListener, Int, Unit> =
+    var `lambda$2030098950`: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(2030098950, false, InboxScreenLambda3)
 
     /**
      * Returns the current field value, so a reassignment of the var is seen by later callers.
      */
-    fun `getLambda$126214433$app_debug`(): Function2<setOnRefreshListener, Int, Unit> {
+    fun `getLambda$126214433$app_debug`(): Function2<Composer, Int, Unit> {
         return `lambda$126214433`
     }
 
-    fun `getLambda$1424859713$app_debug`(): Function2<setOnRefreshListener, Int, Unit> {
+    fun `getLambda$1424859713$app_debug`(): Function2<Composer, Int, Unit> {
         return `lambda$1424859713`
     }
 
-    fun `getLambda$-261040222$app_debug`(): Function2<setOnRefreshListener, Int, Unit> {
+    fun `getLambda$-261040222$app_debug`(): Function2<Composer, Int, Unit> {
         return `lambda$-261040222`
     }
 
     // Edit icon.
-    internal object InboxScreenLambda1 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, changed: Int) {
+    internal object InboxScreenLambda1 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(composer, "C97@4009L35,96@3969L151:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
@@ -70,8 +70,8 @@ object InboxScreenComposables {
     }
 
     // Delete icon.
-    internal object InboxScreenLambda2 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, changed: Int) {
+    internal object InboxScreenLambda2 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(composer, "C111@4506L37,110@4466L155:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
@@ -94,8 +94,8 @@ object InboxScreenComposables {
     }
 
     // Surface that wraps the sample inbox content.
-    internal object InboxScreenLambda3 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, changed: Int) {
+    internal object InboxScreenLambda3 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(composer, "C125@4829L850:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
@@ -120,9 +120,9 @@ object InboxScreenComposables {
     }
 
     // Inbox content with one sample message and a remembered edit mode flag.
-    internal object InboxScreenLambda4 : Function2<setOnRefreshListener, Int, Unit> {
+    internal object InboxScreenLambda4 : Function2<Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
-        override fun invoke(composer: setOnRefreshListener, changed: Int) {
+        override fun invoke(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(
                 composer,
                 "C126@4869L34,141@5522L2,142@5556L2,143@5590L28,144@5652L2,127@4916L753:InboxScreen.kt#g1v4hk"
@@ -150,7 +150,7 @@ object InboxScreenComposables {
             var rememberedEditMode = composer.getOnBackPressedDispatcherannotations()
             // The slot is the Companion_2 sentinel only while nothing is stored yet, so edit mode
             // starts as false once and keeps its value on later passes.
-            if (rememberedEditMode === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (rememberedEditMode === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedEditMode = SnapshotStateKt.read(false, null, 2, null)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedEditMode)
             }
@@ -168,7 +168,7 @@ object InboxScreenComposables {
             composer.RemoteActionCompatParcelizer(512684426)
             setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedOnEvent = composer.getOnBackPressedDispatcherannotations()
-            if (rememberedOnEvent === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (rememberedOnEvent === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 // Events and the first and last actions are no-ops; only toggleEditMode changes
                 // state.
                 rememberedOnEvent = { _: InboxEvent -> }
@@ -180,7 +180,7 @@ object InboxScreenComposables {
             composer.RemoteActionCompatParcelizer(512685514)
             setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedFirstAction = composer.getOnBackPressedDispatcherannotations()
-            if (rememberedFirstAction === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (rememberedFirstAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedFirstAction = {}
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedFirstAction)
             }
@@ -193,7 +193,7 @@ object InboxScreenComposables {
             // stored holder on every pass; since the closure is stored once, it must not capture
             // values that change per pass.
             var rememberedToggleEditMode = composer.getOnBackPressedDispatcherannotations()
-            if (rememberedToggleEditMode === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (rememberedToggleEditMode === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedToggleEditMode = { setEditing(editMode, !isEditing(editMode)) }
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedToggleEditMode)
             }
@@ -203,7 +203,7 @@ object InboxScreenComposables {
             composer.RemoteActionCompatParcelizer(512688586)
             setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedLastAction = composer.getOnBackPressedDispatcherannotations()
-            if (rememberedLastAction === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (rememberedLastAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedLastAction = {}
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedLastAction)
             }

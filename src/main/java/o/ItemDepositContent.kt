@@ -7,11 +7,11 @@ object ItemDepositContent {
      * unchecked.
      */
     @Suppress("UNCHECKED_CAST")
-    val itemDeposit: (LazyItemScope, setOnRefreshListener, Int) -> Unit =
+    val itemDeposit: (LazyItemScope, Composer, Int) -> Unit =
         ComposableLambdaKt.read(
             1311848420,
             false,
-            { _: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
+            { _: LazyItemScope, composer: Composer, changed: Int ->
                 setDistanceToTriggerSync.read(composer, "C31@1320L75:ItemDepositSection.kt#vom2hn")
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {

@@ -12,12 +12,12 @@ import o.TypographyTokens
  */
 class ItemRenderer(
     private val items: List<FeeItem>
-) : Lambda<Unit>(4), Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(
         item: LazyItemScope,
         index: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) {
         val zero = 2 % 2
@@ -37,7 +37,7 @@ class ItemRenderer(
     fun read(
         item: LazyItemScope,
         index: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) {
         val zero = 2 % 2

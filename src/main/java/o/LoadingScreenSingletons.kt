@@ -2,9 +2,9 @@ package o
 
 object LoadingScreenSingletons {
     @Suppress("UNCHECKED_CAST")
-    var loadingContent: (PaddingValues, setOnRefreshListener, Int) -> Unit = ComposableLambdaKt.read(
+    var loadingContent: (PaddingValues, Composer, Int) -> Unit = ComposableLambdaKt.read(
         188016765, false,
-        { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
+        { style: PaddingValues, composer: Composer, changed: Int ->
             setDistanceToTriggerSync.read(composer, "C27@881L58:LoadingScreen.kt#hnfffa")
             var dirty = changed
             // Bits 1-2 hold the style state, and when they are zero it is worked out here as 4 or

@@ -24,7 +24,7 @@ object MenuSubCategoryGroup {
         onCategoryClick: (Long, String) -> Unit,
         onChildClick: (MenuId, String, String) -> Unit,
         modifier: Modifier?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -191,7 +191,7 @@ object MenuSubCategoryGroup {
             // The header lambda captures the callback, id and title. It is rebuilt when any of
             // these three changed, or when the stored slot still holds the empty sentinel.
             // Otherwise the remembered instance is reused.
-            if ((invalidClick or invalidId or invalidTitle) || headerClick === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if ((invalidClick or invalidId or invalidTitle) || headerClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 headerClick = MenuSubCategoryHeaderClick(onCategoryClick, categoryId, title)
                 restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(headerClick)
             }
@@ -266,7 +266,7 @@ object MenuSubCategoryGroup {
                 var childClick: Any? = restartComposer.getOnBackPressedDispatcherannotations()
                 // Each child's click lambda is remembered separately. It is rebuilt when the
                 // callback or that child changes, or when the slot is still empty.
-                if ((invalidChildClick or changedChild) || childClick === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                if ((invalidChildClick or changedChild) || childClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                     childClick = MenuSubCategoryChildClick(onChildClick, child)
                     restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(childClick)
                 }
@@ -369,7 +369,7 @@ object MenuSubCategoryGroup {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         val zero = 2 % 2
@@ -440,7 +440,7 @@ object MenuSubCategoryGroup {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         val zero = 2 % 2

@@ -3,8 +3,8 @@ package o
 internal class MovableContentLambda(
     private val content: MovableContent<Any>,
     private val parameter: Any?,
-) : (setOnRefreshListener, Int) -> Unit {
-    override operator fun invoke(composer: setOnRefreshListener, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override operator fun invoke(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C3386@136506L18:Composer.kt#9igjgp")
         // The body runs unless the low two bits are exactly 2. For example, changed=2 gives false
         // and may skip, while changed=3 gives true.

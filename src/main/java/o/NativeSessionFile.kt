@@ -17,8 +17,8 @@ object NativeSessionFile {
     @JvmStatic
     fun callSupportingText(
         text: String?,
-        icon: Function2<setOnRefreshListener, Int, Unit>?,
-        composer: setOnRefreshListener,
+        icon: Function2<Composer, Int, Unit>?,
+        composer: Composer,
         changed: Int
     ) {
         val step = checkCounter + 95
@@ -45,13 +45,13 @@ object NativeSessionFile {
         isError: Boolean,
         errorMessage: String?,
         supportingText: String?,
-        supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
+        supportingIcon: Function2<Composer, Int, Unit>?,
+        trailingIcon: Function2<Composer, Int, Unit>?,
         visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?,
         singleLine: Boolean,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -206,8 +206,8 @@ object NativeSessionFile {
         var fieldIsError = isError
         val errorLine: String?
         val supporting: String?
-        val icon: Function2<setOnRefreshListener, Int, Unit>?
-        val trailing: Function2<setOnRefreshListener, Int, Unit>?
+        val icon: Function2<Composer, Int, Unit>?
+        val trailing: Function2<Composer, Int, Unit>?
         val options: KeyboardOptions?
         val transformation: VisualTransformation?
         var fieldSingleLine = singleLine
@@ -312,10 +312,10 @@ object NativeSessionFile {
             // below matches SupportingContent, so change each pair together.
             val labelContent = ComposableLambdaKt.read(
                 -1796475673, true, LabelContent(label), group, 54
-            ) as Function2<setOnRefreshListener, Int, Unit>
+            ) as Function2<Composer, Int, Unit>
             val supportingContent = ComposableLambdaKt.read(
                 -858664908, true, SupportingContent(errorLine, supporting, icon), group, 54
-            ) as Function2<setOnRefreshListener, Int, Unit>
+            ) as Function2<Composer, Int, Unit>
             // The callee gets its own flag layout, so slots are moved. dirty shr 3 moves modifier
             // from 0x1c00 to 0x380 and enabled from 0xe000 to 0x1c00, which are callee slots 2 and
             // 3. value, onValueChange and trailing stay in slots 0, 1 and 9 without shifting.
@@ -361,8 +361,8 @@ object NativeSessionFile {
      */
     private fun supportingText(
         text: String?,
-        icon: Function2<setOnRefreshListener, Int, Unit>?,
-        composer: setOnRefreshListener,
+        icon: Function2<Composer, Int, Unit>?,
+        composer: Composer,
         changed: Int
     ) {
         val entryStep = checkCounter + 83
@@ -517,9 +517,9 @@ object NativeSessionFile {
         // Argument layout: text, icon, changed, composer, then an Int at index 4. changed may
         // arrive boxed, hence the Number cast. Any other type throws ClassCastException.
         val text = args[0] as String?
-        val icon = args[1] as Function2<setOnRefreshListener, Int, Unit>?
+        val icon = args[1] as Function2<Composer, Int, Unit>?
         val changed = (args[2] as Number).toInt()
-        val composer = args[3] as setOnRefreshListener
+        val composer = args[3] as Composer
         (args[4] as Number).toInt()
         val step = checkCounter + 5
         checkIndex = step % 128
@@ -534,9 +534,9 @@ object NativeSessionFile {
 
     private fun supportingTextRestart(
         text: String?,
-        icon: Function2<setOnRefreshListener, Int, Unit>?,
+        icon: Function2<Composer, Int, Unit>?,
         changed: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         // Packs the arguments in exactly the index order restartSupportingText reads them back.
@@ -554,8 +554,8 @@ object NativeSessionFile {
         isError: Boolean,
         errorMessage: String?,
         supportingText: String?,
-        supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
+        supportingIcon: Function2<Composer, Int, Unit>?,
+        trailingIcon: Function2<Composer, Int, Unit>?,
         visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?,
@@ -563,7 +563,7 @@ object NativeSessionFile {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = checkIndex + 71
@@ -584,9 +584,9 @@ object NativeSessionFile {
     @JvmStatic
     fun supportingTextRestartAccess(
         text: String?,
-        icon: Function2<setOnRefreshListener, Int, Unit>?,
+        icon: Function2<Composer, Int, Unit>?,
         changed: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = checkIndex + 69
@@ -618,8 +618,8 @@ object NativeSessionFile {
         isError: Boolean,
         errorMessage: String?,
         supportingText: String?,
-        supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
+        supportingIcon: Function2<Composer, Int, Unit>?,
+        trailingIcon: Function2<Composer, Int, Unit>?,
         visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?,
@@ -627,7 +627,7 @@ object NativeSessionFile {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = checkIndex + 55
@@ -657,9 +657,9 @@ object NativeSessionFile {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val step = counter + 107
             index = step % 128
-            // p1 must be a setOnRefreshListener and p2 a Number. Other types throw
+            // p1 must be a Composer and p2 a Number. Other types throw
             // ClassCastException.
-            content(p1 as setOnRefreshListener, (p2 as Number).toInt())
+            content(p1 as Composer, (p2 as Number).toInt())
             val result = Unit
             val next = index + 29
             counter = next % 128
@@ -669,7 +669,7 @@ object NativeSessionFile {
             return result
         }
 
-        fun content(composer: setOnRefreshListener, changed: Int) {
+        fun content(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(composer, "C50@2176L103:LegacyTextField.kt#7xi0kf")
             // (changed and 3) == 2 means bit 0 clear and bit 1 set. This is the only case in which
             // the label body may be skipped.
@@ -713,7 +713,7 @@ object NativeSessionFile {
     private class SupportingContent(
         private val errorMessage: String?,
         private val supportingText: String?,
-        private val supportingIcon: Function2<setOnRefreshListener, Int, Unit>?
+        private val supportingIcon: Function2<Composer, Int, Unit>?
     ) : Function2<Any?, Any?, Any?> {
         private companion object {
             var counter = 0
@@ -724,7 +724,7 @@ object NativeSessionFile {
             val step = counter + 87
             index = step % 128
             val parity = step % 2
-            val composer = p1 as setOnRefreshListener
+            val composer = p1 as Composer
             val number = p2 as Number
             val result: Unit
             if (parity == 0) {
@@ -738,7 +738,7 @@ object NativeSessionFile {
             return result
         }
 
-        fun content(composer: setOnRefreshListener, changed: Int) {
+        fun content(composer: Composer, changed: Int) {
             setDistanceToTriggerSync.read(composer, "C58@2384L469:LegacyTextField.kt#7xi0kf")
             if ((changed and 3) == 2) {
                 val skipStep = index + 77
@@ -866,10 +866,10 @@ object NativeSessionFile {
 /** Restart lambda of supportingText: recomposes it with the same text and icon and the caller's changed. */
 private class SupportingTextRestart(
     private val text: String?,
-    private val icon: Function2<setOnRefreshListener, Int, Unit>?,
+    private val icon: Function2<Composer, Int, Unit>?,
     private val changed: Int
-) : Function2<setOnRefreshListener, Int, Unit> {
-    override fun invoke(composer: setOnRefreshListener, force: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
         NativeSessionFile.supportingTextRestartAccess(text, icon, changed, composer, force)
     }
 }

@@ -24,7 +24,7 @@ fun OptionsPicker(
     options: ImmutableList<PickerOption>,
     onDismiss: () -> Unit,
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener?,
+    parentComposer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -155,18 +155,18 @@ fun OptionsPicker(
         var remembered: Any? = composer.getOnBackPressedDispatcherannotations()
         var createHandler = true
         // An unchanged onDismiss still gets a new handler when the stored slot holds the empty
-        // marker returned by setOnRefreshListener.Companion.RemoteActionCompatParcelizer(). This
+        // marker returned by Composer.Companion.RemoteActionCompatParcelizer(). This
         // covers the first pass.
         if (!onDismissChanged) {
             val step = branchCounter + 71
             branchState = step % 128
             if (step % 2 != 0) {
-                val empty = setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                val empty = Composer.Companion.RemoteActionCompatParcelizer()
                 val crash = 88 / 0
                 if (remembered !== empty) {
                     createHandler = false
                 }
-            } else if (remembered !== setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            } else if (remembered !== Composer.Companion.RemoteActionCompatParcelizer()) {
                 createHandler = false
             }
         }
@@ -428,7 +428,7 @@ fun OptionsPicker(
     // original changed and defaults and the already resolved modifier.
     val scope = composer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener?, flags: Int ->
+        scope.IconCompatParcelizer { nextComposer: Composer?, flags: Int ->
             restartOptionsPicker(label, options, onDismiss, currentModifier, changed, defaults, nextComposer, flags)
         }
     }
@@ -458,7 +458,7 @@ private fun invokeClick(onClick: () -> Unit): Unit {
  */
 private fun TrailingIcon(
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener?,
+    parentComposer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -573,7 +573,7 @@ private fun TrailingIcon(
     }
     val scope = composer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener?, flags: Int ->
+        scope.IconCompatParcelizer { nextComposer: Composer?, flags: Int ->
             restartTrailingIcon(currentModifier, changed, defaults, nextComposer, flags)
         }
     }
@@ -593,7 +593,7 @@ private fun unpackOptionsPickerRestart(args: Array<Any?>): Any? {
     val modifier = args[3] as Modifier?
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
-    val composer = args[6] as setOnRefreshListener?
+    val composer = args[6] as Composer?
     val flags = (args[7] as Number).toInt()
     val remainder = 2 % 2
     val step = branchCounter + 103
@@ -613,7 +613,7 @@ private fun trailingIconRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     flags: Int
 ): Unit {
     val remainder = 2 % 2
@@ -639,7 +639,7 @@ private fun optionsPickerRestart(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     flags: Int
 ): Unit {
     val remainder = 2 % 2
@@ -679,7 +679,7 @@ fun restartTrailingIcon(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     flags: Int
 ): Unit {
     val remainder = 2 % 2
@@ -703,7 +703,7 @@ fun restartOptionsPicker(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     flags: Int
 ): Unit {
     // The result is cast to Unit. The key and check values cancel each other's sign, and the

@@ -17,7 +17,7 @@ fun OrderSummaryScreenScaffold(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: Modifier?,
-    startRestartGroup: setOnRefreshListener,
+    startRestartGroup: Composer,
     i8: Int,
     i9: Int
 ) {
@@ -27,7 +27,7 @@ fun OrderSummaryScreenScaffold(
 fun OrderSummaryScreen(
     viewModel: PlaceDetailsViewModel,
     paddingValues: Modifier?,
-    startRestartGroup: setOnRefreshListener,
+    startRestartGroup: Composer,
     i12: Int,
     i11: Int
 ) {
@@ -97,7 +97,7 @@ fun OrderSummaryScreen(
         // The bound reference is rebuilt only when the view model object differs or the slot still
         // holds the empty marker. Otherwise the same function object is passed on, so the callee's
         // onBackClick comparison at the 0x30 slot sees no change.
-        if (invalid || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (invalid || rememberedValue === Composer.Companion.RemoteActionCompatParcelizer()) {
             rememberedValue = viewModel::read
             restartGroup.updateRememberedValue(rememberedValue)
         }
@@ -129,7 +129,7 @@ private fun renderScaffoldWithDefaults(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: Modifier?,
-    startRestartGroup: setOnRefreshListener,
+    startRestartGroup: Composer,
     i8: Int,
     i9: Int
 ) {
@@ -189,7 +189,7 @@ private fun renderScaffoldWithDefaults(
         var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
         // WrapUnitAction is recreated only when the activity object differs or nothing has
         // been stored yet.
-        if (invalid || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (invalid || rememberedValue === Composer.Companion.RemoteActionCompatParcelizer()) {
             rememberedValue = WrapUnitAction(activity)
             restartGroup.updateRememberedValue(rememberedValue)
         }
@@ -206,7 +206,7 @@ private fun renderScaffoldWithDefaults(
             OrderSummaryTopBar(topAppBarInsets),
             restartGroup,
             54
-        ) as Function2<setOnRefreshListener, Int, Unit>
+        ) as Function2<Composer, Int, Unit>
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = AppTheme.INSTANCE.write()
         ScaffoldKt.write(
@@ -230,7 +230,7 @@ private fun renderScaffoldWithDefaults(
                 OrderSummaryScaffoldLambda(viewData, verticalStyle, onBackClick),
                 restartGroup,
                 54
-            ) as Function3<PaddingValues, setOnRefreshListener, Int, Unit>,
+            ) as Function3<PaddingValues, Composer, Int, Unit>,
             restartGroup,
             805306416,
             444
@@ -275,10 +275,10 @@ internal fun OrderSummaryDeliveryDetails(
         content = ComposableLambdaKt.read(
             -753799312,
             true,
-            { item: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
+            { item: LazyItemScope, composer: Composer, changed: Int ->
                 deliveryDetailsItem(item, viewData, onInfoClick, enabled, composer, changed)
             }
-        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+        ) as Function3<LazyItemScope, Composer, Int, Unit>
     )
 }
 
@@ -287,7 +287,7 @@ private fun deliveryDetailsItem(
     viewData: DeliveryDetailsViewData2,
     onInfoClick: () -> Unit,
     enabled: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     i3: Int
 ) {
     setDistanceToTriggerSync.read(
@@ -683,10 +683,10 @@ internal fun OrderSummaryItemsList(
         content = ComposableLambdaKt.read(
             1798467536,
             true,
-            { item: LazyItemScope, composer: setOnRefreshListener, changed: Int ->
+            { item: LazyItemScope, composer: Composer, changed: Int ->
                 orderItemsListItem(item, viewData, showIngredients, composer, changed)
             }
-        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+        ) as Function3<LazyItemScope, Composer, Int, Unit>
     )
 }
 
@@ -694,7 +694,7 @@ private fun orderItemsListItem(
     item: LazyItemScope,
     viewData: ImmutableList<OrderItemViewData>,
     showIngredients: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     i2: Int
 ) {
     setDistanceToTriggerSync.read(composer, "C192@8474L688:OrderSummaryScreen.kt#uoabi5")
@@ -825,7 +825,7 @@ fun renderScaffoldWithDefaults(
     paddingValues: Modifier?,
     i: Int,
     i1: Int,
-    startRestartGroup: setOnRefreshListener,
+    startRestartGroup: Composer,
     i2: Int
 ): Unit? {
     // i is or'ed with 1 before being passed through RecomposeScopeImplKt.write. i1 is passed through
@@ -860,7 +860,7 @@ fun renderSummary(
     paddingValues: Modifier?,
     i: Int,
     i1: Int,
-    startRestartGroup: setOnRefreshListener,
+    startRestartGroup: Composer,
     i2: Int
 ): Unit? {
     // Same restart path as the scaffold: i is or'ed with 1 first, and i1 keeps the

@@ -2,14 +2,14 @@ package o
 
 internal class OrderSummaryTopBar(
     private val onBack: State<() -> Unit>
-) : (setOnRefreshListener, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override operator fun invoke(
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) = render(composer, changed)
 
     fun render(
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) {
         val `$composer` = composer
@@ -40,7 +40,7 @@ internal class OrderSummaryTopBar(
             var remembered = `$composer`.getOnBackPressedDispatcherannotations()
             // A new lambda is stored when read(onBack) returns true or the slot still holds the
             // companion's sentinel. Otherwise Toolbar receives the previously stored instance.
-            if (onBackChanged || remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (onBackChanged || remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
                 remembered = { onBack.runBack() }
                 `$composer`.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
             }

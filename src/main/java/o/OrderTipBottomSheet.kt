@@ -14,7 +14,7 @@ fun OrderTipBottomSheet(
     modifier: Modifier?,
     sheetState: SheetState?,
     isVisible: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -125,7 +125,7 @@ fun OrderTipBottomSheet(
             val sheetContent = ComposableLambdaKt.read(
                 -57333174,
                 true,
-                { columnScope: ColumnScope, sheetComposer: setOnRefreshListener, sheetChanged: Int ->
+                { columnScope: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
                     setDistanceToTriggerSync.read(sheetComposer, "C57@2636L131:OrderTipBottomSheet.kt#zd4sfr")
                     // The content is skipped when bit 0 is clear and bit 4 is set.
                     if ((sheetChanged and 0x11) == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
@@ -149,7 +149,7 @@ fun OrderTipBottomSheet(
                 },
                 restartComposer,
                 54
-            ) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
+            ) as Function3<ColumnScope, Composer, Int, Unit>
             val shifted = dirty shr 6
             // Maps this function's slots onto the callee's first three parameters.
             // onDismissRequest bits 4-6 shift right by 3 into bits 1-3 (16 becomes 2). Modifier
@@ -181,7 +181,7 @@ private fun OrderTipBottomSheetContent(
     tipViewData: OrderTipsViewData,
     closeActionEventBus: (Tip) -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -318,7 +318,7 @@ private fun OrderTipBottomSheetContent(
         // The state is created only when the slot holds the empty marker. Later compositions reuse
         // the stored instance, so typed text survives recomposition.
         var rememberedAmount = restartComposer.getOnBackPressedDispatcherannotations()
-        if (rememberedAmount === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (rememberedAmount === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             // The field starts empty. Confirming without typing therefore sends null.
             rememberedAmount = SnapshotStateKt.read("", null, 2, null)
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedAmount)
@@ -360,7 +360,7 @@ private fun OrderTipBottomSheetContent(
         restartComposer.RemoteActionCompatParcelizer(-436639256)
         setDistanceToTriggerSync.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
         var rememberedOnValueChange = restartComposer.getOnBackPressedDispatcherannotations()
-        if (rememberedOnValueChange === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (rememberedOnValueChange === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             // Created once and stored. This is valid because amountState is itself kept across
             // compositions, so the captured reference never goes stale.
             rememberedOnValueChange = MarginAction(amountState)
@@ -388,7 +388,7 @@ private fun OrderTipBottomSheetContent(
         // defaulted slot (48) or an unchanged slot (16) keeps the stored lambda.
         val callbackChanged = (dirty and 0x70) == 32
         var rememberedOnConfirm = restartComposer.getOnBackPressedDispatcherannotations()
-        if (callbackChanged || rememberedOnConfirm === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (callbackChanged || rememberedOnConfirm === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             rememberedOnConfirm = {
                 closeActionEventBus(Tip.AmountTip(currentAmount(amountState).toDoubleOrNull()))
             }
@@ -413,7 +413,7 @@ private fun OrderTipBottomSheetContent(
     }
     // Passes changed with bit 0 set, so the next run keeps the resolved modifier instead of
     // applying its default again.
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
+    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: Composer, _: Int ->
         OrderTipBottomSheetContent(
             tipViewData, closeActionEventBus, currentModifier, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults
         )
@@ -438,7 +438,7 @@ private fun currentAmount(amountState: MutableState<String>): String {
 private fun ButtonSection(
     onClick: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -586,7 +586,7 @@ private fun ButtonSection(
     }
     // Bit 0 is set for the same reason as in the other restart lambdas: the resolved modifier is
     // passed back and must not be replaced.
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
+    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: Composer, _: Int ->
         ButtonSection(onClick, currentModifier, nextComposer, RecomposeScopeImplKt.write(changed or 1), defaults)
     }
 }

@@ -10,8 +10,8 @@ object OrderTipBottomSheetComposables {
      * seen both by callers of the getter and by callers that read the field directly.
      */
     @JvmField
-    var lambda1: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(359689353, false,
-            fun(composer: setOnRefreshListener, i: Int) {
+    var lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(359689353, false,
+            fun(composer: Composer, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C91@3962L35,90@3926L190:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -37,15 +37,15 @@ object OrderTipBottomSheetComposables {
                 }
             })
 
-    fun `getLambda-1`(): Function2<setOnRefreshListener, Int, Unit> {
+    fun `getLambda-1`(): Function2<Composer, Int, Unit> {
 
         return lambda1
     }
 
 
     @JvmField
-    var `lambda-2`: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(-1922641836, false,
-            fun(composer: setOnRefreshListener, i: Int) {
+    var `lambda-2`: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(-1922641836, false,
+            fun(composer: Composer, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C144@5856L68,143@5823L2,147@6051L2,142@5767L301:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -64,7 +64,7 @@ object OrderTipBottomSheetComposables {
                     // An identity comparison against the empty marker means the callback is
                     // created and stored only when the slot is empty. Later passes reuse the
                     // stored lambda, so its identity stays stable.
-                    if (objRememberedValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                    if (objRememberedValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                         objRememberedValue = {}
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(objRememberedValue)
                     }
@@ -73,7 +73,7 @@ object OrderTipBottomSheetComposables {
                     composer.RemoteActionCompatParcelizer(-112878955)
                     setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
                     var objRememberedValue2 = composer.getOnBackPressedDispatcherannotations()
-                    if (objRememberedValue2 === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                    if (objRememberedValue2 === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                         // Takes any Tip and ignores it.
                         objRememberedValue2 = { _: Tip -> }
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(objRememberedValue2)
@@ -99,15 +99,15 @@ object OrderTipBottomSheetComposables {
                 }
             })
 
-    fun `getLambda-2`(): Function2<setOnRefreshListener, Int, Unit> {
+    fun `getLambda-2`(): Function2<Composer, Int, Unit> {
 
         return `lambda-2`
     }
 
 
     @JvmField
-    var `lambda-3`: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(-38405425, false,
-            fun(composer: setOnRefreshListener, i: Int) {
+    var `lambda-3`: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(-38405425, false,
+            fun(composer: Composer, i: Int) {
                 setDistanceToTriggerSync.read(composer, "C141@5745L333:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {

@@ -28,7 +28,7 @@ object PaymentDetailsSection {
     fun accessFeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
         modifier: Modifier?,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         changed: Int,
         default: Int
     ) {
@@ -53,7 +53,7 @@ object PaymentDetailsSection {
         modifier: Modifier?,
         spacing: SheetState?,
         visible: Boolean,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         changed: Int,
         default: Int
     ) {
@@ -205,7 +205,7 @@ object PaymentDetailsSection {
                             val step = sheetBodySeedCounter + 59
                             sheetBodyStepCounter = step % 128
                             val parity = step % 2
-                            sheetBody(p1 as ColumnScope, p2 as setOnRefreshListener, (p3 as Number).toInt())
+                            sheetBody(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
                             val unit = Unit
                             val next = sheetBodySeedCounter + 77
                             sheetBodyStepCounter = next % 128
@@ -217,7 +217,7 @@ object PaymentDetailsSection {
 
                         // Body of the sheet. It skips only when the composer allows it; otherwise
                         // it draws the content with the outer fees.
-                        fun sheetBody(feeContent: ColumnScope, composer3: setOnRefreshListener, i3: Int) {
+                        fun sheetBody(feeContent: ColumnScope, composer3: Composer, i3: Int) {
                             val zero = 2 % 2
                             val step = sheetBodySeedCounter + 1
                             sheetBodyStepCounter = step % 128
@@ -267,7 +267,7 @@ object PaymentDetailsSection {
                     },
                     composer2,
                     54
-                ) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
+                ) as Function3<ColumnScope, Composer, Int, Unit>
 
                 // (dirty shr 3) and 0x3fe moves the onDismiss, modifier and spacing slots to bits
                 // 1-9 and drops bit 0. For example, onDismiss at bits 4-6 lands in bits 1-3.
@@ -314,7 +314,7 @@ object PaymentDetailsSection {
     private fun FeesInfoBottomSheetContent(
         fees: ImmutableList<FeeItem>,
         modifier: Modifier?,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         changed: Int,
         default: Int
     ) {
@@ -457,7 +457,7 @@ object PaymentDetailsSection {
             // is stored yet. Otherwise the stored lambda is reused.
             val invalid = composer2.RemoteActionCompatParcelizer(fees)
             var it = composer2.getOnBackPressedDispatcherannotations()
-            if (invalid || it === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (invalid || it === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 it = GroupLambda(fees)
                 composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(it)
             }
@@ -517,7 +517,7 @@ object PaymentDetailsSection {
             items.size,
             null,
             ItemMapper(contentType, items),
-            ComposableLambdaKt.read(-632812321, true, ItemRenderer(items)) as Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit>
+            ComposableLambdaKt.read(-632812321, true, ItemRenderer(items)) as Function4<LazyItemScope, Int, Composer, Int, Unit>
         )
         val unit = Unit
         val next = stepCounter + 59
@@ -557,7 +557,7 @@ object PaymentDetailsSection {
         modifier: Modifier?,
         changed: Int,
         default: Int,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         force: Int
     ): Unit {
         val zero = 2 % 2
@@ -584,7 +584,7 @@ object PaymentDetailsSection {
         visible: Boolean,
         changed: Int,
         default: Int,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         force: Int
     ): Unit {
         val zero = 2 % 2
@@ -616,7 +616,7 @@ object PaymentDetailsSection {
         visible: Boolean,
         changed: Int,
         default: Int,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         force: Int
     ): Unit {
         val zero = 2 % 2
@@ -638,7 +638,7 @@ object PaymentDetailsSection {
         modifier: Modifier?,
         changed: Int,
         default: Int,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         force: Int
     ): Unit {
         val zero = 2 % 2

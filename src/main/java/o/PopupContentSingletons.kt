@@ -2,8 +2,8 @@ package o
 
 @Suppress("ktlint:standard:property-naming")
 object PopupContentSingletons {
-    val `lambda-1`: Function2<setOnRefreshListener, Int, Unit> =
-        ComposableLambdaKt.read(-1131826196, false, { composer: setOnRefreshListener, `$changed`: Int ->
+    val `lambda-1`: Function2<Composer, Int, Unit> =
+        ComposableLambdaKt.read(-1131826196, false, { composer: Composer, `$changed`: Int ->
             setDistanceToTriggerSync.read(composer, "C:AndroidPopup.android.kt#2oxthz")
             // When the two low bits of $changed are exactly 0b10 the body is skipped and the else
             // branch runs. The lowest bit is passed as the second argument.

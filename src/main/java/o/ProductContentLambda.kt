@@ -5,13 +5,13 @@ import com.jaldara.emea.data.vo.PreviousOrderViewData
 // Compose content showing the product image, or a fallback image when there is none
 internal class ProductContentLambda(
     private val itemWithUpdate: PreviousOrderViewData
-) : Function2<setOnRefreshListener, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(p1: setOnRefreshListener, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         read(p1, p2)
     }
 
-    fun read(p1: setOnRefreshListener, p2: Int) {
+    fun read(p1: Composer, p2: Int) {
         setDistanceToTriggerSync.read(p1, "C:ReceiptItemViewHolder.kt#w9znpv")
         // When the two low bits of p2 equal 2 and p1 reports true, drawing is skipped and nothing
         // below runs.

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda1 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda1 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         // This runs before the skip check, so it happens on every call, including skipped ones.
         setDistanceToTriggerSync.read(p2, "C303@13736L73:ProductDetailsScreen.kt#vom2hn")
         // The body is skipped only when the bit valued 16 is set, the bit valued 1 is clear, and

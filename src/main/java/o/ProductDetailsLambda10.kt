@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda10 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda10 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C369@17399L65:ProductDetailsScreen.kt#vom2hn")
         // i = 16 with p2's flag set skips the body. i = 17 or 0 always runs it.
         if ((i and 17) == 16 && p2.savedStateRegistryControllerannotations) {

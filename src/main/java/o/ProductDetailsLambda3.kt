@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda3 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda3 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C320@14770L74:ProductDetailsScreen.kt#vom2hn")
         // Skipping needs bit 16 set, bit 1 clear and p2's flag set. Any other i runs the body
         // below.

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda4 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda4 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C327@15126L75:ProductDetailsScreen.kt#vom2hn")
         // With i = 16 and p2's flag set, the body is skipped. With i = 17, it always runs.
         if ((i and 17) == 16 && p2.savedStateRegistryControllerannotations) {

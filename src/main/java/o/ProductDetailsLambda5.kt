@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda5 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda5 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C334@15562L75:ProductDetailsScreen.kt#vom2hn")
         // Both bit tests and p2's flag must hold to skip. For example, 17 and 17 = 17, which is
         // not 16, so the body runs.

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda6 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda6 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C337@15763L75:ProductDetailsScreen.kt#vom2hn")
         // The body is skipped only when bit 16 is set, bit 1 is clear and p2's flag is true. For
         // example, i = 16 skips.

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.functions.Function3
 
-internal object ProductDetailsLambda7 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: setOnRefreshListener, i: Int) {
+internal object ProductDetailsLambda7 : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer, i: Int) {
         setDistanceToTriggerSync.read(p2, "C347@16333L75:ProductDetailsScreen.kt#vom2hn")
         // i = 16 or 48 may skip if p2's flag is set. Any i with bit 1 set always runs the body.
         if ((i and 17) == 16 && p2.savedStateRegistryControllerannotations) {

@@ -14,7 +14,7 @@ public fun ProductDetailsResetDialog(
     function: (SectionVariant?, String) -> Unit,
     onDismiss: () -> Unit,
     delay: Modifier,
-    listener: setOnRefreshListener,
+    listener: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -76,7 +76,7 @@ public fun ProductDetailsResetDialog(
         var variant: SectionVariant? = null
         // The first composition finds the empty sentinel and stores a new state, so later
         // recompositions reuse the same instance.
-        if (rememberedValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (rememberedValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             rememberedValue = SnapshotStateKt.read(true, null, 2, null)
             activeListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedValue)
         }
@@ -110,7 +110,7 @@ public fun ProductDetailsResetDialog(
             var confirmAction = activeListener.getOnBackPressedDispatcherannotations()
             // The confirm lambda captures function, variant and photo, so it is rebuilt when any
             // of them changes or the slot is still empty.
-            if (photoChanged or (functionChanged or variantChanged) || confirmAction === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (photoChanged or (functionChanged or variantChanged) || confirmAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 confirmAction = { confirmResetAction(function, variant, photo) }
                 activeListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(confirmAction)
             }
@@ -128,7 +128,7 @@ public fun ProductDetailsResetDialog(
                 dismissChanged = true
             }
             var dismissAction = activeListener.getOnBackPressedDispatcherannotations()
-            if (dismissChanged || dismissAction === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if (dismissChanged || dismissAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 dismissAction = { dismissResetAction(onDismiss, mutableState) }
                 activeListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(dismissAction)
             }
@@ -228,7 +228,7 @@ private fun ProductDetailsResetDialog(
     delay: Modifier,
     changed: Int,
     defaults: Int,
-    listener: setOnRefreshListener,
+    listener: Composer,
     force: Int
 ): Unit {
     val step = flagCounter + 63
@@ -271,7 +271,7 @@ fun restartProductDetailsResetDialog(
     delay: Modifier,
     changed: Int,
     defaults: Int,
-    listener: setOnRefreshListener,
+    listener: Composer,
     force: Int
 ): Unit {
     flagCounter = (flagCounter2 + 35) % 128

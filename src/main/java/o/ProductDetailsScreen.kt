@@ -24,7 +24,7 @@ private var branchCounter = 0
 fun ProductDetailsScreen(
     viewModel: ProductDetailsViewModel,
     onBack: () -> Unit,
-    parentComposer: setOnRefreshListener,
+    parentComposer: Composer,
     changed: Int
 ) {
     val baseline = 2 % 2
@@ -86,7 +86,7 @@ fun ProductDetailsScreen(
         // and stored, so later passes get the same holder back. This holder has no change check on
         // viewModel.
         var primaryHolderValue = composer.getOnBackPressedDispatcherannotations()
-        if (primaryHolderValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (primaryHolderValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             primaryHolderValue = animateAppearance()
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(primaryHolderValue)
         }
@@ -95,7 +95,7 @@ fun ProductDetailsScreen(
         composer.RemoteActionCompatParcelizer(1395450130)
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         var secondaryHolderValue = composer.getOnBackPressedDispatcherannotations()
-        if (secondaryHolderValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (secondaryHolderValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             secondaryHolderValue = animateAppearance()
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secondaryHolderValue)
         }
@@ -143,7 +143,7 @@ fun ProductDetailsScreen(
         // never gets a callback bound to the old one. Every later block keyed on viewModel follows
         // the same rule.
         if (backInvokerChanged || backInvokerValue
-            === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+            === Composer.Companion_2.RemoteActionCompatParcelizer()
         ) {
             backInvokerValue = BackInvokerReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(backInvokerValue)
@@ -156,7 +156,7 @@ fun ProductDetailsScreen(
         val sectionActionChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var sectionActionValue = composer.getOnBackPressedDispatcherannotations()
         if (sectionActionChanged || sectionActionValue
-            === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+            === Composer.Companion_2.RemoteActionCompatParcelizer()
         ) {
             sectionActionValue = SectionActionReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(sectionActionValue)
@@ -173,13 +173,13 @@ fun ProductDetailsScreen(
                 val step = branchCounter + 93
                 branchToggle = step % 128
                 if (step % 2 == 0) {
-                    val empty = setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                    val empty = Composer.Companion_2.RemoteActionCompatParcelizer()
                     val fault = 16 / 0
                     if (sectionWriteValue !== empty) {
                         return@createSectionWrite
                     }
                 } else if (sectionWriteValue
-                    !== setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                    !== Composer.Companion_2.RemoteActionCompatParcelizer()
                 ) {
                     return@createSectionWrite
                 }
@@ -202,7 +202,7 @@ fun ProductDetailsScreen(
                 branchCounter = step % 128
                 val parity = step % 2
                 if (selectionDismissValue
-                    !== setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                    !== Composer.Companion_2.RemoteActionCompatParcelizer()
                 ) {
                     return@createSelectionDismiss
                 }
@@ -217,7 +217,7 @@ fun ProductDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val resetChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var resetValue = composer.getOnBackPressedDispatcherannotations()
-        if (resetChanged || resetValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (resetChanged || resetValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             resetValue = ResetClickReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(resetValue)
         }
@@ -228,7 +228,7 @@ fun ProductDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val pairWriteChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var pairWriteValue = composer.getOnBackPressedDispatcherannotations()
-        if (pairWriteChanged || pairWriteValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (pairWriteChanged || pairWriteValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             pairWriteValue = PairWriteReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(pairWriteValue)
         }
@@ -239,7 +239,7 @@ fun ProductDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val textWriteChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var textWriteValue = composer.getOnBackPressedDispatcherannotations()
-        if (textWriteChanged || textWriteValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (textWriteChanged || textWriteValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             textWriteValue = TextWriteReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(textWriteValue)
         }
@@ -255,10 +255,10 @@ fun ProductDetailsScreen(
                 val step = branchToggle + 73
                 branchCounter = step % 128
                 if (step % 2 != 0) {
-                    setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                    Composer.Companion_2.RemoteActionCompatParcelizer()
                     throw NullPointerException()
                 }
-                if (finishValue !== setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                if (finishValue !== Composer.Companion_2.RemoteActionCompatParcelizer()) {
                     return@createFinish
                 }
             }
@@ -273,7 +273,7 @@ fun ProductDetailsScreen(
         val plainActionChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var plainActionValue = composer.getOnBackPressedDispatcherannotations()
         if (plainActionChanged || plainActionValue
-            === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+            === Composer.Companion_2.RemoteActionCompatParcelizer()
         ) {
             plainActionValue = PlainActionReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(plainActionValue)
@@ -285,7 +285,7 @@ fun ProductDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val retryChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var retryValue = composer.getOnBackPressedDispatcherannotations()
-        if (retryChanged || retryValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (retryChanged || retryValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             retryValue = RetryNutritionFetchReference(viewModel)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(retryValue)
         }

@@ -11,7 +11,7 @@ private fun CollapsingHeaderTitle(
   title: String,
   progress: Float,
   modifier: Modifier?,
-  composer: setOnRefreshListener,
+  composer: Composer,
   changed: Int,
   defaults: Int
 ) {
@@ -71,10 +71,10 @@ private fun CollapsingHeaderTitle(
     setDistanceToTriggerSync.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
     // Bits 4-6 equal to 32 mean progress compared as changed. The derived style is rebuilt for
     // each new progress, and also on the first pass, when the slot still holds the marker from
-    // setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer().
+    // Composer.Companion_2.RemoteActionCompatParcelizer().
     val progressChanged = (dirty and 0x70) == 32
     var textStyle = composer1.getOnBackPressedDispatcherannotations()
-    if (progressChanged || textStyle === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (progressChanged || textStyle === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       textStyle = createDeeplinkIntentI.RemoteActionCompatParcelizer { targetUrlDispatch(progress) }
       composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(textStyle)
     }
@@ -136,7 +136,7 @@ private fun CollapsingHeaderTitle(
   }
   // The restart callback runs this function again with the captured arguments and with bit 0 of
   // changed set before ScaleDrawable.write. Bit 0 lies inside the skip mask.
-  composer1._init_lambda2()?.IconCompatParcelizer { composer2: setOnRefreshListener, _: Int ->
+  composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
     CollapsingHeaderTitle(title, progress, modifier1, composer2, ScaleDrawable.write(1 or changed), defaults)
   }
 }
@@ -149,8 +149,8 @@ fun ProductDetailsToolbarLayout(
   params: MaterialDatePicker,
   modifier: Modifier?,
   enabled: Boolean,
-  content: (getUniqueID, setOnRefreshListener, Int) -> Unit,
-  composer: setOnRefreshListener,
+  content: (getUniqueID, Composer, Int) -> Unit,
+  composer: Composer,
   changed: Int,
   defaults: Int
 ) {
@@ -233,7 +233,7 @@ fun ProductDetailsToolbarLayout(
             0
         ),
         enabled1,
-        backgroundTimerFired.read(-999591021, true, { data: RegistrationAppObjData, composer2: setOnRefreshListener, changed2: Int ->
+        backgroundTimerFired.read(-999591021, true, { data: RegistrationAppObjData, composer2: Composer, changed2: Int ->
           setDistanceToTriggerSync.read(composer2, "C88@4081L294:ProductDetailsToolbarLayout.kt#vom2hn")
           var dirty2 = changed2
           if ((changed2 and 6) == 0) {
@@ -283,8 +283,8 @@ fun ProductDetailsToolbarLayout(
               setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
           }
-        }, composer1, 54) as Function3<RegistrationAppObjData, setOnRefreshListener, Int, Unit>,
-        backgroundTimerFired.read(316458102, true, { id: getUniqueID, composer2: setOnRefreshListener, changed2: Int ->
+        }, composer1, 54) as Function3<RegistrationAppObjData, Composer, Int, Unit>,
+        backgroundTimerFired.read(316458102, true, { id: getUniqueID, composer2: Composer, changed2: Int ->
           setDistanceToTriggerSync.read(composer2, "C99@4432L9:ProductDetailsToolbarLayout.kt#vom2hn")
           var dirty2 = changed2
           if ((changed2 and 6) == 0) {
@@ -313,7 +313,7 @@ fun ProductDetailsToolbarLayout(
               setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
           }
-        }, composer1, 54) as Function3<getUniqueID, setOnRefreshListener, Int, Unit>,
+        }, composer1, 54) as Function3<getUniqueID, Composer, Int, Unit>,
         composer1,
         ((dirty shr 3) and 0xe) or 0x6c00 or (dirty and 0x380),
         0
@@ -324,7 +324,7 @@ fun ProductDetailsToolbarLayout(
   }
   // Same restart pattern. defaults is passed again, so defaulted parameters are resolved afresh on
   // each restart.
-  composer1._init_lambda2()?.IconCompatParcelizer { composer2: setOnRefreshListener, _: Int ->
+  composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
     ProductDetailsToolbarLayout(
         params,
         modifier1,
@@ -341,7 +341,7 @@ private fun CollapsingToolbar(
   params: MaterialDatePicker,
   progress: Float,
   modifier: Modifier?,
-  composer: setOnRefreshListener,
+  composer: Composer,
   changed: Int,
   defaults: Int
 ) {
@@ -402,7 +402,7 @@ private fun CollapsingToolbar(
     var rememberedTracker = composer1.getOnBackPressedDispatcherannotations()
     // The tracker is created once and reused. The content lambda writes Unit into it on every run,
     // and it is passed to the layout call together with compositionSource.
-    if (rememberedTracker === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedTracker === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       rememberedTracker = createDeeplinkIntentI.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
           Unit,
           createDeeplinkIntentI.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -414,7 +414,7 @@ private fun CollapsingToolbar(
     setDistanceToTriggerSync.read(composer1)
     setDistanceToTriggerSync.IconCompatParcelizer(composer1, 1692705659, "CC(remember):MotionLayout.kt#9igjgp")
     var rememberedSource = composer1.getOnBackPressedDispatcherannotations()
-    if (rememberedSource === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedSource === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       val sourceRef = OnSdkVersionReadListener<setPool>()
       rememberedSource = sourceRef
       sourceRef.RemoteActionCompatParcelizer(setPool.Unknown)
@@ -424,7 +424,7 @@ private fun CollapsingToolbar(
     val compositionSource = rememberedSource as OnSdkVersionReadListener<setPool>
     setDistanceToTriggerSync.read(composer1)
     @Suppress("UNCHECKED_CAST")
-    val motionContent = backgroundTimerFired.read(284503157, true, { _: DiskBasedCache1, composer2: setOnRefreshListener, changed2: Int ->
+    val motionContent = backgroundTimerFired.read(284503157, true, { _: DiskBasedCache1, composer2: Composer, changed2: Int ->
       setDistanceToTriggerSync.read(composer2, "C164@7100L9:MotionLayout.kt#fysre8")
       if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.write(
@@ -487,7 +487,7 @@ private fun CollapsingToolbar(
       if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
-    }, composer1, 54) as Function3<DiskBasedCache1, setOnRefreshListener, Int, Unit>
+    }, composer1, 54) as Function3<DiskBasedCache1, Composer, Int, Unit>
     getAllResponseHeaders.write(
         start,
         end,
@@ -512,7 +512,7 @@ private fun CollapsingToolbar(
       setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
-  composer1._init_lambda2()?.IconCompatParcelizer { composer2: setOnRefreshListener, _: Int ->
+  composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
     CollapsingToolbar(params, progress, modifier1, composer2, ScaleDrawable.write(changed or 1), defaults)
   }
 }
@@ -522,7 +522,7 @@ private fun CollapsingHeaderSection(
   favoriteState: setChipIconTint?,
   progress: Float,
   onBackClick: Function0<Unit>,
-  composer: setOnRefreshListener,
+  composer: Composer,
   changed: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(1390651894)
@@ -560,7 +560,7 @@ private fun CollapsingHeaderSection(
     // The tint state is created once and starts at the color extractDominantColor reports in its
     // first branch. Later image loads overwrite it.
     var rememberedColor = composer1.getOnBackPressedDispatcherannotations()
-    if (rememberedColor === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedColor === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       val colorArgs = arrayOf<Any?>(zzacn.INSTANCE.write())
       rememberedColor = createDeeplinkIntentI.read(
           setWaitBeforeSendTimeSeconds.write(
@@ -597,7 +597,7 @@ private fun CollapsingHeaderSection(
     composer1.RemoteActionCompatParcelizer(1519533221)
     setDistanceToTriggerSync.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
     var rememberedOnSuccess = composer1.getOnBackPressedDispatcherannotations()
-    if (rememberedOnSuccess === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+    if (rememberedOnSuccess === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       // The success callback is remembered once. It captures dominantColor, which is itself
       // remembered, so writes land in the same state that BackIconButton reads.
       rememberedOnSuccess = { success: PaymentDetailsScreenKtPaymentDetailsScreenobserver1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read ->
@@ -695,7 +695,7 @@ private fun CollapsingHeaderSection(
       setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
-  composer1._init_lambda2()?.IconCompatParcelizer { composer2: setOnRefreshListener, _: Int ->
+  composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
     CollapsingHeaderSection(imageUrl, favoriteState, progress, onBackClick, composer2, ScaleDrawable.write(changed or 1))
   }
 }
@@ -735,7 +735,7 @@ private fun BackIconButton(
   color: Long,
   progress: Float,
   modifier: Modifier?,
-  composer: setOnRefreshListener,
+  composer: Composer,
   changed: Int,
   defaults: Int
 ) {
@@ -864,7 +864,7 @@ private fun BackIconButton(
       setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
-  composer1._init_lambda2()?.IconCompatParcelizer { composer2: setOnRefreshListener, _: Int ->
+  composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
     BackIconButton(onClick, color, progress, modifier1, composer2, ScaleDrawable.write(changed or 1), defaults)
   }
 }
@@ -922,7 +922,7 @@ private fun extractDominantColor(
  * ProductDetailsToolbarLayout adds the result to the header height, so a change to that style or
  * width changes the header size.
  */
-private fun calculateTitleTextHeight(title: String, composer: setOnRefreshListener, changed: Int): Float {
+private fun calculateTitleTextHeight(title: String, composer: Composer, changed: Int): Float {
   composer.RemoteActionCompatParcelizer(-157312254)
   setDistanceToTriggerSync.read(
       composer,

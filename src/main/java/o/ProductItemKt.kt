@@ -4,7 +4,7 @@ fun ProductItem(
     item: StoreEntry,
     onClick: (String, String) -> Unit,
     modifier: Modifier?,
-    parentComposer: setOnRefreshListener,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -67,7 +67,7 @@ fun ProductItem(
         val itemChanged = (dirty and 14) == 4
         var clickHandler: Any? = composer.getOnBackPressedDispatcherannotations()
         // The click lambda is remembered and only recreated when the item or the callback changed
-        if (onClickChanged || itemChanged || clickHandler === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (onClickChanged || itemChanged || clickHandler === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             // Only item.id and item.title reach onClick. imageUrl and subtitle are not passed.
             clickHandler = ThunkInvoker(onClick, item)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(clickHandler)

@@ -5,33 +5,33 @@ import o.BorderStrokeKt
 fun ReferFriendCard(
     function: Function0<Unit>,
     modifier: Modifier?,
-    setOnRefreshListener: setOnRefreshListener,
+    Composer: Composer,
     write: Int,
     delay: Int
 ) {
     var paddingModifier = modifier
-    val setOnRefreshListener = setOnRefreshListener.IconCompatParcelizer(-1495152462)
-    setDistanceToTriggerSync.read(setOnRefreshListener, "C(ReferFriendCard)P(1)38@1624L56,40@1755L1281,35@1506L1530:ReferFriendCard.kt#g3zw9d")
+    val Composer = Composer.IconCompatParcelizer(-1495152462)
+    setDistanceToTriggerSync.read(Composer, "C(ReferFriendCard)P(1)38@1624L56,40@1755L1281,35@1506L1530:ReferFriendCard.kt#g3zw9d")
     var dirty = write
     // Bit 0 of delay fills the function slot with 6. Otherwise, if the caller left bits 1-2 at 0,
     // the composer compares function and writes 4 when it changed and 2 when it did not.
     if (delay and 1 != 0) {
         dirty = dirty or 6
     } else if (write and 6 == 0) {
-        dirty = dirty or (if (setOnRefreshListener.RemoteActionCompatParcelizer(function as Any)) 4 else 2)
+        dirty = dirty or (if (Composer.RemoteActionCompatParcelizer(function as Any)) 4 else 2)
     }
     // This is the same scheme for modifier in bits 4-5: delay bit 1 gives 48, otherwise 32 means
     // changed and 16 means the same.
     if (delay and 2 != 0) {
         dirty = dirty or 48
     } else if ((write and 48) == 0) {
-        dirty = dirty or if (setOnRefreshListener.read(modifier)) 32 else 16
+        dirty = dirty or if (Composer.read(modifier)) 32 else 16
     }
     // The body is skipped only when bit 0 of dirty is clear, bits 1 and 4 read 2 and 16 (both
     // arguments unchanged), and the composer allows skipping. For example, dirty 18 gives 18 and
     // 19 = 18, so it may skip. A set bit 0, a 4 for function or a 32 for modifier always runs the
     // body.
-    if ((dirty and 19) != 18 || !setOnRefreshListener.getSavedStateRegistryControllerannotations()) {
+    if ((dirty and 19) != 18 || !Composer.getSavedStateRegistryControllerannotations()) {
         if (delay and 2 != 0) {
             // The default replaces paddingModifier itself, so the restart lambda below passes the
             // resolved value together with the original delay.
@@ -47,37 +47,37 @@ fun ReferFriendCard(
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = DesignTokens.INSTANCE.write()
         val containerColor = ColorLookup.read(containerColorArgs, -1528902503, 1528902505, System.identityHashCode(containerColorArgs[0])) as Long
-        val colors = cardColors.cardColors(containerColor, 0L, 0L, 0L, setOnRefreshListener, CardDefaults.stable shl 12, 14)
+        val colors = cardColors.cardColors(containerColor, 0L, 0L, 0L, Composer, CardDefaults.stable shl 12, 14)
         val borderWidth = Dp.RemoteActionCompatParcelizer(1)
         val borderColorArgs = arrayOfNulls<Any>(1)
         borderColorArgs[0] = DesignTokens.INSTANCE.write()
         val borderColor = ColorLookup.read(borderColorArgs, 1884771364, -1884771361, System.identityHashCode(borderColorArgs[0])) as Long
-        val content = ComposableLambdaKt.read(-9300963, true, { scope: ColumnScope, composer: setOnRefreshListener, changed: Int ->
+        val content = ComposableLambdaKt.read(-9300963, true, { scope: ColumnScope, composer: Composer, changed: Int ->
             ReferFriendCardContent(scope, composer, changed, function)
-        }, setOnRefreshListener, 54) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>
+        }, Composer, 54) as Function3<ColumnScope, Composer, Int, Unit>
         // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
         // example, dirty 20 forwards 4 or 0x6000000.
-        Card(function, paddingModifier2, false, null, colors, null, BorderStrokeKt.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
+        Card(function, paddingModifier2, false, null, colors, null, BorderStrokeKt.write(borderWidth, borderColor), null, content, Composer, dirty and 0xe or 0x6000000, 172)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     } else {
         // This is the skipped path: nothing is emitted and the previous output stays.
-        setOnRefreshListener.createFullyDrawnExecutor()
+        Composer.createFullyDrawnExecutor()
     }
     // Re-run this composable when its scope gets invalidated
-    val scopeUpdateScope = setOnRefreshListener._init_lambda2()
+    val scopeUpdateScope = Composer._init_lambda2()
     // When no scope comes back, no restart is registered. The lambda re-enters with the same write
     // and delay it got here.
     scopeUpdateScope?.IconCompatParcelizer(ReferFriendCardFunction(function, paddingModifier, write, delay))
 }
 
 // Card content: an image, then a column with the title and the action button.
-private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: setOnRefreshListener, write: Int, function: Function0<Unit>) {
-    setDistanceToTriggerSync.read(setOnRefreshListener, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
+private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, write: Int, function: Function0<Unit>) {
+    setDistanceToTriggerSync.read(Composer, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
     // This skips when bit 0 is clear and bit 4 is set, for example write 16 or 18.
-    if ((write and 17) == 16 && setOnRefreshListener.getSavedStateRegistryControllerannotations()) {
-        setOnRefreshListener.createFullyDrawnExecutor()
+    if ((write and 17) == 16 && Composer.getSavedStateRegistryControllerannotations()) {
+        Composer.createFullyDrawnExecutor()
         return
     }
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -88,25 +88,25 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
         DesignTokens.INSTANCE.spacing().read()
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-    val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
-    val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()
-    val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, rowModifier)
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+    val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, Composer, 48)
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(Composer, 0)
+    val rowLocalMap = Composer.addObserverForBackInvoker()
+    val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(Composer, rowModifier)
     val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-    if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    if (Composer._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
-    setOnRefreshListener.addContentView()
+    Composer.addContentView()
     // A new node is created only while inserting; otherwise the existing one is reused.
-    if (setOnRefreshListener.addObserverForBackInvokerlambda7()) {
-        setOnRefreshListener.RemoteActionCompatParcelizer(rowFactory)
+    if (Composer.addObserverForBackInvokerlambda7()) {
+        Composer.RemoteActionCompatParcelizer(rowFactory)
     } else {
-        setOnRefreshListener.addMenuProvider()
+        Composer.addMenuProvider()
     }
-    val rowUpdater = Updater.write(setOnRefreshListener)
+    val rowUpdater = Updater.write(Composer)
     Updater.write(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
     Updater.write(rowUpdater, rowLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
     val setRowKeyHash = ComposeUiNode.Companion_2.read()
@@ -117,35 +117,35 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, setRowKeyHash)
     }
     Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     val rowScope = RowScopeInstance.INSTANCE as RowScope
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
     ImageKt.IconCompatParcelizer(
-        getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
+        getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, Composer, 0),
         null,
         SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(54)),
-        null, null, 0.0f, null, setOnRefreshListener, 432, 120
+        null, null, 0.0f, null, Composer, 432, 120
     )
-    SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+    SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().read()), Composer, 0)
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val columnModifier = Modifier.Companion_2
-    val columnMeasurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), setOnRefreshListener, 0)
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-    val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
-    val columnLocalMap = setOnRefreshListener.addObserverForBackInvoker()
-    val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(setOnRefreshListener, columnModifier)
+    val columnMeasurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), Composer, 0)
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(Composer, 0)
+    val columnLocalMap = Composer.addObserverForBackInvoker()
+    val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(Composer, columnModifier)
     val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-    if (setOnRefreshListener._init_lambda4() !is Applier<*>) {
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    if (Composer._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
-    setOnRefreshListener.addContentView()
-    if (setOnRefreshListener.addObserverForBackInvokerlambda7()) {
-        setOnRefreshListener.RemoteActionCompatParcelizer(columnFactory)
+    Composer.addContentView()
+    if (Composer.addObserverForBackInvokerlambda7()) {
+        Composer.RemoteActionCompatParcelizer(columnFactory)
     } else {
-        setOnRefreshListener.addMenuProvider()
+        Composer.addMenuProvider()
     }
-    val columnUpdater = Updater.write(setOnRefreshListener)
+    val columnUpdater = Updater.write(Composer)
     Updater.write(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
     Updater.write(columnUpdater, columnLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
     val setColumnKeyHash = ComposeUiNode.Companion_2.read()
@@ -154,10 +154,10 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, setColumnKeyHash)
     }
     Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
-    val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
+    setDistanceToTriggerSync.IconCompatParcelizer(Composer, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
+    val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, Composer, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)
     titleStyleArgs[0] = DesignTokens.INSTANCE.typography()
     val titleStyle = (TypographyLookup.lookup(titleStyleArgs, -1862553583, 1862553583, System.identityHashCode(titleStyleArgs[0])) as AppTheme.TextStyles).read()
@@ -167,39 +167,39 @@ private fun ReferFriendCardContent(modifier: ColumnScope, setOnRefreshListener: 
         title, null,
         ColorLookup.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
         0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2,
-        0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
+        0, null, titleStyle, Composer, 0, 3120, 55290
     )
-    SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
+    SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().write()), Composer, 0)
     // The button gets the same function that is given to the card at the top, so both receive one
     // callback.
     QuaternaryButton(
-        StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, setOnRefreshListener, 0),
+        StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, Composer, 0),
         function, awaitSearchByTextdefault.GreenAccent, null, false, null,
         setStartIconOnClickListener.drawable.buttonIcon,
-        setOnRefreshListener, 384, 56
+        Composer, 384, 56
     )
     // Each read(composer) closes the most recent open group. The two node-end calls finish the
     // column, then the row, so this count and order must match the openings above.
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setOnRefreshListener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setOnRefreshListener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
-    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    Composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    Composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
+    setDistanceToTriggerSync.read(Composer)
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 
-private fun invokeReferFriendCard(function: Function0<Unit>, delay: Modifier?, i: Int, write: Int, setOnRefreshListener: setOnRefreshListener, key: Int): Unit {
+private fun invokeReferFriendCard(function: Function0<Unit>, delay: Modifier?, i: Int, write: Int, Composer: Composer, key: Int): Unit {
     // i or 1 always sets bit 0 before RecomposeScopeImplKt.write, for example write 18 becomes 19.
-    ReferFriendCard(function, delay, setOnRefreshListener, RecomposeScopeImplKt.write(i or 1), write)
+    ReferFriendCard(function, delay, Composer, RecomposeScopeImplKt.write(i or 1), write)
     return Unit
 }
 
@@ -208,8 +208,8 @@ fun ReferFriendCardEntry(
     modifier: Modifier?,
     write: Int,
     delay: Int,
-    setOnRefreshListener: setOnRefreshListener,
+    Composer: Composer,
     key: Int
 ): Unit {
-    return invokeReferFriendCard(function, modifier, write, delay, setOnRefreshListener, key)
+    return invokeReferFriendCard(function, modifier, write, delay, Composer, key)
 }

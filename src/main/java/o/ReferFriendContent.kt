@@ -5,8 +5,8 @@ internal class ReferFriendContent(
     private val onError: (String) -> Unit,
     private val onReferral: (ReferralData) -> Unit,
     private val onBack: () -> Unit
-) : Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
-    override fun invoke(columnScope: PaddingValues, composer: setOnRefreshListener, i: Int) {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(columnScope: PaddingValues, composer: Composer, i: Int) {
         setDistanceToTriggerSync.read(composer, "C:ReferFriendScreen.kt#qn763g")
         var changed = i
         // When the low two bits of i are unset, record 4 if composer.read reports columnScope as

@@ -35,7 +35,7 @@ object RenderHelper {
         onInfoClick: (StoreEvent) -> Unit,
         onCameraMove: (Float, LatLng) -> Unit,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -209,7 +209,7 @@ object RenderHelper {
         onInfoClick: (StoreEvent) -> Unit,
         onCameraMove: (Float, LatLng) -> Unit,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -461,7 +461,7 @@ object RenderHelper {
     fun ZoomInfoBanner(
         context: RenderContext,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -524,7 +524,7 @@ object RenderHelper {
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -631,10 +631,10 @@ object RenderHelper {
             // Cached slot: a value stored with r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw is read back by
             // getOnBackPressedDispatcherannotations() on later passes. It is built anew only when
             // the read value is identical to
-            // setOnRefreshListener.Companion.RemoteActionCompatParcelizer(). Here no key is
+            // Composer.Companion.RemoteActionCompatParcelizer(). Here no key is
             // checked, so the same CoroutineScope is reused across recompositions.
             var cachedScope: Any? = composer.getOnBackPressedDispatcherannotations()
-            if (cachedScope === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (cachedScope === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cachedScope = EffectsKt.read(EmptyCoroutineContext, composer)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedScope)
             }
@@ -648,7 +648,7 @@ object RenderHelper {
             // page-count lambda.
             val contextChanged = (dirty and 0xe) == 4
             var cachedPageCount: Any? = composer.getOnBackPressedDispatcherannotations()
-            if (contextChanged || cachedPageCount === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (contextChanged || cachedPageCount === Composer.Companion.RemoteActionCompatParcelizer()) {
                 // The lambda reads context.sections().size when it is called, not when it is
                 // built. With an empty section list the count is 0.
                 cachedPageCount = FlowResultAction(context)
@@ -675,7 +675,7 @@ object RenderHelper {
                 // The tab-click lambda is rebuilt when either scope or pagerState is reported
                 // changed. Otherwise the cached one is reused.
                 if ((scopeChanged or pagerChanged) ||
-                    cachedTabClick === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                    cachedTabClick === Composer.Companion.RemoteActionCompatParcelizer()
                 ) {
                     // Each tab click launches scrolling to that page through scrollToPage.
                     cachedTabClick = FlowTimerAction(scope, pagerState)
@@ -721,7 +721,7 @@ object RenderHelper {
                 ComposableLambdaKt.read(
                     1979390861,
                     true,
-                    { _: isValidType, page: Int, pageComposer: setOnRefreshListener, pageChanged: Int ->
+                    { _: isValidType, page: Int, pageComposer: Composer, pageChanged: Int ->
                         setDistanceToTriggerSync.read(pageComposer, "C:StoreSelectorContent.kt#9widls")
                         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                             setDistanceToTriggerSync.write(
@@ -760,7 +760,7 @@ object RenderHelper {
                     },
                     composer,
                     54
-                ) as Function4<isValidType, Int, setOnRefreshListener, Int, Unit>,
+                ) as Function4<isValidType, Int, Composer, Int, Unit>,
                 composer,
                 1572864,
                 24576,
@@ -799,7 +799,7 @@ object RenderHelper {
         onInfo: (StoreEvent) -> Unit,
         config: WindowInsets,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -877,7 +877,7 @@ object RenderHelper {
             val configChanged = (dirty and 0x380000) == 1048576
             var cachedContent: Any? = composer.getOnBackPressedDispatcherannotations()
             if (storesChanged || showActionsChanged || onSelectChanged || onOrderChanged || onInfoChanged ||
-                configChanged || cachedContent === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                configChanged || cachedContent === Composer.Companion.RemoteActionCompatParcelizer()
             ) {
                 // The lambda captures the argument values of the pass that built it. A caller
                 // whose lambdas are reported unchanged keeps the earlier captures.
@@ -902,7 +902,7 @@ object RenderHelper {
             val sectionChanged = (dirty and 0xe) == 4
             var cachedEffect: Any? = composer.getOnBackPressedDispatcherannotations()
             if (listStateChanged || sectionChanged ||
-                cachedEffect === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                cachedEffect === Composer.Companion.RemoteActionCompatParcelizer()
             ) {
                 // Прокрутка к позиции секции, если она вне видимой области списка
                 val effect: suspend CoroutineScope.() -> Unit = {
@@ -952,7 +952,7 @@ object RenderHelper {
             StoreListItemContentType(contentType, items),
             ComposableLambdaKt.read(
                 -632812321, true, StoreListItem(items, showActions, onSelect, onOrder, onInfo)
-            ) as Function4<Any?, Int, setOnRefreshListener, Int, Unit>
+            ) as Function4<Any?, Int, Composer, Int, Unit>
         )
         // After the store rows come exactly two more entries: trailingListItem, then the footer
         // built from config.
@@ -961,7 +961,7 @@ object RenderHelper {
             null,
             null,
             ComposableLambdaKt.read(-1267137013, true, StoreListFooter(config))
-                as Function3<Any?, setOnRefreshListener, Int, Unit>
+                as Function3<Any?, Composer, Int, Unit>
         )
     }
 
@@ -981,7 +981,7 @@ object RenderHelper {
     fun EmptyStateContent(
         section: StoreSection,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1119,7 +1119,7 @@ object RenderHelper {
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1279,7 +1279,7 @@ object RenderHelper {
             // The toggle lambda is rebuilt when onSelect (slot 2) or store (slot 0) equals 4.
             // Otherwise the cached lambda keeps calling onSelect with the store it captured.
             if (onSelectChanged || storeChanged ||
-                cachedToggle === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                cachedToggle === Composer.Companion.RemoteActionCompatParcelizer()
             ) {
                 cachedToggle = FlowStartAction(onSelect, store)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedToggle)
@@ -1340,7 +1340,7 @@ object RenderHelper {
                 val orderStoreChanged = storeBits == 4
                 var cachedOrder: Any? = composer.getOnBackPressedDispatcherannotations()
                 if (onOrderChanged || orderStoreChanged ||
-                    cachedOrder === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                    cachedOrder === Composer.Companion.RemoteActionCompatParcelizer()
                 ) {
                     cachedOrder = { onOrder(store) }
                     composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedOrder)
@@ -1376,7 +1376,7 @@ object RenderHelper {
             val infoStoreChanged = storeBits == 4
             var cachedInfo: Any? = composer.getOnBackPressedDispatcherannotations()
             if (infoStoreChanged || onInfoChanged ||
-                cachedInfo === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+                cachedInfo === Composer.Companion.RemoteActionCompatParcelizer()
             ) {
                 cachedInfo = { onInfo(store) }
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedInfo)
@@ -1416,7 +1416,7 @@ object RenderHelper {
     fun StoreItemDescription(
         store: StoreEvent,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1662,7 +1662,7 @@ object RenderHelper {
         title: String,
         description: String,
         modifier: Modifier?,
-        outerComposer: setOnRefreshListener,
+        outerComposer: Composer,
         changed: Int,
         defaults: Int,
     ) {

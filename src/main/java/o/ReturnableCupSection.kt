@@ -10,13 +10,13 @@ private class CupContent(
     private val returnableCupData: ReturnableCupData,
     private val onOptionSelected: (String, String) -> Unit,
     private val shimmerEnabled: Boolean,
-) : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
-    override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+) : Function3<setInterpolatedProgress, Composer, Int, Unit> {
+    override fun invoke(scope: setInterpolatedProgress, composer: Composer, changed: Int) {
         ReturnableCupContent(scope, composer, changed);
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun ReturnableCupContent(rowScope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+    fun ReturnableCupContent(rowScope: setInterpolatedProgress, composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C18@760L35,24@1097L63,27@1290L63,19@804L560:ReturnableCupSection.kt#vom2hn")
         // Skips the content when nothing changed and the composer allows skipping
         if ((changed and 17) != 16 || !composer.getSavedStateRegistryControllerannotations()) {
@@ -39,7 +39,7 @@ private class CupContent(
             // The wrapper is rebuilt only when the callback or the data changed, or nothing is
             // stored yet; otherwise the stored lambda is reused, so CupSelector keeps the same
             // instance across recompositions.
-            if ((callbackChanged or dataChanged) || remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+            if ((callbackChanged or dataChanged) || remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 // Adds the data's id, so callers receive (id, selection) while the selector
                 // reports only the selection.
                 remembered = { selection: String -> onOptionSelected(returnableCupData.getId(), selection) }
@@ -62,5 +62,5 @@ private class CupContent(
 @Suppress("UNCHECKED_CAST")
 fun Group.returnableCupSection(returnableCupData: ReturnableCupData, onOptionSelected: (String, String) -> Unit, shimmerEnabled: Boolean) {
     // Uses the same key, 992549847, as the trace entry written inside CupContent.
-    Group.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(this, null, null, backgroundTimerFired.read(992549847, true, CupContent(returnableCupData, onOptionSelected, shimmerEnabled)) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>, 3, null)
+    Group.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(this, null, null, backgroundTimerFired.read(992549847, true, CupContent(returnableCupData, onOptionSelected, shimmerEnabled)) as Function3<setInterpolatedProgress, Composer, Int, Unit>, 3, null)
 }

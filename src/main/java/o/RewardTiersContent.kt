@@ -7,12 +7,12 @@ internal class RewardTiersContent(
     val tiers: RewardTierList,
     val starSize: Float,
     val starSpacing: Float,
-) : Function4<setInterpolatedProgress, Int, setOnRefreshListener, Int, Unit> {
+) : Function4<setInterpolatedProgress, Int, Composer, Int, Unit> {
 
   /**
    * Delegates unchanged to write, so both entry points behave the same.
    */
-  override fun invoke(p1: setInterpolatedProgress, p2: Int, p3: setOnRefreshListener, p4: Int) {
+  override fun invoke(p1: setInterpolatedProgress, p2: Int, p3: Composer, p4: Int) {
     write(p1, p2, p3, p4)
   }
 
@@ -20,7 +20,7 @@ internal class RewardTiersContent(
    * index must be a valid position in tiers.getItems(); the title and the stars amount are both
    * read from that same entry.
    */
-  fun write(itemScope: setInterpolatedProgress, index: Int, composer: setOnRefreshListener, changedFlags: Int) {
+  fun write(itemScope: setInterpolatedProgress, index: Int, composer: Composer, changedFlags: Int) {
     // A copy, so the flag set below never alters changedFlags itself.
     var bitmask = changedFlags
     setDistanceToTriggerSync.read(composer, "C139@5986L652:RewardsInfoBottomSheet.kt#m8gtxm")

@@ -28,7 +28,7 @@ private fun invokeStarsAmountFromArray(args: Array<Any?>): Any? {
     val amount = args[0] as String?
     val width = (args[1] as Number).toFloat()
     val modifier = args[2] as Modifier?
-    val composer = args[3] as setOnRefreshListener?
+    val composer = args[3] as Composer?
     val changed = (args[4] as Number).toInt()
     val defaults = (args[5] as Number).toInt()
     val zero = 2 % 2
@@ -66,7 +66,7 @@ fun DescriptionContent(
     description: String?,
     width: Float,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -128,7 +128,7 @@ fun RewardsInfoBottomSheetContent(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -153,7 +153,7 @@ fun RewardsInfoBottomSheet(
     modifier: Modifier?,
     sheetState: onBindViewHolder?,
     isVisible: Boolean,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -340,7 +340,7 @@ fun RewardsInfoBottomSheet(
                         val step = sheetContentCounterB + 103
                         sheetContentCounterA = step % 128
                         val parity = step % 2
-                        content(p1 as getId, p2 as setOnRefreshListener?, (p3 as Number).toInt())
+                        content(p1 as getId, p2 as Composer?, (p3 as Number).toInt())
                         val unit = Unit
                         val exitStep = sheetContentCounterA + 69
                         sheetContentCounterB = exitStep % 128
@@ -350,7 +350,7 @@ fun RewardsInfoBottomSheet(
                         return unit
                     }
 
-                    fun content(scope: getId, sheetComposer: setOnRefreshListener?, sheetChanged: Int) {
+                    fun content(scope: getId, sheetComposer: Composer?, sheetChanged: Int) {
                         val zero = 2 % 2
                         val step = sheetContentCounterA + 63
                         sheetContentCounterB = step % 128
@@ -384,7 +384,7 @@ fun RewardsInfoBottomSheet(
                             }
                         }
                     }
-                }, restartComposer, 54) as Function3<getId, setOnRefreshListener, Int, Unit>, restartComposer,
+                }, restartComposer, 54) as Function3<getId, Composer, Int, Unit>, restartComposer,
                 dirty shr 6 and 0x3fe, 384, 4056)
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -410,7 +410,7 @@ private fun renderRewardsInfoBottomSheetContent(
     rewardsInfo: RewardsInfo?,
     rewardTiers: RewardTiers?,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -572,7 +572,7 @@ private fun renderRewardsInfoBottomSheetContent(
 private fun renderRewardTiersSection(args: Array<Any?>): Any? {
     val rewardTiers = args[0] as RewardTiers?
     var modifier = args[1] as Modifier?
-    val composer = args[2] as setOnRefreshListener?
+    val composer = args[2] as Composer?
     val changed = (args[3] as Number).toInt()
     val changedFlag = 4
     val defaults = (args[4] as Number).toInt()
@@ -636,7 +636,7 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
                 System.identityHashCode(AppTheme.colors().also { cardColorArgs[0] = it })) as Long, 0L, 0L, 0L, restartComposer,
                 SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14), null, null,
             backgroundTimerFired.read(-311159894, true,
-                RewardTiersCardContent(rewardTiers), restartComposer, 54) as Function3<getId, setOnRefreshListener, Int, Unit>,
+                RewardTiersCardContent(rewardTiers), restartComposer, 54) as Function3<getId, Composer, Int, Unit>,
             restartComposer, dirty shr 3 and 0xe or 0x30000, 26)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -659,7 +659,7 @@ private fun renderStarsAmountContent(
     amount: String?,
     width: Float,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -831,7 +831,7 @@ private fun renderDescriptionContent(
     description: String?,
     width: Float,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1076,7 +1076,7 @@ private fun renderRewardsInfoBottomSheetFromArray(args: Array<Any?>): Any? {
     val modifier = args[2] as Modifier?
     val changed = (args[3] as Number).toInt()
     val defaults = (args[4] as Number).toInt()
-    val composer = args[5] as setOnRefreshListener?
+    val composer = args[5] as Composer?
     (args[6] as Number).toInt()
     val zero = 2 % 2
     val step = counterA + 47
@@ -1107,7 +1107,7 @@ fun StarsAmountContent(
     amount: String?,
     width: Float,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1122,7 +1122,7 @@ private fun recomposeStarsAmountContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1146,7 +1146,7 @@ private fun recomposeRewardsInfoBottomSheetContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     // The seven values are packed in the order renderRewardsInfoBottomSheetFromArray reads them.
@@ -1163,7 +1163,7 @@ private fun recomposeRewardsInfoBottomSheet(
     isVisible: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1188,7 +1188,7 @@ private fun recomposeRewardTiersSection(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1210,7 +1210,7 @@ private fun recomposeRewardTiersSection(
 private fun RewardTiersSection(
     rewardTiers: RewardTiers?,
     modifier: Modifier?,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1224,7 +1224,7 @@ private fun recomposeDescriptionContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1251,7 +1251,7 @@ fun updateDescriptionContentScope(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1273,7 +1273,7 @@ fun updateRewardTiersSectionScope(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1299,7 +1299,7 @@ fun updateRewardsInfoBottomSheetContentScope(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1323,7 +1323,7 @@ fun updateStarsAmountContentScope(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2
@@ -1355,7 +1355,7 @@ fun updateRewardsInfoBottomSheetScope(
     isVisible: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener?,
+    composer: Composer?,
     force: Int
 ): Unit {
     val zero = 2 % 2

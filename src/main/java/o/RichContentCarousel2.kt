@@ -13,7 +13,7 @@ object RichContentCarousel2 {
         onItemClick: (CardPayload) -> Unit,
         modifier: Modifier?,
         isLoading: Boolean,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -23,7 +23,7 @@ object RichContentCarousel2 {
         val entryStep = opaqueCounter + 79
         // Each counter update takes % 128, so the stored counters stay in 0..127.
         opaqueSeed = entryStep % 128
-        val scopeComposer: setOnRefreshListener
+        val scopeComposer: Composer
         // Both branches make the same calls. The parity only decides which copy runs.
         if (entryStep % 2 == 0) {
             scopeComposer = composer.IconCompatParcelizer(1035514887)
@@ -246,7 +246,7 @@ object RichContentCarousel2 {
             val itemContent = backgroundTimerFired.read(
                 640388945,
                 true, CarouselItemContent(onItemClick, digest, loading), scopeComposer, 54
-            ) as Function3<Any?, setOnRefreshListener, Int, Any?>
+            ) as Function3<Any?, Composer, Int, Any?>
             rowArgs[1] = width
             rowArgs[2] = null
             rowArgs[3] = itemContent
@@ -287,7 +287,7 @@ object RichContentCarousel2 {
         isLoading: Boolean,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         updated: Int
     ): Unit {
         val zero = 2 % 2
@@ -309,7 +309,7 @@ object RichContentCarousel2 {
         isLoading: Boolean,
         changed: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         updated: Int
     ): Unit {
         val zero = 2 % 2
@@ -337,7 +337,7 @@ internal class CarouselItemContent(
         // p1 must be a CardPayload, p2 the composer and p3 a Number. Any other type throws
         // ClassCastException.
         val card = p1 as CardPayload
-        val composer = p2 as setOnRefreshListener
+        val composer = p2 as Composer
         val unit: Unit
         if (entryParity != 0) {
             content(card, composer, (p3 as Number).toInt())
@@ -353,7 +353,7 @@ internal class CarouselItemContent(
         return unit
     }
 
-    fun content(card: CardPayload, composer: setOnRefreshListener, changed: Int) {
+    fun content(card: CardPayload, composer: Composer, changed: Int) {
         var dirty = changed
         val zero = 2 % 2
         val entryStep = itemCounter + 95
@@ -427,11 +427,11 @@ internal class CarouselItemContent(
             val step = itemCounter + 31
             itemSeed = step % 128
             if (step % 2 == 0) {
-                val empty = setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                val empty = Composer.Companion_2.RemoteActionCompatParcelizer()
                 val trap = 8 / 0
                 needsUpdate = remembered === empty
             } else {
-                needsUpdate = remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()
+                needsUpdate = remembered === Composer.Companion_2.RemoteActionCompatParcelizer()
             }
         }
         if (needsUpdate) {

@@ -11,26 +11,26 @@ object Ripple {
      * initialized.
      */
     @JvmField
-    var lambda1: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-346534374, false,
-        { composer: setOnRefreshListener, changed: Int -> itemIcon(composer, changed) }) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda1: Function2<Composer, Int, Unit> = backgroundTimerFired.read(-346534374, false,
+        { composer: Composer, changed: Int -> itemIcon(composer, changed) }) as Function2<Composer, Int, Unit>
     @JvmField
-    var lambda2: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-1546897202, false,
-        { composer: setOnRefreshListener, changed: Int -> filledOrderItem(composer, changed) }) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda2: Function2<Composer, Int, Unit> = backgroundTimerFired.read(-1546897202, false,
+        { composer: Composer, changed: Int -> filledOrderItem(composer, changed) }) as Function2<Composer, Int, Unit>
     @JvmField
-    var lambda3: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(1927455347, false,
-        { composer: setOnRefreshListener, changed: Int -> filledOrderItemSurface(composer, changed) }) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda3: Function2<Composer, Int, Unit> = backgroundTimerFired.read(1927455347, false,
+        { composer: Composer, changed: Int -> filledOrderItemSurface(composer, changed) }) as Function2<Composer, Int, Unit>
     @JvmField
-    var lambda4: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(973884782, false,
-        { composer: setOnRefreshListener, changed: Int -> emptyOrderItem(composer, changed) }) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda4: Function2<Composer, Int, Unit> = backgroundTimerFired.read(973884782, false,
+        { composer: Composer, changed: Int -> emptyOrderItem(composer, changed) }) as Function2<Composer, Int, Unit>
     @JvmField
-    var lambda5: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-1245728727, false,
-        { composer: setOnRefreshListener, changed: Int -> emptyOrderItemSurface(composer, changed) }) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda5: Function2<Composer, Int, Unit> = backgroundTimerFired.read(-1245728727, false,
+        { composer: Composer, changed: Int -> emptyOrderItemSurface(composer, changed) }) as Function2<Composer, Int, Unit>
 
     /**
      * Reads the field at call time, so reassigning the mutable lambda4 changes what
      * emptyOrderItemSurface shows the next time it runs.
      */
-    fun getLambda4(): Function2<setOnRefreshListener, Int, Unit> {
+    fun getLambda4(): Function2<Composer, Int, Unit> {
         return lambda4
     }
 
@@ -38,15 +38,15 @@ object Ripple {
      * Reads the field at call time, so reassigning lambda2 changes what filledOrderItemSurface
      * shows the next time it runs.
      */
-    fun getLambda2(): Function2<setOnRefreshListener, Int, Unit> {
+    fun getLambda2(): Function2<Composer, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda1(): Function2<setOnRefreshListener, Int, Unit> {
+    fun getLambda1(): Function2<Composer, Int, Unit> {
         return lambda1
     }
 
-    private fun itemIcon(composer: setOnRefreshListener, changed: Int) {
+    private fun itemIcon(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C65@2625L35,64@2581L288:OrderItem.kt#ja6udx")
         // When the low two bits of changed equal 2 and the composer check passes, this returns
         // after createFullyDrawnExecutor and draws nothing. The same early return opens every body
@@ -73,7 +73,7 @@ object Ripple {
         }
     }
 
-    private fun filledOrderItem(composer: setOnRefreshListener, changed: Int) {
+    private fun filledOrderItem(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C90@3429L327:OrderItem.kt#ja6udx")
         if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -105,7 +105,7 @@ object Ripple {
         } else {
             composer.addMenuProvider()
         }
-        val updater: setOnRefreshListener = isValidReferrerDetails.write(composer)
+        val updater: Composer = isValidReferrerDetails.write(composer)
         // Order of writes: measure policy, then local map, then key hash, with the materialized
         // modifier last.
         isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
@@ -134,7 +134,7 @@ object Ripple {
         }
     }
 
-    private fun filledOrderItemSurface(composer: setOnRefreshListener, changed: Int) {
+    private fun filledOrderItemSurface(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C89@3407L359:OrderItem.kt#ja6udx")
         if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -152,7 +152,7 @@ object Ripple {
         }
     }
 
-    private fun emptyOrderItem(composer: setOnRefreshListener, changed: Int) {
+    private fun emptyOrderItem(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C107@3903L318:OrderItem.kt#ja6udx")
         if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -182,7 +182,7 @@ object Ripple {
         } else {
             composer.addMenuProvider()
         }
-        val updater: setOnRefreshListener = isValidReferrerDetails.write(composer)
+        val updater: Composer = isValidReferrerDetails.write(composer)
         isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
         isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setCompositeKeyHash = IActivityHandler.Companion_2.read()
@@ -209,7 +209,7 @@ object Ripple {
         }
     }
 
-    private fun emptyOrderItemSurface(composer: setOnRefreshListener, changed: Int) {
+    private fun emptyOrderItemSurface(composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C106@3881L350:OrderItem.kt#ja6udx")
         if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()

@@ -10,7 +10,7 @@ fun SbxBadge(
     shape: PaddingValues?,
     fontColor: Long,
     textStyle: TextStyle?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -219,7 +219,7 @@ fun SbxBadge(
         // 0.6 is used as 0.75.
         VectorDrawableCommon.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             densityProvider.write(Request1.IconCompatParcelizer((densityForValue as Density).read(), fontScale)),
-            ComposableLambdaKt.read(607036918, true, { innerComposer: setOnRefreshListener, innerChanged: Int ->
+            ComposableLambdaKt.read(607036918, true, { innerComposer: Composer, innerChanged: Int ->
                 setDistanceToTriggerSync.read(innerComposer, "C58@2260L129:SbxBadge.kt#4wy520")
                 // The inner content skips when its low two bits equal 2 and the composer allows
                 // skipping.
@@ -240,7 +240,7 @@ fun SbxBadge(
                         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
-            }, restartComposer, 54) as (setOnRefreshListener, Int) -> Unit,
+            }, restartComposer, 54) as (Composer, Int) -> Unit,
             restartComposer,
             ProvidedValue.stableFlags or 0x30
         )
@@ -270,6 +270,6 @@ fun SbxBadge(
             badgeTextStyle,
             changed,
             defaults,
-        ) as (setOnRefreshListener, Int) -> Unit
+        ) as (Composer, Int) -> Unit
     )
 }

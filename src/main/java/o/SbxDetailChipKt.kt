@@ -21,7 +21,7 @@ fun SbxDetailChip(
     modifier: Modifier?,
     trailing: String?,
     enabled: Boolean,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -217,7 +217,7 @@ fun SbxDetailChip(
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 var next = contentSeed + 1
                 contentState = next % 128
-                write(p1 as setOnRefreshListener, (p2 as Number).toInt())
+                write(p1 as Composer, (p2 as Number).toInt())
                 val unit = Unit
                 next = contentSeed + 27
                 contentState = next % 128
@@ -228,7 +228,7 @@ fun SbxDetailChip(
             }
 
             // Column with the label text and, if present, the trailing text below a spacer.
-            fun write(contentComposer: setOnRefreshListener, contentChanged: Int) {
+            fun write(contentComposer: Composer, contentChanged: Int) {
                 setDistanceToTriggerSync.read(contentComposer, "C61@2920L1171:SbxDetailChip.kt#ebgeeu")
                 // Low bits 2 mean no forced run and no changed input, so the column keeps its
                 // previous output.
@@ -408,7 +408,7 @@ fun SbxDetailChip(
                     setDistanceToTriggerSync.traceEventEnd()
                 }
             }
-        }, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>
+        }, restartComposer, 54) as Function2<Composer, Int, Unit>
         val chipShape = shape
         // Shifting by 3 lines the slots up with renderChip's parameters. Example: selected bits
         // 4-6 become 1-3, onClick bits 7-9 become 4-6, and enabled bits 16-18 become 13-15.
@@ -447,7 +447,7 @@ private fun recompose(
     enabled: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     callerFlags: Int,
 ): Unit {
     var next = opaqueSeed + 9
@@ -473,7 +473,7 @@ fun recomposeSbxDetailChip(
     enabled: Boolean,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     callerFlags: Int,
 ): Unit {
     var next = opaqueSeed + 119

@@ -14,10 +14,10 @@ internal class ScaffoldContent(
     private val onItemClick: (ParkingSpot) -> Unit,
     private val onStoreClick: (ParkingSpot) -> Unit,
     private val onCameraMove: (Float, LatLng) -> Unit,
-) : Function3<setFirstHorizontalStyle, setOnRefreshListener?, Int, Unit> {
+) : Function3<setFirstHorizontalStyle, Composer?, Int, Unit> {
     override fun invoke(
         p1: setFirstHorizontalStyle,
-        p2: setOnRefreshListener?,
+        p2: Composer?,
         p3: Int,
     ) {
         Content(p1, p2, p3)
@@ -25,7 +25,7 @@ internal class ScaffoldContent(
 
     fun Content(
         padding: setFirstHorizontalStyle,
-        composer: setOnRefreshListener?,
+        composer: Composer?,
         changed: Int,
     ) {
         var changed = changed

@@ -3,16 +3,16 @@ package o
 internal class ScaffoldSection(
     private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     private val margin: MutableState<Boolean>
-) : (LazyItemScope, setOnRefreshListener, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(
         scope: LazyItemScope,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) = render(scope, composer, changed)
 
     fun render(
         `$this$SectionContainer`: LazyItemScope,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int
     ) {
         val `$composer` = composer
@@ -42,7 +42,7 @@ internal class ScaffoldSection(
             var remembered = `$composer`.getOnBackPressedDispatcherannotations()
             // Only the sentinel triggers creation, and the slot has no key on margin. Later calls
             // therefore keep the lambda built around the margin from the first call.
-            if (remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            if (remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
                 remembered = { margin.runMargin() }
                 `$composer`.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
             }

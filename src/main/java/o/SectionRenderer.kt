@@ -7,7 +7,7 @@ internal class SectionRenderer(
     private val viewModel: UiState<PaymentDetailsState>,
     private val holder: SectionConfig,
     private val margin: setPageMargin<Boolean>
-) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
+) : (setInterpolatedProgress, Composer, Int) -> Unit {
     
     companion object {
         private fun resetMargin(margin: setPageMargin<Boolean>) {
@@ -17,7 +17,7 @@ internal class SectionRenderer(
     
     override fun invoke(
         layoutScope: setInterpolatedProgress,
-        composer: setOnRefreshListener,
+        composer: Composer,
         n: Int
     ) {
         setDistanceToTriggerSync.read(composer, "C73@3589L35,71@3467L304:PaymentDetailsContent.kt#zd4sfr")
@@ -48,7 +48,7 @@ internal class SectionRenderer(
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // The reset lambda is built only when nothing is stored yet, then reused on later calls,
         // so render gets the same instance each time.
-        if (remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
             remembered = { resetMargin(margin) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }

@@ -15,28 +15,28 @@ object SelectDeliveryAddressComposables {
      * not a Function3 at all.
      */
     @JvmField
-    var lambda1: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        -255760687, false, Lambda1) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda1: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        -255760687, false, Lambda1) as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda2: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        -975108491, false, Lambda2) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda2: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        -975108491, false, Lambda2) as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda3: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        1940073492, false, Lambda3) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda3: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        1940073492, false, Lambda3) as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda4: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        560288179, false, Lambda4) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda4: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        560288179, false, Lambda4) as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda5: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        -819497134, false, Lambda5) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda5: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        -819497134, false, Lambda5) as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
-    var lambda6: Function3<LazyItemScope, setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
-        -882110727, false, Lambda6) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+    var lambda6: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.read(
+        -882110727, false, Lambda6) as Function3<LazyItemScope, Composer, Int, Unit>
 
     /**
      * Returns [lambda1]; the first element of [args] must be this object.
@@ -49,42 +49,42 @@ object SelectDeliveryAddressComposables {
         return lambda1
     }
 
-    fun getLambda6(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda6(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda6
     }
 
-    fun getLambda5(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda5(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda5
     }
 
-    fun getLambda4(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda4(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda4
     }
 
-    fun getLambda3(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda3(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda3
     }
 
-    fun getLambda2(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda2(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda2
     }
 
-    fun getLambda1(): Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
+    fun getLambda1(): Function3<LazyItemScope, Composer, Int, Unit> {
         // Wraps this object as the only array element, which is what readLambda1's cast requires.
         // The other getters read their fields directly.
         return readLambda1(arrayOf(this), 2004495161, -2004495161, System.identityHashCode(this))
-                as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>
+                as Function3<LazyItemScope, Composer, Int, Unit>
     }
 
     /**
      * Lambda1 to Lambda3 run the same body and differ only in their key and strings.
      */
-    private object Lambda1 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda1 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             // This call comes before the skip check, so it runs on every invocation, including
             // skipped ones.
             setDistanceToTriggerSync.read(listener, "C84@3622L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
@@ -109,12 +109,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda2 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda2 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             setDistanceToTriggerSync.read(listener, "C87@3825L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -131,12 +131,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda3 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda3 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             setDistanceToTriggerSync.read(listener, "C89@3940L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -153,12 +153,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda4 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda4 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             setDistanceToTriggerSync.read(listener, "C100@4487L73:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -177,12 +177,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda5 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda5 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             setDistanceToTriggerSync.read(listener, "C101@4574L21:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
@@ -198,12 +198,12 @@ object SelectDeliveryAddressComposables {
         }
     }
 
-    private object Lambda6 : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-        override fun invoke(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+    private object Lambda6 : Function3<LazyItemScope, Composer, Int, Unit> {
+        override fun invoke(progress: LazyItemScope, listener: Composer, i: Int) {
             render(progress, listener, i)
         }
 
-        fun render(progress: LazyItemScope, listener: setOnRefreshListener, i: Int) {
+        fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             setDistanceToTriggerSync.read(listener, "C123@5166L61,122@5141L202:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()

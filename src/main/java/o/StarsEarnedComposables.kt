@@ -1,12 +1,12 @@
 package o
 
 object StarsEarnedComposables {
-    object StarsEarnedLambda1 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, i: Int) {
+    object StarsEarnedLambda1 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, i: Int) {
             content(composer, i)
         }
 
-        fun content(composer: setOnRefreshListener, i: Int) {
+        fun content(composer: Composer, i: Int) {
             setDistanceToTriggerSync.read(composer, "C46@1869L35,45@1833L248:StarsEarned.kt#ja6udx")
             // The body is skipped only when the low two bits of i equal 2 and the composer check
             // also passes; any other bit pattern always runs it.
@@ -46,12 +46,12 @@ object StarsEarnedComposables {
         }
     }
 
-    object StarsEarnedLambda2 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, i: Int) {
+    object StarsEarnedLambda2 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, i: Int) {
             content(composer, i)
         }
 
-        fun content(composer: setOnRefreshListener, i: Int) {
+        fun content(composer: Composer, i: Int) {
             setDistanceToTriggerSync.read(composer, "C60@2216L212:StarsEarned.kt#ja6udx")
             if ((i and 3) == 2) {
                 if (composer.getSavedStateRegistryControllerannotations()) {
@@ -85,12 +85,12 @@ object StarsEarnedComposables {
         }
     }
 
-    object StarsEarnedLambda3 : Function2<setOnRefreshListener, Int, Unit> {
-        override fun invoke(composer: setOnRefreshListener, i: Int) {
+    object StarsEarnedLambda3 : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, i: Int) {
             content(composer, i)
         }
 
-        fun content(composer: setOnRefreshListener, i: Int) {
+        fun content(composer: Composer, i: Int) {
             setDistanceToTriggerSync.read(composer, "C61@2238L180:StarsEarned.kt#ja6udx")
             if ((i and 3) == 2) {
                 if (composer.getSavedStateRegistryControllerannotations()) {
@@ -190,9 +190,9 @@ object StarsEarnedComposables {
 
     }
 
-    lateinit var lambda1: Function2<setOnRefreshListener, Int, Unit>
-    lateinit var lambda2: Function2<setOnRefreshListener, Int, Unit>
-    lateinit var lambda3: Function2<setOnRefreshListener, Int, Unit>
+    lateinit var lambda1: Function2<Composer, Int, Unit>
+    lateinit var lambda2: Function2<Composer, Int, Unit>
+    lateinit var lambda3: Function2<Composer, Int, Unit>
 
     init {
         lambda1 = ComposableLambdaKt.read(188595183, false, StarsEarnedLambda1)

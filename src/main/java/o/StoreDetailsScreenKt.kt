@@ -24,7 +24,7 @@ fun unwrapCallback(state: State<Function0<Unit>>): Function0<Unit> {
 fun StoreDetailsScreen(
     viewModel: StoreLocatorViewModel,
     modifier: Modifier?,
-    listener: setOnRefreshListener,
+    listener: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -81,9 +81,9 @@ fun StoreDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val backChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var backRef = composer.getOnBackPressedDispatcherannotations()
-        // Comparing against setOnRefreshListener.Companion.RemoteActionCompatParcelizer() detects
+        // Comparing against Composer.Companion.RemoteActionCompatParcelizer() detects
         // a slot that has not been filled yet, as on first composition.
-        if (backChanged || backRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (backChanged || backRef === Composer.Companion.RemoteActionCompatParcelizer()) {
             // The KFunction0 type selects the no-argument RemoteActionCompatParcelizer. The
             // contact reference below selects the String overload of the same name.
             val reference: KFunction0<Unit> = viewModel::toggleFavorite
@@ -99,7 +99,7 @@ fun StoreDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val addressChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var addressRef = composer.getOnBackPressedDispatcherannotations()
-        if (addressChanged || addressRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (addressChanged || addressRef === Composer.Companion.RemoteActionCompatParcelizer()) {
             val reference: KFunction2<Double, Double, Unit> = viewModel::navigateTo
             addressRef = reference
             composer.updateRememberedValue(addressRef)
@@ -111,7 +111,7 @@ fun StoreDetailsScreen(
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val contactChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var contactRef = composer.getOnBackPressedDispatcherannotations()
-        if (contactChanged || contactRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (contactChanged || contactRef === Composer.Companion.RemoteActionCompatParcelizer()) {
             val reference: KFunction1<String, Unit> = viewModel::dial
             contactRef = reference
             composer.updateRememberedValue(contactRef)
@@ -145,7 +145,7 @@ internal fun StoreDetailsScaffold(
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
     modifier: Modifier?,
-    listener: setOnRefreshListener,
+    listener: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -206,7 +206,7 @@ internal fun StoreDetailsScaffold(
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val ownerChanged = composer.RemoteActionCompatParcelizer(owner)
         var backAction = composer.getOnBackPressedDispatcherannotations()
-        if (ownerChanged || backAction === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (ownerChanged || backAction === Composer.Companion.RemoteActionCompatParcelizer()) {
             val pressBack: () -> Unit = {
                 owner?.getOnBackPressedDispatcher()?.write()
             }
@@ -228,7 +228,7 @@ internal fun StoreDetailsScaffold(
             null, null, null, 0, 0L, 0L, null,
             ComposableLambdaKt.read(
                 -94922893, true,
-                { padding: PaddingValues, innerComposer: setOnRefreshListener, innerChanged: Int ->
+                { padding: PaddingValues, innerComposer: Composer, innerChanged: Int ->
                     setDistanceToTriggerSync.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
                     var innerDirty = innerChanged
                     if ((innerChanged and 6) == 0) {
@@ -298,7 +298,7 @@ internal fun StoreDetailsScaffold(
         }
     }
     composer.endRestartGroup()?.IconCompatParcelizer(
-        SetupFunction(state, onBack, onDirections, onContact, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+        SetupFunction(state, onBack, onDirections, onContact, currentModifier, changed, defaults) as (Composer, Int) -> Unit
     )
 }
 
@@ -311,7 +311,7 @@ internal fun StoreDetailsContent(
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
     modifier: Modifier?,
-    listener: setOnRefreshListener,
+    listener: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -372,7 +372,7 @@ internal fun StoreDetailsContent(
         val contactChanged = (dirty and 0x380) == 256
         var content = composer.getOnBackPressedDispatcherannotations()
         if (directionsChanged or stateChanged or contactChanged ||
-            content === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            content === Composer.Companion.RemoteActionCompatParcelizer()
         ) {
             // The builder captures state and both callbacks, so it has to be rebuilt whenever any
             // of them changes, which the condition above checks.
@@ -393,7 +393,7 @@ internal fun StoreDetailsContent(
         }
     }
     composer.endRestartGroup()?.IconCompatParcelizer(
-        SetupFunctionWithArgs(state, onDirections, onContact, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+        SetupFunctionWithArgs(state, onDirections, onContact, currentModifier, changed, defaults) as (Composer, Int) -> Unit
     )
 }
 
@@ -473,7 +473,7 @@ private fun StoreDetailsBody(
         },
         ComposableLambdaKt.read(
             -1091073711, true,
-            { scope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int ->
+            { scope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
                 setDistanceToTriggerSync.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
                 // Slot 0 is scope (4 changed, 2 unchanged). Slot 1 is index (32 or 16), compared
                 // as an Int.

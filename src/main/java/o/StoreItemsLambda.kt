@@ -6,8 +6,8 @@ class StoreItemsLambda(
     private val onStoreClick: (ParkingSpot) -> Unit,
     private val onFavoriteClick: (ParkingSpot) -> Unit,
     private val onInfoClick: (ParkingSpot) -> Unit
-) : Function4<LazyItemScope, Int, setOnRefreshListener, Int, Unit> {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: setOnRefreshListener, changed: Int) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
         // Records whether the scope and the index changed since the last composition
         var dirty = changed
@@ -40,7 +40,7 @@ class StoreItemsLambda(
             var onClick: Any? = composer.getOnBackPressedDispatcherannotations()
             // A fresh action is also built on first use, while the slot still holds the empty
             // marker.
-            if (clickChanged or storeChanged || onClick === setOnRefreshListener.RemoteActionCompatParcelizer()) {
+            if (clickChanged or storeChanged || onClick === Composer.RemoteActionCompatParcelizer()) {
                 onClick = StoreClickAction(onStoreClick, store)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onClick)
             }

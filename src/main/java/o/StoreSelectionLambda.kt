@@ -2,8 +2,8 @@ package o
 
 internal class StoreSelectionLambda(
     private val style: WindowInsets
-) : Function3<LazyItemScope, setOnRefreshListener, Int, Unit> {
-    override fun invoke(scope: LazyItemScope, composer: setOnRefreshListener, changed: Int) {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C235@9811L62:StoreSelectorContent.kt#9widls")
         // Skips the content when nothing changed and the composer allows skipping
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {

@@ -7,13 +7,13 @@ internal class StoreSelectorLambda(
     private val content: UiState<FlowSink>,
     private val filterOption: StoreFilterOption,
     private val onClick: () -> Unit,
-) : Function2<setOnRefreshListener?, Int, Unit> {
+) : Function2<Composer?, Int, Unit> {
 
-    override fun invoke(composer: setOnRefreshListener?, changed: Int) {
+    override fun invoke(composer: Composer?, changed: Int) {
         render(composer, changed)
     }
 
-    fun render(composer: setOnRefreshListener?, changed: Int) {
+    fun render(composer: Composer?, changed: Int) {
         setDistanceToTriggerSync.read(
             composer,
             "C194@9065L210,190@8830L445:StoreSelector" +
@@ -36,7 +36,7 @@ internal class StoreSelectorLambda(
                 val isEnabled = !data.getConfig().checkPrerequisites() && data.isActive()
                 // The key -1750290238 passed here is repeated in the inner write call, so change
                 // both together.
-                setPopupBackgroundResource.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(isEnabled, null, setPrecomputedText.write(null, 0.0f, 3, null), setPrecomputedText.RemoteActionCompatParcelizer(null, 0.0f, 3, null), null, backgroundTimerFired.read(-1750290238, true, { bounds: setCompoundDrawablesRelativeWithIntrinsicBounds, composer: setOnRefreshListener?, changed: Int ->
+                setPopupBackgroundResource.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(isEnabled, null, setPrecomputedText.write(null, 0.0f, 3, null), setPrecomputedText.RemoteActionCompatParcelizer(null, 0.0f, 3, null), null, backgroundTimerFired.read(-1750290238, true, { bounds: setCompoundDrawablesRelativeWithIntrinsicBounds, composer: Composer?, changed: Int ->
                         setDistanceToTriggerSync.read(
                             composer,
                             "C195@9091L162:StoreSelectorScreen.kt#9widls",

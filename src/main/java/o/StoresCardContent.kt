@@ -17,8 +17,8 @@ internal class StoresCardContent(
     private val address: String,
     private val distance: String,
     private val callbackB: HomeCallbackValue,
-) : Function3<getId, setOnRefreshListener, Int, Unit> {
-    override fun invoke(columnScope: getId, composer: setOnRefreshListener, changed: Int) {
+) : Function3<getId, Composer, Int, Unit> {
+    override fun invoke(columnScope: getId, composer: Composer, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C83@3788L1646:StoresCard.kt#m8gtxm")
         // Nothing changed and skipping is allowed: reuse the previous composition
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
@@ -158,7 +158,7 @@ internal class StoresCardContent(
         // A slot still holding the companion sentinel has no stored handler yet, so the first pass
         // always builds one.
         if (onActionChanged or keyChanged or callbackChanged
-                || onClick === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                || onClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             // callbackB is not a key because the click only passes callbackA.
             onClick = { onAction.invoke(actionKey, callbackA) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onClick)

@@ -4,9 +4,9 @@ package o
  * Lambda slot content for ToolbarImpl. It passes a remembered wrapper around onBack to
  * getItem.RemoteActionCompatParcelizer.
  */
-internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<setOnRefreshListener, Int, Unit> {
+internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: setOnRefreshListener, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val entry = predicateCounter + 101
         predicateSeed = entry % 128
         if (entry % 2 == 0) {
@@ -16,7 +16,7 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<se
         Content(composer, changed)
     }
 
-    fun Content(composer: setOnRefreshListener, changed: Int) {
+    fun Content(composer: Composer, changed: Int) {
         val entry = predicateSeed + 113
         predicateCounter = entry % 128
         setDistanceToTriggerSync.read(composer, "C68@2570L18,68@2549L156:EmailSentScreen.kt#abdyh7")
@@ -42,9 +42,9 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<se
         val callback = onBack
         var remembered = composer.rememberedValue()
         // The wrapper from preview is rebuilt when read(onBack) returns true or the slot still
-        // holds the setOnRefreshListener.Companion.RemoteActionCompatParcelizer() value. Otherwise
+        // holds the Composer.Companion.RemoteActionCompatParcelizer() value. Otherwise
         // the stored wrapper is reused.
-        if (onBackChanged || remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+        if (onBackChanged || remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
             remembered = PreviewInvoker(callback)
             composer.updateRememberedValue(remembered)
         }

@@ -1,6 +1,6 @@
 package o
 
-internal object ToolbarLambda1 : Function2<setOnRefreshListener, Int, Unit> {
+internal object ToolbarLambda1 : Function2<Composer, Int, Unit> {
     // Opaque-predicate counters updated on every call; some parities deliberately fault.
     private var guardTick = 0
     private var guardPhase = 1
@@ -13,7 +13,7 @@ internal object ToolbarLambda1 : Function2<setOnRefreshListener, Int, Unit> {
         }
     }
 
-    override fun invoke(listener: setOnRefreshListener, changed: Int) {
+    override fun invoke(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 101
         guardPhase = entry % 128
@@ -24,7 +24,7 @@ internal object ToolbarLambda1 : Function2<setOnRefreshListener, Int, Unit> {
         val exitParity = exit % 2
     }
 
-    fun content(listener: setOnRefreshListener, changed: Int) {
+    fun content(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardPhase + 79
         guardTick = entry % 128

@@ -1,6 +1,6 @@
 package o
 
-internal object ToolbarLambda2 : Function3<RowScope, setOnRefreshListener, Int, Unit> {
+internal object ToolbarLambda2 : Function3<RowScope, Composer, Int, Unit> {
     // Opaque-predicate counters updated on every call; some parities deliberately fault.
     private var guardTick = 0
     private var guardPhase = 1
@@ -11,7 +11,7 @@ internal object ToolbarLambda2 : Function3<RowScope, setOnRefreshListener, Int, 
         val nextParity = next % 2
     }
 
-    override fun invoke(columnScope: RowScope, listener: setOnRefreshListener, changed: Int) {
+    override fun invoke(columnScope: RowScope, listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 63
         guardPhase = entry % 128
@@ -22,7 +22,7 @@ internal object ToolbarLambda2 : Function3<RowScope, setOnRefreshListener, Int, 
         val exitParity = exit % 2
     }
 
-    fun content(columnScope: RowScope, listener: setOnRefreshListener, changed: Int) {
+    fun content(columnScope: RowScope, listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 99
         guardPhase = entry % 128

@@ -1,6 +1,6 @@
 package o
 
-internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
+internal object ToolbarLambda3 : Function2<Composer, Int, Unit> {
     // Opaque-predicate counters updated on every call; some parities deliberately fault.
     private var guardTick = 0
     private var guardPhase = 1
@@ -25,7 +25,7 @@ internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
         return dispatchSecondNoOpAction(args)
     }
 
-    override fun invoke(listener: setOnRefreshListener, changed: Int) {
+    override fun invoke(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 103
         guardPhase = entry % 128
@@ -36,7 +36,7 @@ internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
         }
     }
 
-    fun content(listener: setOnRefreshListener, changed: Int) {
+    fun content(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 33
         guardPhase = entry % 128
@@ -61,7 +61,7 @@ internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
         listener.startReplaceableGroup(2062803485)
         setDistanceToTriggerSync.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
         var rememberedValue = listener.rememberedValue()
-        if (rememberedValue == setOnRefreshListener.Companion.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = setCheckedState()
             listener.updateRememberedValue(rememberedValue)
         }
@@ -70,7 +70,7 @@ internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
         listener.startReplaceableGroup(2062809341)
         setDistanceToTriggerSync.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
         var rememberedValue2 = listener.rememberedValue()
-        if (rememberedValue2 == setOnRefreshListener.Companion.getEmpty()) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = setCenterIfNoTextEnabled()
             listener.updateRememberedValue(rememberedValue2)
         }

@@ -1,6 +1,6 @@
 package o
 
-internal object ToolbarLambda4 : Function2<setOnRefreshListener, Int, Unit> {
+internal object ToolbarLambda4 : Function2<Composer, Int, Unit> {
     // Opaque-predicate counters updated on every call; some parities deliberately fault.
     private var guardTick = 0
     private var guardPhase = 1
@@ -13,7 +13,7 @@ internal object ToolbarLambda4 : Function2<setOnRefreshListener, Int, Unit> {
         }
     }
 
-    override fun invoke(listener: setOnRefreshListener, changed: Int) {
+    override fun invoke(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         // On the first call, 1 + 65 = 66 is even, so the check after write does not trip. It stays
         // even on later calls because guardPhase stays odd.
@@ -29,7 +29,7 @@ internal object ToolbarLambda4 : Function2<setOnRefreshListener, Int, Unit> {
         val exitParity = exit % 2
     }
 
-    fun write(listener: setOnRefreshListener, changed: Int) {
+    fun write(listener: Composer, changed: Int) {
         val unusedMod = 2 % 2
         val entry = guardTick + 15
         guardPhase = entry % 128

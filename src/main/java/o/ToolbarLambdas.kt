@@ -10,20 +10,20 @@ object ToolbarLambdas {
      * called.
      */
     @JvmField
-    var lambda1Content: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(103436379, false, ToolbarLambda1) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda1Content: Function2<Composer, Int, Unit> =
+        backgroundTimerFired.read(103436379, false, ToolbarLambda1) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda2Content: Function3<getUniqueID, setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(-1821411752, false, ToolbarLambda2) as Function3<getUniqueID, setOnRefreshListener, Int, Unit>
+    var lambda2Content: Function3<getUniqueID, Composer, Int, Unit> =
+        backgroundTimerFired.read(-1821411752, false, ToolbarLambda2) as Function3<getUniqueID, Composer, Int, Unit>
 
     @JvmField
-    var lambda3Content: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(15498420, false, ToolbarLambda3) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda3Content: Function2<Composer, Int, Unit> =
+        backgroundTimerFired.read(15498420, false, ToolbarLambda3) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda4Content: Function2<setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(-1920140199, false, ToolbarLambda4) as Function2<setOnRefreshListener, Int, Unit>
+    var lambda4Content: Function2<Composer, Int, Unit> =
+        backgroundTimerFired.read(-1920140199, false, ToolbarLambda4) as Function2<Composer, Int, Unit>
 
     /**
      * Runs after the four property initializers above, which run in textual order. 0 + 111 = 111
@@ -41,7 +41,7 @@ object ToolbarLambdas {
      * guardPhase is written only in init, so it is always 111 here. entry is therefore 198, which
      * is even, and guardTick becomes 70.
      */
-    fun getLambda1Content(): Function2<setOnRefreshListener, Int, Unit> {
+    fun getLambda1Content(): Function2<Composer, Int, Unit> {
         val unusedMod = 2 % 2
         val entry = guardPhase + 87
         guardTick = entry % 128
@@ -57,7 +57,7 @@ object ToolbarLambdas {
      * With guardPhase at 111, entry is 166 and phase becomes 134. Both are even, so neither check
      * trips.
      */
-    fun getLambda2Content(): Function3<getUniqueID, setOnRefreshListener, Int, Unit> {
+    fun getLambda2Content(): Function3<getUniqueID, Composer, Int, Unit> {
         val unusedMod = 2 % 2
         var phase = guardPhase
         val entry = phase + 55
@@ -77,7 +77,7 @@ object ToolbarLambdas {
     /**
      * entry is 186 and exit is 144. Both are even, so no exception is thrown.
      */
-    fun getLambda3Content(): Function2<setOnRefreshListener, Int, Unit> {
+    fun getLambda3Content(): Function2<Composer, Int, Unit> {
         val unusedMod = 2 % 2
         val phase = guardPhase
         val entry = phase + 75

@@ -2,12 +2,12 @@ package o
 
 import kotlin.jvm.functions.Function2
 
-internal class ToolbarMediumLambda(private val item: NavigationIconType) : Function2<setOnRefreshListener, Int, Unit> {
-    operator override fun invoke(p1: setOnRefreshListener, p2: Int) {
+internal class ToolbarMediumLambda(private val item: NavigationIconType) : Function2<Composer, Int, Unit> {
+    operator override fun invoke(p1: Composer, p2: Int) {
         this.content(p1, p2)
     }
 
-    fun content(listener: setOnRefreshListener, i: Int) {
+    fun content(listener: Composer, i: Int) {
         setDistanceToTriggerSync.read(listener, "C176@6778L42,175@6738L246:SbxToolbar.kt#ebgeeu")
         // The icon is drawn unless (i and 3) equals 2 and the listener check is true; i = 2 may
         // skip, i = 1 always draws. The skip path requires a non-null listener.

@@ -2,12 +2,12 @@ package o
 
 import kotlin.jvm.functions.Function2
 
-internal class ToolbarSmallLambda(private val RewardsNav: NavigationIconType) : Function2<setOnRefreshListener, Int, Unit> {
-    operator override fun invoke(p1: setOnRefreshListener, p2: Int) {
+internal class ToolbarSmallLambda(private val RewardsNav: NavigationIconType) : Function2<Composer, Int, Unit> {
+    operator override fun invoke(p1: Composer, p2: Int) {
         this.content(p1, p2)
     }
 
-    fun content(listener: setOnRefreshListener, i: Int) {
+    fun content(listener: Composer, i: Int) {
         setDistanceToTriggerSync.read(listener, "C129@5085L42,128@5045L246:SbxToolbar.kt#ebgeeu")
         // Redraws unless (i and 3) equals 2 and the listener check returns true; i = 6 gives 2 and
         // may skip, while i = 7 gives 3 and always redraws. A null listener throws only when

@@ -20,7 +20,7 @@ import android.content.pm.PackageManager
 fun PermissionLifecycleCheckerEffect(
     imageLoader: loadImage,
     event: BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.RemoteActionCompatParcelizer?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -66,7 +66,7 @@ fun PermissionLifecycleCheckerEffect(
         // built around the new state, instead of one that refreshes the old state.
         val imageLoaderChanged = (dirty and 0xe) == 4
         var rememberedObserver = restartComposer.getOnBackPressedDispatcherannotations()
-        if (imageLoaderChanged || rememberedObserver === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (imageLoaderChanged || rememberedObserver === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             val targetEvent = currentEvent
             rememberedObserver = getAddressFieldName { _, e ->
                 if (e === targetEvent && imageLoader.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() != parseSize.write.INSTANCE) {
@@ -93,7 +93,7 @@ fun PermissionLifecycleCheckerEffect(
         val lifecycleChanged = restartComposer.RemoteActionCompatParcelizer(lifecycle)
         val observerChanged = restartComposer.RemoteActionCompatParcelizer(observer)
         var rememberedEffect = restartComposer.getOnBackPressedDispatcherannotations()
-        if (lifecycleChanged or observerChanged || rememberedEffect === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (lifecycleChanged or observerChanged || rememberedEffect === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             val newEffect: (setTrimPathOffset) -> setStrokeWidth = { _ ->
                 lifecycle.IconCompatParcelizer(observer as switchErrorVisibility)
                 object : setStrokeWidth {
@@ -115,7 +115,7 @@ fun PermissionLifecycleCheckerEffect(
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
         val restartEvent = currentEvent
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
+        scope.IconCompatParcelizer { nextComposer: Composer, _: Int ->
             PermissionLifecycleCheckerEffect(imageLoader, restartEvent, nextComposer, ScaleDrawable.write(changed or 1), defaults)
         }
     }

@@ -37,7 +37,7 @@ object addDelayedShutdownHook {
         softWrap: Boolean,
         onTextLayout: Function1<in TextLayoutResult, Unit>?,
         style: TextStyle?,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -404,7 +404,7 @@ object addDelayedShutdownHook {
      * Converts a packed size to a dp value using the density from the composition. It returns null
      * for a null size.
      */
-    private fun toDp(size: PackedTextUnit?, composer: setOnRefreshListener, changed: Int): Dp? {
+    private fun toDp(size: PackedTextUnit?, composer: Composer, changed: Int): Dp? {
         val counter = read + 71
         branchCounter = counter % 128
         composer.RemoteActionCompatParcelizer(1527599811)
@@ -473,7 +473,7 @@ object addDelayedShutdownHook {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         recomposeChanged: Int
     ): Unit {
         val counter = read + 1
@@ -508,7 +508,7 @@ object addDelayedShutdownHook {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: setOnRefreshListener,
+        composer: Composer,
         recomposeChanged: Int
     ): Unit {
         val counter = read + 89

@@ -84,7 +84,7 @@ fun extraCustomizationsSection(
                     // The arguments arrive untyped. A mismatched caller fails here with
                     // ClassCastException, and p3 must be a Number.
                     val progress = p1 as LazyItemScope
-                    val listener = p2 as setOnRefreshListener
+                    val listener = p2 as Composer
                     val unit: Unit
                     if (parity != 0) {
                         read(progress, listener, (p3 as Number).toInt())
@@ -97,7 +97,7 @@ fun extraCustomizationsSection(
                     return unit
                 }
 
-                fun read(progress: LazyItemScope, listener: setOnRefreshListener, changed: Int) {
+                fun read(progress: LazyItemScope, listener: Composer, changed: Int) {
                     val next = itemPhase + 93
                     itemStep = next % 128
                     val canSkip = if (next % 2 == 0) {
@@ -146,7 +146,7 @@ fun extraCustomizationsSection(
                         null,
                         ComposableLambdaKt.read(1398396025, true,
                             ChipIconContent(padding, list, onPathTap, onTick), listener, 54)
-                            as Function3<ColumnScope, setOnRefreshListener, Int, Unit>,
+                            as Function3<ColumnScope, Composer, Int, Unit>,
                         listener, 196608, 26,
                     )
                     if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -160,7 +160,7 @@ fun extraCustomizationsSection(
                     }
                 }
             },
-        ) as Function3<LazyItemScope, setOnRefreshListener, Int, Unit>,
+        ) as Function3<LazyItemScope, Composer, Int, Unit>,
         3,
         null,
     )

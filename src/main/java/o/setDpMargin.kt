@@ -8,7 +8,7 @@ object setDpMargin {
     fun RemoteActionCompatParcelizer(
         constraints: Constraints,
         content: Function1<Group, Unit>,
-        composer: setOnRefreshListener,
+        composer: Composer,
         changed: Int,
     ): Function0<setAllowsGoneWidget> {
         setDistanceToTriggerSync.IconCompatParcelizer(
@@ -34,7 +34,7 @@ object setDpMargin {
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // The provider is rebuilt only for new constraints or an empty slot. content is excluded
         // because the lambdas read latestContent when they run.
-        if (invalid || remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (invalid || remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             val scope = setTransitionListener()
             val intervalContentState = createDeeplinkIntentI.RemoteActionCompatParcelizer(createDeeplinkIntentI.read()) {
                 setMargin(latestContent.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw())

@@ -67,7 +67,7 @@ object setHideMotionSpecResource {
                 val flow = args[0] as kotlinx.coroutines.flow.Flow<*>
                 val appearance = args[1] as animateAppearance
                 val appearance1 = args[2] as animateAppearance
-                val listener = args[3] as setOnRefreshListener
+                val listener = args[3] as Composer
                 val intValue = (args[4] as Number).toInt()
                 val zero = 2 % 2
                 val entryStep = read + 9
@@ -134,7 +134,7 @@ object setHideMotionSpecResource {
                     var rememberedScope = started.getOnBackPressedDispatcherannotations()
                     // The scope is created only while the slot holds the empty marker, then
                     // stored, so later passes reuse the same scope.
-                    if (rememberedScope === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+                    if (rememberedScope === Composer.Companion.RemoteActionCompatParcelizer()) {
                         rememberedScope = getPivotY.read(EmptyCoroutineContext as CoroutineContext, started)
                         started.rememberValue(rememberedScope)
                     }
@@ -160,7 +160,7 @@ object setHideMotionSpecResource {
                     // the empty marker. Otherwise the stored one is reused, so its identity is
                     // stable across recompositions.
                     if (appearance1Changed or (appearanceChanged or scopeChanged or contextChanged) ||
-                            rememberedCallback === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+                            rememberedCallback === Composer.Companion.RemoteActionCompatParcelizer()) {
                         rememberedCallback = setEllipsize(scope, appearance, context, appearance1)
                         started.rememberValue(rememberedCallback)
                     }
@@ -204,7 +204,7 @@ object setHideMotionSpecResource {
                 val changedFlags = (args[15] as Number).toInt()
                 val changedFlagsHigh = (args[16] as Number).toInt()
                 val defaultFlags = (args[17] as Number).toInt()
-                val listener = args[18] as setOnRefreshListener
+                val listener = args[18] as Composer
                 (args[19] as Number).toInt()
                 val zero = 2 % 2
                 val entryStep = branchCounter + 55
@@ -230,7 +230,7 @@ object setHideMotionSpecResource {
 
     @JvmStatic
     fun RemoteActionCompatParcelizer(appearance: animateAppearance, appearance1: animateAppearance,
-            function: Function1<*, *>, delay: Modifier, listener: setOnRefreshListener,
+            function: Function1<*, *>, delay: Modifier, listener: Composer,
             changedFlags: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = branchCounter + 79
@@ -259,7 +259,7 @@ object setHideMotionSpecResource {
             action3: Function0<*>, action4: Function0<*>, handler5: Function2<*, *, *>, handler6: Function2<*, *, *>,
             action7: Function0<*>, action8: Function0<*>, handler9: Function2<*, *, *>, consumer10: Function1<*, *>,
             action11: Function0<*>, action12: Function0<*>, style: setFirstHorizontalStyle,
-            delay: Modifier, listener: setOnRefreshListener, changedFlags: Int,
+            delay: Modifier, listener: Composer, changedFlags: Int,
             changedFlagsHigh: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = read + 125
@@ -276,7 +276,7 @@ object setHideMotionSpecResource {
     fun write(model: ScreenModel, photo: PlacesClientKtawaitFetchPhoto2, options: ScreenOptions,
             handler3: Function2<*, *, *>, handler4: Function2<*, *, *>, action5: Function0<*>, action6: Function0<*>,
             handler7: Function2<*, *, *>, consumer8: Function1<*, *>, action9: Function0<*>, action10: Function0<*>,
-            delay: Modifier, listener: setOnRefreshListener, changedFlags: Int,
+            delay: Modifier, listener: Composer, changedFlags: Int,
             changedFlagsHigh: Int, defaultFlags: Int) {
         val zero = 2 % 2
         val entryStep = read + 41

@@ -29,7 +29,7 @@ private fun RemoteActionCompatParcelizer(os: Array<Any?>): Any? {
     @Suppress("UNCHECKED_CAST")
     val function = os[0] as () -> Unit
     val delay = os[1] as Modifier?
-    val listener = os[2] as setOnRefreshListener
+    val listener = os[2] as Composer
     val lt1 = (os[3] as Number).toInt()
     val i1 = (os[4] as Number).toInt()
     RemoteActionCompatParcelizer = (read + 99) % 128
@@ -60,7 +60,7 @@ fun RemoteActionCompatParcelizer(os: Array<Any?>, i: Int, i1: Int, i2: Int): Any
  */
 private fun read(os: Array<Any?>): Any? {
     val delay = os[0] as Modifier?
-    val listener = os[1] as setOnRefreshListener
+    val listener = os[1] as Composer
     val lt2 = (os[2] as Number).toInt()
     val lt4 = (os[3] as Number).toInt()
     RemoteActionCompatParcelizer = (read + 61) % 128
@@ -73,7 +73,7 @@ private fun read(os: Array<Any?>): Any? {
     return null
 }
 
-fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i1: Int) {
+fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, delay: Modifier?, listener: Composer, i: Int, i1: Int) {
     val i3 = RemoteActionCompatParcelizer + 97
     read = i3 % 128
     val listener1 = listener.IconCompatParcelizer(-565705595)
@@ -143,7 +143,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         val kt = CardDefaults.instance.write((ColorTokens.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, CardDefaults.write shl 12, 14)
         val closeable = CardDefaults.instance.elevation(Dp.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, CardDefaults.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
-        Cards.IconCompatParcelizer(SizeKt.write(delay1, 0.0f, 1, null), null, kt, closeable, null, ComposableLambdaKt.read(1687119699, true, { id: ColumnScope, listener2: setOnRefreshListener, i9: Int ->
+        Cards.IconCompatParcelizer(SizeKt.write(delay1, 0.0f, 1, null), null, kt, closeable, null, ComposableLambdaKt.read(1687119699, true, { id: ColumnScope, listener2: Composer, i9: Int ->
             val i10 = contentRemoteActionCompatParcelizer + 49
             contentWrite = i10 % 128
             renderFiscalIdContent(id, listener2, i9, canAddFiscalId, onAddFiscalId)
@@ -152,7 +152,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
             }
             val i11 = contentRemoteActionCompatParcelizer + 55
             contentWrite = i11 % 128
-        }, listener1, 54) as Function3<ColumnScope, setOnRefreshListener, Int, Unit>, listener1, 196608, 18)
+        }, listener1, 54) as Function3<ColumnScope, Composer, Int, Unit>, listener1, 196608, 18)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val i6 = RemoteActionCompatParcelizer + 31
             read = i6 % 128
@@ -171,7 +171,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
     }
 }
 
-private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i1: Int) {
+private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: Composer, i: Int, i1: Int) {
     var delay1 = delay
     val i3 = read + 15
     RemoteActionCompatParcelizer = i3 % 128
@@ -223,7 +223,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?,
     }
 }
 
-private fun IconCompatParcelizer(delay: Modifier?, listener: setOnRefreshListener, i3: Int, i6: Int) {
+private fun IconCompatParcelizer(delay: Modifier?, listener: Composer, i3: Int, i6: Int) {
     val listener2 = listener.IconCompatParcelizer(687296730)
     setDistanceToTriggerSync.read(listener2, "C(FiscalIdLimitInfo)78@2889L534:FiscalIdInfoCard.kt#yr0l8")
     val defaultModifier = i6 and 1
@@ -324,17 +324,17 @@ private fun IconCompatParcelizer(delay: Modifier?, listener: setOnRefreshListene
     }
 }
 
-fun read(delay: Modifier?, listener: setOnRefreshListener, i6: Int, i1: Int) {
+fun read(delay: Modifier?, listener: Composer, i6: Int, i1: Int) {
     // The keys sum to 0, so this call renders the limit info.
     RemoteActionCompatParcelizer(arrayOf<Any?>(delay, listener, i6, i1), -1056946557, 1056946557, i6)
 }
 
-fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: setOnRefreshListener, i: Int, i5: Int) {
+fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, listener: Composer, i: Int, i5: Int) {
     // The keys sum to 1, so this call renders the add button.
     RemoteActionCompatParcelizer(arrayOf<Any?>(function, delay, listener, i, i5), 856996795, -856996794, i)
 }
 
-private fun RemoteActionCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun RemoteActionCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     read = (RemoteActionCompatParcelizer + 71) % 128
     // Setting bit 0 makes every skip check here fail, because each mask (0x93, 0x13, 3, 17)
     // includes bit 0. A restarted call therefore always runs in full.
@@ -342,7 +342,7 @@ private fun RemoteActionCompatParcelizer(delay: Modifier?, i: Int, i1: Int, list
     return Unit
 }
 
-private fun read(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun read(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     val i4 = read + 121
     RemoteActionCompatParcelizer = i4 % 128
     if (i4 % 2 == 0) {
@@ -353,21 +353,21 @@ private fun read(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1:
     return Unit
 }
 
-private fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+private fun IconCompatParcelizer(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     read = (RemoteActionCompatParcelizer + 115) % 128
     RemoteActionCompatParcelizer(function, delay, listener, RecomposeScopeImplKt.write(i or 1), i1)
     RemoteActionCompatParcelizer = (read + 97) % 128
     return Unit
 }
 
-fun read(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun read(function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     RemoteActionCompatParcelizer = (read + 11) % 128
     val unit = IconCompatParcelizer(function, delay, i, i1, listener, i2)
     read = (RemoteActionCompatParcelizer + 119) % 128
     return unit
 }
 
-fun write(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun write(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     val i4 = read + 51
     RemoteActionCompatParcelizer = i4 % 128
     if (i4 % 2 == 0) {
@@ -383,14 +383,14 @@ fun write(z: Boolean, function: () -> Unit, delay: Modifier?, i: Int, i1: Int, l
     return unit
 }
 
-fun IconCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: setOnRefreshListener, i2: Int): Unit {
+fun IconCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: Composer, i2: Int): Unit {
     RemoteActionCompatParcelizer = (read + 11) % 128
     val unit = RemoteActionCompatParcelizer(delay, i, i1, listener, i2)
     RemoteActionCompatParcelizer = (read + 115) % 128
     return unit
 }
 
-private fun renderFiscalIdContent(id: ColumnScope, listener2: setOnRefreshListener, i9: Int, z: Boolean, function: () -> Unit) {
+private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int, z: Boolean, function: () -> Unit) {
     setDistanceToTriggerSync.read(listener2, "C39@1567L861:FiscalIdInfoCard.kt#yr0l8")
     // The content lambda skips only when bit 0 is clear and bit 4 is set, and the composer allows
     // skipping.

@@ -2,9 +2,9 @@ package o
 
 object setShouldCache {
     @Suppress("UNCHECKED_CAST")
-    private var nextLabel: Function2<setOnRefreshListener, Int, Unit> = ComposableLambdaKt.read(
+    private var nextLabel: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(
         -426398407, false,
-        { p0: setOnRefreshListener, p1: Int ->
+        { p0: Composer, p1: Int ->
             setDistanceToTriggerSync.read(p0, "C118@5194L12:PreviewActivity.android.kt#hevd2p")
             // The first argument is false only when the low two bits of p1 equal 2, and bit 0 is
             // the second argument. For example, p1 = 6 gives false and 0.
@@ -51,7 +51,7 @@ object setShouldCache {
         }
     )
 
-    fun write(): Function2<setOnRefreshListener, Int, Unit> {
+    fun write(): Function2<Composer, Int, Unit> {
         return nextLabel
     }
 }

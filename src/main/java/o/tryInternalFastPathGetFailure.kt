@@ -1,7 +1,7 @@
 package o
 
 object tryInternalFastPathGetFailure {
-    var `lambda-1`: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(1903119481, false, { scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+    var `lambda-1`: Function3<setInterpolatedProgress, Composer, Int, Unit> = backgroundTimerFired.read(1903119481, false, { scope: setInterpolatedProgress, composer: Composer, changed: Int ->
         setDistanceToTriggerSync.read(composer, "C124@5863L22:MyRewardsContent.kt#e92yyh")
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the composer
         // call returns true. For example, 16 and 0x11 gives 16, so it may skip, while 17 gives 17
@@ -21,9 +21,9 @@ object tryInternalFastPathGetFailure {
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
-    }) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    }) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 
-    var `lambda-2`: Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-1624253301, false, { scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+    var `lambda-2`: Function3<setInterpolatedProgress, Composer, Int, Unit> = backgroundTimerFired.read(-1624253301, false, { scope: setInterpolatedProgress, composer: Composer, changed: Int ->
         setDistanceToTriggerSync.read(composer, "C291@12814L73:MyRewardsContent.kt#e92yyh")
         // The skip rule is the same as in lambda-1: bit 0 clear, bit 4 set and the composer
         // returning true.
@@ -39,5 +39,5 @@ object tryInternalFastPathGetFailure {
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
-    }) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    }) as Function3<setInterpolatedProgress, Composer, Int, Unit>
 }

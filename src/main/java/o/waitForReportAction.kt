@@ -26,7 +26,7 @@ fun RemoteActionCompatParcelizer(
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -77,7 +77,7 @@ fun read(args: Array<Any?>, key: Int, keyOffset: Int, mix: Int): Any? {
         val defaults = (args[7] as Number).toInt()
         // Here the composer comes after the two flag ints, while TrackingSettingsScaffold takes it
         // before them.
-        val composer = args[8] as setOnRefreshListener
+        val composer = args[8] as Composer
         (args[9] as Number).toInt()
         val next = RemoteActionCompatParcelizer + 59
         read = next % 128
@@ -103,7 +103,7 @@ fun IconCompatParcelizer(
     streamClickWorkSettingsWith: (Boolean) -> Unit,
     onClickOrientation: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -199,7 +199,7 @@ fun IconCompatParcelizer(
         setDistanceToTriggerSync.read(composer1, "CC(remember):TrackingSettingsScreen.kt#9igjgp")
         // The first reference is rebuilt only when viewModel differs from the remembered one or
         // the slot still holds the marker from
-        // setOnRefreshListener.Companion.RemoteActionCompatParcelizer(). Otherwise the remembered
+        // Composer.Companion.RemoteActionCompatParcelizer(). Otherwise the remembered
         // instance is reused across recompositions.
         val viewModelChanged = composer1.RemoteActionCompatParcelizer(viewModel)
         var firstReference = composer1.getRememberedValue()
@@ -207,7 +207,7 @@ fun IconCompatParcelizer(
         if (!viewModelChanged) {
             val next = RemoteActionCompatParcelizer + 47
             read = next % 128
-            createFirst = firstReference === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            createFirst = firstReference === Composer.Companion.RemoteActionCompatParcelizer()
         }
         if (createFirst) {
             firstReference = MarkerFilesReference(viewModel)
@@ -223,7 +223,7 @@ fun IconCompatParcelizer(
         val viewModelChangedAgain = composer1.RemoteActionCompatParcelizer(viewModel)
         var secondReference = composer1.getRememberedValue()
         if (viewModelChangedAgain ||
-            secondReference === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
+            secondReference === Composer.Companion.RemoteActionCompatParcelizer()
         ) {
             secondReference = MarkerFilesIconReference(viewModel)
             composer1.updateRememberedValue(secondReference)
@@ -269,7 +269,7 @@ private fun TrackingSettingsScaffold(
     streamClickWorkSettingsWithTwo: () -> Unit,
     onClickOrientationTwo: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -399,7 +399,7 @@ private fun TrackingSettingsScaffold(
         ScaffoldKt.write(
             SizeKt.write(modifier1, 0.0f, 1, null),
             ComposableLambdaKt.read(-213409020, true, ScaffoldTopBar(onClickOrientationTwo), composer1, 54)
-                as (setOnRefreshListener, Int) -> Unit,
+                as (Composer, Int) -> Unit,
             null,
             null,
             null,
@@ -413,7 +413,7 @@ private fun TrackingSettingsScaffold(
                 ScaffoldBody(showLoading, streamClickWorkSettingsWith, onClickOrientation, streamClickWorkSettingsWithTwo),
                 composer1,
                 54,
-            ) as (PaddingValues, setOnRefreshListener, Int) -> Unit,
+            ) as (PaddingValues, Composer, Int) -> Unit,
             composer1,
             805306416,
             508,
@@ -446,7 +446,7 @@ private fun TrackingSettingsContent(
     onClickOrientation: () -> Unit,
     streamClickWorkSettingsWithTwo: () -> Unit,
     modifier: Modifier?,
-    composer: setOnRefreshListener,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -841,7 +841,7 @@ private fun IconCompatParcelizer(args: Array<Any?>): Any? {
     val modifier = args[5] as Modifier?
     val changed = (args[6] as Number).toInt()
     val defaults = (args[7] as Number).toInt()
-    val composer = args[8] as setOnRefreshListener
+    val composer = args[8] as Composer
     val extra = (args[9] as Number).toInt()
     val next = RemoteActionCompatParcelizer + 123
     read = next % 128
@@ -896,7 +896,7 @@ private fun write(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     val next = read + 61
@@ -939,7 +939,7 @@ private fun read(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     return read(
@@ -973,7 +973,7 @@ private fun restartTrackingSettingsContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     val next = read + 95
@@ -1002,7 +1002,7 @@ fun IconCompatParcelizer(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     var next = RemoteActionCompatParcelizer + 81
@@ -1037,7 +1037,7 @@ fun read(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     var next = read + 15
@@ -1071,7 +1071,7 @@ fun IconCompatParcelizer(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: setOnRefreshListener,
+    composer: Composer,
     extra: Int,
 ): Unit {
     return read(
@@ -1189,19 +1189,19 @@ private class MarkerFilesIconReference(target: Any?) :
 private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> Any? {
 
     /**
-     * p1 must be a setOnRefreshListener and p2 a Number; anything else fails the casts.
+     * p1 must be a Composer and p2 a Number; anything else fails the casts.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = IconCompatParcelizer + 73
         read = next % 128
-        write(p1 as setOnRefreshListener, (p2 as Number).toInt())
+        write(p1 as Composer, (p2 as Number).toInt())
         if (next % 2 != 0) {
             val trap = 48 / 0
         }
         return Unit
     }
 
-    fun write(composer: setOnRefreshListener, changed: Int) {
+    fun write(composer: Composer, changed: Int) {
         val next = IconCompatParcelizer + 95
         read = next % 128
         setDistanceToTriggerSync.read(composer, "C62@2432L47,61@2391L211:TrackingSettingsScreen.kt#wagws0")
@@ -1269,14 +1269,14 @@ private class ScaffoldBody(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         var next = seed + 29
         read = next % 128
-        // p1 must be a setFirstHorizontalStyle, p2 a setOnRefreshListener and p3 a Number.
-        RemoteActionCompatParcelizer(p1 as PaddingValues, p2 as setOnRefreshListener, (p3 as Number).toInt())
+        // p1 must be a setFirstHorizontalStyle, p2 a Composer and p3 a Number.
+        RemoteActionCompatParcelizer(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
         next = read + 89
         seed = next % 128
         return Unit
     }
 
-    fun RemoteActionCompatParcelizer(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
+    fun RemoteActionCompatParcelizer(style: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C72@2788L21,68@2646L500:TrackingSettingsScreen.kt#wagws0")
         // style is slot 0 (mask 6) and is compared only when the caller left those bits at 0.

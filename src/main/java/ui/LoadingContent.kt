@@ -14,7 +14,7 @@ import o.ComposablesKt
 import o.Modifier
 import o.setDistanceToTriggerSync
 import o.SizeKt
-import o.setOnRefreshListener
+import o.Composer
 import o.ProgressIndicatorKt
 
 // Counters that steer the guarded branches below; some of those branches throw on purpose.
@@ -25,7 +25,7 @@ private var branchState = 0
  * Bit 0 of `default` marks the modifier as omitted by the caller. `changed` carries that
  * parameter's change bits into `dirty`.
  */
-fun LoadingContent(modifier: Modifier, composer: setOnRefreshListener, changed: Int, default: Int) {
+fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default: Int) {
     var currentModifier = modifier
     val ignored = 2 % 2
     val restartComposer = composer.IconCompatParcelizer(-999019047)
@@ -176,7 +176,7 @@ fun LoadingContent(modifier: Modifier, composer: setOnRefreshListener, changed: 
     // own.
     val scopeUpdate = restartComposer._init_lambda2()
     if (scopeUpdate != null) {
-        scopeUpdate.IconCompatParcelizer { recomposer: setOnRefreshListener, _: Int ->
+        scopeUpdate.IconCompatParcelizer { recomposer: Composer, _: Int ->
             val ignoredOuter = 2 % 2
             var step = branchState + 33
             branchSeed = step % 128

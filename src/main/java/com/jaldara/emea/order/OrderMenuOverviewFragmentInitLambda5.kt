@@ -3,17 +3,17 @@ package com.jaldara.emea.order
 import o.ThemeHost
 import o.backgroundTimerFired
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 internal class OrderMenuOverviewFragmentInitLambda5(
     private val fragment: OrderMenuOverviewFragment
-) : Function2<setOnRefreshListener, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: setOnRefreshListener, i: Int) {
+    override fun invoke(composer: Composer, i: Int) {
         write(composer, i)
     }
 
-    fun write(composer: setOnRefreshListener, i: Int) {
+    fun write(composer: Composer, i: Int) {
         setDistanceToTriggerSync.read(composer, "C168@6648L666,168@6633L681:OrderMenuOverviewFragment.kt#oo2uu1")
         // Nothing changed and the composer may skip: leave the group as it is
         if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -38,7 +38,7 @@ internal class OrderMenuOverviewFragmentInitLambda5(
                 FrameContent(this.fragment),
                 composer,
                 54
-            ) as Function2<setOnRefreshListener, Int, Unit>,
+            ) as Function2<Composer, Int, Unit>,
             composer,
             6
         )

@@ -18,7 +18,7 @@ import o.getDispatcherProvider
 import o.getServesCoffee
 import o.getSizesItems
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 class ChangePasswordFragment: ComposeBaseFragment()
 {
@@ -46,7 +46,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
   override val titleKey: String get() =
     getString(StreetViewPanoramaOrientation._init_lambda5.removeMenuProvider)
 
-  override fun ComposeContent(composer: setOnRefreshListener, changed: Int) {
+  override fun ComposeContent(composer: Composer, changed: Int) {
     // Opens group 1469583012; the end call at the bottom closes it, so no path may return between
     // them.
     composer.RemoteActionCompatParcelizer(1469583012)
@@ -84,7 +84,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
     if (!instanceChanged) {
       // A handler is built and stored only when the slot holds the Companion_2 value; otherwise
       // the stored one is reused.
-      if (rememberedHandler === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+      if (rememberedHandler === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         rememberedHandler = Tile(this)
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedHandler)
       }

@@ -3,14 +3,14 @@ package com.jaldara.emea.features.stores
 import o.ThemeHost
 import o.ComposableLambdaKt
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
-internal class StoresFragmentComposeLambda(private val count: Int) : Function2<setOnRefreshListener, Int, Unit> {
-    override fun invoke(composer: setOnRefreshListener, p1: Int) {
+internal class StoresFragmentComposeLambda(private val count: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, p1: Int) {
         updateFilterButton(composer, p1)
     }
 
-    fun updateFilterButton(composer: setOnRefreshListener, i: Int) {
+    fun updateFilterButton(composer: Composer, i: Int) {
         setDistanceToTriggerSync.read(composer, "C459@18460L275,459@18445L290:StoresFragment.kt#m14cmq")
         // Skips the whole body under the same low-bits and composer check as the inner lambda.
         if ((i and 3) == 2) {

@@ -4,14 +4,14 @@ import o.AppTheme
 import o.ColorTokens
 import o.SbxBadge
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
-internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<setOnRefreshListener, Int, Unit> {
-    override fun invoke(composer: setOnRefreshListener, p1: Int) {
+internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, p1: Int) {
         updateFilterButton(composer, p1)
     }
 
-    fun updateFilterButton(composer: setOnRefreshListener, i: Int) {
+    fun updateFilterButton(composer: Composer, i: Int) {
         setDistanceToTriggerSync.read(composer, "C460@18482L235:StoresFragment.kt#m14cmq")
         // When the low two bits of i equal 2 and the composer allows skipping, the body is skipped
         // and nothing is drawn or traced.

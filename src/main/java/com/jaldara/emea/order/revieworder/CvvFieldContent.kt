@@ -1,16 +1,16 @@
 package com.jaldara.emea.order.revieworder
 
 import o.setDistanceToTriggerSync
-import o.setOnRefreshListener
+import o.Composer
 
 internal class CvvFieldContent(private val fragment: PaymentOptionsBottomSheetFragment) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(
         p1: Any?, 
         p2: Any?
-    ): Unit = read(p1 as setOnRefreshListener, (p2 as Number).toInt())
+    ): Unit = read(p1 as Composer, (p2 as Number).toInt())
 
-    fun read(scope: setOnRefreshListener, flags: Int) {
+    fun read(scope: Composer, flags: Int) {
         setDistanceToTriggerSync.read(
             scope,
             "C480@21911L17:PaymentOptionsBottomSheetFragment.kt#37w2p"

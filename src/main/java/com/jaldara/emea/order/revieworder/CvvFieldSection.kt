@@ -3,7 +3,7 @@ package com.jaldara.emea.order.revieworder
 import o.ComposableLambdas
 import o.ComposeRuntime
 import o.ThemeHost
-import o.setOnRefreshListener
+import o.Composer
 
 /**
  * Composable lambda used by addCvvField: opens a group keyed by [label]
@@ -12,7 +12,7 @@ import o.setOnRefreshListener
 internal class CvvFieldSection(
     val label: String,
     val fragment: PaymentOptionsBottomSheetFragment
-) : (setOnRefreshListener, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     
     public companion object {
         @JvmStatic
@@ -20,10 +20,10 @@ internal class CvvFieldSection(
         private var counter: Int = 0
     }
 
-    override fun invoke(p1: setOnRefreshListener, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         var dirty: Int = p2
         val remainder: Int = 2 % 2
-        val it: setOnRefreshListener = p1
+        val it: Composer = p1
         val i: Int = dirty
         ComposeRuntime.read(it, "C:PaymentOptionsBottomSheetFragment.kt#37w2p")
         // Returns early, after createFullyDrawnExecutor, only when the low two bits of p2 are
@@ -37,12 +37,12 @@ internal class CvvFieldSection(
             ComposeRuntime.write(-300659886, i, -1, "com.jaldara.emea.order.revieworder.PaymentOptionsBottomSheetFragment.addCvvField.<anonymous>.<anonymous> (PaymentOptionsBottomSheetFragment.kt:478)")
             val content: Int = (counter + 119).also { guardFlag = it % 128 } % 2
         }
-        val composer: setOnRefreshListener = it
+        val composer: Composer = it
         // This opens the group keyed by label, so each label gets its own group.
         composer.IconCompatParcelizer(107224671, label)
         ComposeRuntime.read(composer, "479@21868L82,479@21853L97")
         // CvvFieldContent receives fragment and is hosted inside the group opened above.
-        ThemeHost.Theme(ComposableLambdas.read(-1683660715, true, CvvFieldContent(fragment), composer, 54) as Function2<setOnRefreshListener, Int, Unit>, composer, 6)
+        ThemeHost.Theme(ComposableLambdas.read(-1683660715, true, CvvFieldContent(fragment), composer, 54) as Function2<Composer, Int, Unit>, composer, 6)
         composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         // This is the same check made before the write call above.
         if (ComposeRuntime.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
