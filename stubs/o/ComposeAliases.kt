@@ -17,7 +17,6 @@ typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
-typealias setDistanceToTriggerSync = o.ComposerKt
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

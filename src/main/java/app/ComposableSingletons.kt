@@ -9,7 +9,7 @@ import o.SurfaceKt
 import o.ComposableLambdaKt
 import o.PaddingKt
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.PaddingValues
 import o.Composer
 import o.ComposeUiNode
@@ -359,7 +359,7 @@ object ComposableSingletons {
 
     fun render(style: PaddingValues, composer: Composer, changed: Int) {
         var dirty: Int = changed
-        setDistanceToTriggerSync.read(composer, "C27@879L56:ErrorScreen.kt#hnfffa")
+        ComposerKt.read(composer, "C27@879L56:ErrorScreen.kt#hnfffa")
         // Mark whether the style argument changed since the last composition
         if ((dirty and 6) == 0) {
             dirty = dirty or if (composer.read(style)) 4 else 2
@@ -370,12 +370,12 @@ object ComposableSingletons {
             return
         }
         // Trace start and end are both guarded by the same check so they always pair up.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(888079653, dirty, -1, "com.example.emea.ui.composables.components.common.ComposableSingletons\$ErrorScreenKt.lambda-1.<anonymous> (ErrorScreen.kt:27)")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(888079653, dirty, -1, "com.example.emea.ui.composables.components.common.ComposableSingletons\$ErrorScreenKt.lambda-1.<anonymous> (ErrorScreen.kt:27)")
         }
         ErrorContent.render(PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion_2, style), composer, 0, 0)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

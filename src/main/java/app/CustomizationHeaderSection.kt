@@ -20,7 +20,7 @@ import o.Arrangement
 import o.Modifier
 import o.Shimmer
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.RowKt
 import o.RowScope
 import o.LazyItemScope
@@ -65,7 +65,7 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             val step = contentState + 49
             contentSeed = step % 128
             val parity = step % 2
-            setDistanceToTriggerSync.read(listener, "C24@1027L35,29@1236L63,25@1071L921:CustomizationHeaderSection.kt#vom2hn")
+            ComposerKt.read(listener, "C24@1027L35,29@1236L63,25@1071L921:CustomizationHeaderSection.kt#vom2hn")
             // With bit 0 clear and bit 4 set, the body may be skipped. It ends early only when the
             // listener also reports skipping.
             if ((changed and 0x11) == 16) {
@@ -85,11 +85,11 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             }
             // Tracing runs only while it is enabled, and it is closed by the matching check at the
             // end of the body.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val traceStep = contentState + 87
                 contentSeed = traceStep % 128
                 val traceParity = traceStep % 2
-                setDistanceToTriggerSync.write(1741797607, changed, -1, "com.example.emea.order.ui.components.customizationsHeaderSection.<anonymous> (CustomizationHeaderSection.kt:24)")
+                ComposerKt.write(1741797607, changed, -1, "com.example.emea.order.ui.components.customizationsHeaderSection.<anonymous> (CustomizationHeaderSection.kt:24)")
                 val afterTrace = contentSeed + 31
                 contentState = afterTrace % 128
                 if (afterTrace % 2 != 0) {
@@ -109,14 +109,14 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             // The five group starts here and below (Row, Layout, ReusableComposeNode, the row body
             // and this file's body) are closed by the five single-argument read(listener) calls
             // near the end, in reverse order. Adding or removing one unbalances them.
-            setDistanceToTriggerSync.IconCompatParcelizer(listener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(listener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy = RowKt.IconCompatParcelizer(arrangement, Alignment.Companion.accessaddObserverForBackInvoker(), listener, 6)
-            setDistanceToTriggerSync.IconCompatParcelizer(listener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.IconCompatParcelizer(listener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(listener, 0)
             val localMap = listener.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(listener, modifier)
             val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(listener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.IconCompatParcelizer(listener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // When the applier is not an Applier, the ComposablesKt helper runs before the node
             // is started.
             if (listener._init_lambda4() !is Applier<*>) {
@@ -142,9 +142,9 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
             }
             // The modifier is applied last, after measure policy, local map and key hash.
             Updater.write(updater, materialized, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")
+            ComposerKt.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")
             val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.parseResult, listener, 0)
             val fontFamily = AppConfig.typography.read().read()
             // RememberHelper.read receives the colors object and its identity hash. Its result
@@ -162,19 +162,19 @@ public fun customizationsHeaderSection(group: LazyListScope, onClick: () -> Unit
                 clickAction, awaitSearchByTextdefault.GreenAccent, null, false, null,
                 ComponentType.Icons.onPanelClosed, listener, 384, 56
             )
-            setDistanceToTriggerSync.read(listener)
-            setDistanceToTriggerSync.read(listener)
+            ComposerKt.read(listener)
+            ComposerKt.read(listener)
             // Ends the node, between closing the row body group and closing the
             // ReusableComposeNode group.
             listener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(listener)
-            setDistanceToTriggerSync.read(listener)
-            setDistanceToTriggerSync.read(listener)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.read(listener)
+            ComposerKt.read(listener)
+            ComposerKt.read(listener)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val endStep = contentState + 83
                 contentSeed = endStep % 128
                 val endParity = endStep % 2
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }), 3, null)

@@ -23,7 +23,7 @@ import o.ComposedModifierKt
 import o.ComposablesKt
 import o.Arrangement
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.RowKt
 import o.RowScope
 import o.SizeKt
@@ -46,7 +46,7 @@ fun write(
     // This is a var so the substituted default is the value captured by the restart lambda below.
     var modifier1 = modifier
     val composer: Composer = composer.IconCompatParcelizer(629184031)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(GreenLevelCard)P(!1,4,3,2)38@1642L91,42@1785L194,36@1530L449:GreenLevelCard.kt#ewgayq"
     )
@@ -93,8 +93,8 @@ fun write(
         if (i4 != 0) {
             modifier1 = Modifier
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 629184031,
                 i2,
                 -1,
@@ -116,14 +116,14 @@ fun write(
             null,
             border,
             ComposableLambdaKt.read(-1815750613, true, { id: ColumnScope, composer1: Composer, changed2: Int ->
-                setDistanceToTriggerSync.read(composer1, "C43@1795L178:GreenLevelCard.kt#ewgayq")
+                ComposerKt.read(composer1, "C43@1795L178:GreenLevelCard.kt#ewgayq")
                 // Skips only when bit 0 of changed2 is clear and bit 4 is set: mask 0x11 must
                 // equal 16.
                 if ((changed2 and 0x11) == 16 && composer1.getSavedStateRegistryControllerannotations()) {
                     composer1.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(
                             -1815750613,
                             changed2,
                             -1,
@@ -131,8 +131,8 @@ fun write(
                         )
                     }
                     read(buttonText, maxHeight, isInline, containerWidth, null, composer1, 0, 16)
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             }, composer, 54),
@@ -140,8 +140,8 @@ fun write(
             196608,
             10
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val endRestartGroup = composer._init_lambda2()
@@ -164,7 +164,7 @@ fun read(
     changed1: Int
 ) {
     val composer: Composer = composer.IconCompatParcelizer(138361370)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(GreenLevelCardContent)P(2!1,4,3)60@2169L2130:GreenLevelCard.kt#ewgayq"
     )
@@ -204,8 +204,8 @@ fun read(
         if (i2 != 0) {
             modifier1 = Modifier
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 138361370,
                 i6,
                 -1,
@@ -216,17 +216,17 @@ fun read(
             modifier1,
             AppTheme.dimensions().read()
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val verticalArrangement = Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         val horizontalAlignment = Alignment._init_lambda3()
         val noChanges = 0
         val columnPolicy = ColumnKt.read(verticalArrangement, horizontalAlignment, composer, noChanges)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, localConfiguration2)
         val columnFactory = ComposeUiNode.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
@@ -261,23 +261,23 @@ fun read(
             columnModifier,
             ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
+        ComposerKt.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
 
         // The row starts from Modifier, not from modifier1, so a caller's
         // modifier affects only the outer column.
         val modifier3 = SizeKt.write(Modifier, 0.0f, 1, null)
         val parcelizer = Alignment.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         val rowArrangement = Arrangement.Instance.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, noChanges)
         val rowLocals = composer.addObserverForBackInvoker()
         val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier3)
         val rowFactory = ComposeUiNode.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         }
@@ -310,9 +310,9 @@ fun read(
             rowModifier,
             ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 105430675, "C69@2499L61,68@2470L268,74@2751L72,76@2880L64,75@2836L268:GreenLevelCard.kt#ewgayq")
+        ComposerKt.IconCompatParcelizer(composer, 105430675, "C69@2499L61,68@2470L268,74@2751L72,76@2880L64,75@2836L268:GreenLevelCard.kt#ewgayq")
         val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.green_level_title,
             composer,
@@ -380,12 +380,12 @@ fun read(
             i6 shl 3 and 0x70 or 0x180,
             56
         )
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
 
         SpacerKt.read(
             SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -500,14 +500,14 @@ fun read(
             ProgressRatio.stable or 0xc00000,
             82
         )
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val endRestartGroup = composer._init_lambda2()

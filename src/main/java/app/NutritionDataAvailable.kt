@@ -39,7 +39,7 @@ import o.setCloseIconEnabledResource
 import o.ComposablesKt
 import o.Arrangement
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.RowKt
 import o.RowScope
 import o.LazyItemScope
@@ -334,7 +334,7 @@ fun NutritionDataAvailable(
             }
 
             fun content(scope: LazyItemScope, composer: Composer, changed: Int) {
-                setDistanceToTriggerSync.read(composer,
+                ComposerKt.read(composer,
                     "C50@2285L88,54@2480L2563,49@2245L2798:NutritionDataAvailable.kt#vom2hn")
                 // Skipping is possible only when bit 4 is set and bit 0 is clear, which gives 16
                 // under mask 0x11. Even then it skips only if the composer reports skipping. Any
@@ -359,8 +359,8 @@ fun NutritionDataAvailable(
                         return
                     }
                 }
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.write(1322929606, changed, -1,
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.write(1322929606, changed, -1,
                         "com.example.emea.order.ui.components.nutritionDataAvailable.<anonymous> (NutritionDataAvailable.kt:49)")
                 }
                 val defaultsHolder = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -381,10 +381,10 @@ fun NutritionDataAvailable(
                     ComposableLambdaKt.read(16071444, true,
                         NutritionDataAvailableContent(readVersion, onDisclaimerInformationClick), composer,
                         54) as Function3<*, *, *, *>, composer, 196608, 26)
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                     val counter = contentFlowCounter + 71
                     contentFlowState = counter % 128
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
             }
         }) as Function3<*, *, *, *>, 3, null)
@@ -410,7 +410,7 @@ private fun ServingSizeHeader(
     // Key 1167167094 opens this function's group. The trace call below reuses it, so change both
     // together.
     val restartComposer = composer.IconCompatParcelizer(1167167094)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(ServingSizeHeader)P(2)113@5349L581:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -450,15 +450,15 @@ private fun ServingSizeHeader(
         if (modifierDefault != 0) {
             modifierValue = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowCounter + 23
             flowState = counter % 128
             if (counter % 2 == 0) {
-                setDistanceToTriggerSync.write(1167167094, dirty, -1,
+                ComposerKt.write(1167167094, dirty, -1,
                     "com.example.emea.order.ui.components.ServingSizeHeader (NutritionDataAvailable.kt:107)")
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.write(1167167094, dirty, -1,
+            ComposerKt.write(1167167094, dirty, -1,
                 "com.example.emea.order.ui.components.ServingSizeHeader (NutritionDataAvailable.kt:107)")
         }
         // With isColumn, the label takes 0.715 of the row (float 0.71500003), which is 0.43 +
@@ -467,18 +467,18 @@ private fun ServingSizeHeader(
         // title. The value always takes 0.285, so 0.715 + 0.285 = 1.0.
         val labelWeight = if (isColumn) 0.71500003f else 0.43f
         val rowModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
             Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -519,9 +519,9 @@ private fun ServingSizeHeader(
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2012888624,
+        ComposerKt.IconCompatParcelizer(restartComposer, -2012888624,
             "C115@5434L73,114@5399L290,120@5698L226:NutritionDataAvailable.kt#vom2hn")
         val label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_serving_size, restartComposer, 0)
@@ -545,20 +545,20 @@ private fun ServingSizeHeader(
         // There is one read(restartComposer) here for each of the five keyed IconCompatParcelizer
         // calls above: Row, Layout, ReusableComposeNode, Row content and this file's block. Adding
         // or removing one on either side breaks the match.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowState + 81
             flowCounter = counter % 128
             if (counter % 2 != 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 90 / 0
             } else {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -586,7 +586,7 @@ private fun NutritionListHeader(
 ) {
     var modifierValue = modifier
     val restartComposer = composer.IconCompatParcelizer(71442110)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(NutritionListHeader)P(2,1)135@6095L1074:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -643,23 +643,23 @@ private fun NutritionListHeader(
         if (modifierDefault != 0) {
             modifierValue = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(71442110, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(71442110, dirty, -1,
                 "com.example.emea.order.ui.components.NutritionListHeader (NutritionDataAvailable.kt:134)")
         }
         val rowModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
             Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -698,9 +698,9 @@ private fun NutritionListHeader(
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1372452090,
+        ComposerKt.IconCompatParcelizer(restartComposer, 1372452090,
             "C137@6180L68,136@6145L283:NutritionDataAvailable.kt#vom2hn")
         val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.nutrition_list_header, restartComposer, 0)
@@ -717,7 +717,7 @@ private fun NutritionListHeader(
         // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() whether or not the header is drawn, so both
         // branches leave the same group count.
         restartComposer.RemoteActionCompatParcelizer(1152659988)
-        setDistanceToTriggerSync.read(restartComposer, "144@6516L73,143@6477L307")
+        ComposerKt.read(restartComposer, "144@6516L73,143@6477L307")
         // displayServingSizeColumn drives the first header and displayIngredientDeclaration the
         // second. This is the same order as the value cells in nutritionListBody, so each header
         // sits over its own column. With both off, only the title is drawn.
@@ -736,7 +736,7 @@ private fun NutritionListHeader(
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         restartComposer.RemoteActionCompatParcelizer(1152671703)
-        setDistanceToTriggerSync.read(restartComposer, "152@6885L73,151@6846L307")
+        ComposerKt.read(restartComposer, "152@6885L73,151@6846L307")
         if (displayIngredientDeclaration) {
             val header = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.nutrition_second_value_header, restartComposer, 0)
@@ -751,14 +751,14 @@ private fun NutritionListHeader(
                 headerColor, 0L, null, 0L, null, null, 0L, 0, false, null, headerStyle, restartComposer, 0, 0, 4088)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart lambda captures changed, defaults and the modifier as the body left it. The same
@@ -785,7 +785,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
     val changed = (args[5] as Number).toInt()
     val defaults = (args[6] as Number).toInt()
     val restartComposer = composer.IconCompatParcelizer(1044998789)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(NutritionList)P(1,3,2)168@7385L1733:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -859,22 +859,22 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             }
             modifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1044998789, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1044998789, dirty, -1,
                 "com.example.emea.order.ui.components.NutritionList (NutritionDataAvailable.kt:167)")
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowCounter + 55
@@ -899,14 +899,14 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 140963464,
+        ComposerKt.IconCompatParcelizer(restartComposer, 140963464,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1519473011 wraps the whole loop and is matched by
         // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() after it. That holds even when the list is empty.
         restartComposer.RemoteActionCompatParcelizer(-1519473011)
-        setDistanceToTriggerSync.read(restartComposer, "*170@7472L1321")
+        ComposerKt.read(restartComposer, "*170@7472L1321")
         // With an empty list nothing is drawn, and the last() call further down never runs, so it
         // cannot throw NoSuchElementException.
         for (element in nutritionItems) {
@@ -916,18 +916,18 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             // ClassCastException at its row, after the earlier rows have already been emitted.
             val item = element as NutritionItemViewData
             val rowModifier = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+            ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+            ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+            ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -951,9 +951,9 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             }
             Updater.write(rowUpdater, rowMaterialized,
                 ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1721716770,
+            ComposerKt.IconCompatParcelizer(restartComposer, 1721716770,
                 "C172@7573L36,171@7530L291:NutritionDataAvailable.kt#vom2hn")
             // The row name comes from the item's string resource and takes weight 0.43, matching
             // the header title above it.
@@ -969,7 +969,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                     0.43f, false, 2, null),
                 nameColor, 0L, null, 0L, null, null, 0L, 0, false, null, nameStyle, restartComposer, 0, 0, 4088)
             restartComposer.RemoteActionCompatParcelizer(-1607019669)
-            setDistanceToTriggerSync.read(restartComposer, "178@7886L393")
+            ComposerKt.read(restartComposer, "178@7886L393")
             // Cells follow the header order: the first value when displayServingSizeColumn is set,
             // the second when displayIngredientDeclaration is set. A null value is drawn as empty
             // text, so the cell keeps its 0.285 width and the next cell does not shift left.
@@ -989,7 +989,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             restartComposer.RemoteActionCompatParcelizer(-1607004431)
-            setDistanceToTriggerSync.read(restartComposer, "188@8365L396")
+            ComposerKt.read(restartComposer, "188@8365L396")
             if (displayIngredientDeclaration) {
                 val secondValue = item.getPerServingValue()
                 val secondText = secondValue ?: ""
@@ -1003,16 +1003,16 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                     restartComposer, 0, 3120, 55288)
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             // Group -1519430582 wraps the optional divider and is matched after the if, so rows
             // with and without a divider leave the same group count.
             restartComposer.RemoteActionCompatParcelizer(-1519430582)
-            setDistanceToTriggerSync.read(restartComposer, "199@8863L73,200@8953L45,201@9015L73")
+            ComposerKt.read(restartComposer, "199@8863L73,200@8953L45,201@9015L73")
             // Every row but the last gets a divider below it.
             if (nutritionItems.last() != item) {
                 // The test uses equals, so an earlier row equal to the last item also gets no
@@ -1030,14 +1030,14 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()
@@ -1065,7 +1065,7 @@ private fun Disclaimers(
 ) {
     var modifierValue = modifier
     val restartComposer = composer.IconCompatParcelizer(-1289337065)
-    setDistanceToTriggerSync.read(restartComposer, "C(Disclaimers)212@9244L1222:NutritionDataAvailable.kt#vom2hn")
+    ComposerKt.read(restartComposer, "C(Disclaimers)212@9244L1222:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
         dirty = changed or 6
@@ -1108,23 +1108,23 @@ private fun Disclaimers(
         if (modifierDefault != 0) {
             modifierValue = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1289337065, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1289337065, dirty, -1,
                 "com.example.emea.order.ui.components.Disclaimers (NutritionDataAvailable.kt:211)")
         }
         val columnModifier = SizeKt.write(modifierValue, 0.0f, 1, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -1162,9 +1162,9 @@ private fun Disclaimers(
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 193940276,
+        ComposerKt.IconCompatParcelizer(restartComposer, 193940276,
             "C214@9322L85,213@9297L229,218@9535L72,220@9641L85,219@9616L229:NutritionDataAvailable.kt#vom2hn")
         val firstDisclaimer = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.disclaimer_first, restartComposer, 0)
@@ -1179,7 +1179,7 @@ private fun Disclaimers(
         TextKt.write(secondDisclaimer, null, AppTheme.INSTANCE.colors().secondaryText(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, restartComposer, 0, 0, 65530)
         restartComposer.RemoteActionCompatParcelizer(1253202184)
-        setDistanceToTriggerSync.read(restartComposer, "226@10013L77,228@10154L75,229@10246L190")
+        ComposerKt.read(restartComposer, "226@10013L77,228@10154L75,229@10246L190")
         // The optional disclaimer appears only when the ingredient declaration is hidden and its
         // resource text is not blank. A blank string adds neither the sectionGap spacer nor the
         // text.
@@ -1199,14 +1199,14 @@ private fun Disclaimers(
             }
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()
@@ -1235,7 +1235,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
     val changed = (args[8] as Number).toInt()
     val defaults = (args[9] as Number).toInt()
     val restartComposer = composer.IconCompatParcelizer(-728715764)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(Allergens)P(1,3!2,6,5)249@10762L2183:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -1335,23 +1335,23 @@ private fun allergensBody(args: Array<Any?>): Any? {
     } else {
         // modifier is reassigned here, and the restart lambda below captures this value.
         modifier = if (modifierDefault != 0) Modifier.Companion_2 else modifier
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-728715764, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-728715764, dirty, -1,
                 "com.example.emea.order.ui.components.Allergens (NutritionDataAvailable.kt:248)")
         }
         val columnModifier = SizeKt.write(modifier, 0.0f, 1, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowState + 71
@@ -1378,9 +1378,9 @@ private fun allergensBody(args: Array<Any?>): Any? {
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1917221242,
+        ComposerKt.IconCompatParcelizer(restartComposer, 1917221242,
             "C251@10850L63,250@10815L215:NutritionDataAvailable.kt#vom2hn")
         val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
             restartComposer, 0)
@@ -1397,7 +1397,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
                 System.identityHashCode(colorArgs[0])) as Long, 0L, null, 0L, null, null,
             0L, 0, false, null, titleStyle, restartComposer, 0, 0, 4090)
         restartComposer.RemoteActionCompatParcelizer(-1462169588)
-        setDistanceToTriggerSync.read(restartComposer, "256@11081L75,257@11169L35")
+        ComposerKt.read(restartComposer, "256@11081L75,257@11169L35")
         // The sectionGap spacer and the list are drawn only for a non-empty list, so an empty list
         // leaves no stray gap. AllergenList gets dirty and 0xe, the items' slot, because items are
         // its first parameter too. It gets defaults 2 so its modifier takes the default.
@@ -1408,7 +1408,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         restartComposer.RemoteActionCompatParcelizer(-1462163136)
-        setDistanceToTriggerSync.read(restartComposer,
+        ComposerKt.read(restartComposer,
             "260@11271L84,262@11397L78,261@11368L237,266@11618L84,268@11751L73,267@11715L237")
         // When the ingredient declaration is hidden, a notice and a link are added, each after a
         // sectionGap spacer.
@@ -1436,7 +1436,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         restartComposer.RemoteActionCompatParcelizer(-1462139248)
-        setDistanceToTriggerSync.read(restartComposer, "*274@12002L75,276@12141L63,275@12090L159")
+        ComposerKt.read(restartComposer, "*274@12002L75,276@12141L63,275@12090L159")
         // Only null skips this section. An empty or blank string still adds the spacer, the title
         // and an empty body. The same rule applies to allergenDisclaimerContent below.
         if (allergenDisclaimerTitle != null) {
@@ -1448,7 +1448,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         restartComposer.RemoteActionCompatParcelizer(-1462129810)
-        setDistanceToTriggerSync.read(restartComposer, "*281@12297L75,283@12436L61,282@12385L157")
+        ComposerKt.read(restartComposer, "*281@12297L75,283@12436L61,282@12385L157")
         if (allergenDisclaimerContent != null) {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 Modifier.Companion_2, AppTheme.INSTANCE.spacing().sectionGap()), restartComposer, 0)
@@ -1458,7 +1458,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         restartComposer.RemoteActionCompatParcelizer(-1462120681)
-        setDistanceToTriggerSync.read(restartComposer, "288@12603L75,290@12720L77,289@12691L238")
+        ComposerKt.read(restartComposer, "288@12603L75,290@12720L77,289@12691L238")
         // isTests adds one more notice, in the secondary typography instead of the primary body
         // style used elsewhere in this section.
         if (isTests) {
@@ -1473,14 +1473,14 @@ private fun allergensBody(args: Array<Any?>): Any? {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, restartComposer, 0, 0, 65530)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()
@@ -1507,7 +1507,7 @@ private fun AllergenList(
     defaults: Int,
 ) {
     val restartComposer = composer.IconCompatParcelizer(-1891816237)
-    setDistanceToTriggerSync.read(restartComposer, "C(AllergenList)303@13078L1047:NutritionDataAvailable.kt#vom2hn")
+    ComposerKt.read(restartComposer, "C(AllergenList)303@13078L1047:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
         val counter = flowCounter + 67
@@ -1542,24 +1542,24 @@ private fun AllergenList(
         if (modifierDefault != 0) {
             modifierValue = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowState + 83
             flowCounter = counter % 128
-            setDistanceToTriggerSync.write(-1891816237, dirty, -1,
+            ComposerKt.write(-1891816237, dirty, -1,
                 "com.example.emea.order.ui.components.AllergenList (NutritionDataAvailable.kt:302)")
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             val counter = flowState + 49
@@ -1594,14 +1594,14 @@ private fun AllergenList(
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1580503333,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1580503333,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1575004322 wraps the loop and is matched by r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // after it.
         restartComposer.RemoteActionCompatParcelizer(-1575004322)
-        setDistanceToTriggerSync.read(restartComposer, "*305@13149L875,325@14037L72")
+        ComposerKt.read(restartComposer, "*305@13149L875,325@14037L72")
         for (element in allergenItems) {
             val counter = flowCounter + 67
             flowState = counter % 128
@@ -1609,20 +1609,20 @@ private fun AllergenList(
             val allergen = element
             val rowModifier = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
             val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+            ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             // The row passes its own vertical alignment, and 48 as the flags, unlike the header
             // rows, which pass 0.
             val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
                 restartComposer, 48)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+            ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowCompositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val rowLocalMap = restartComposer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+            ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -1648,9 +1648,9 @@ private fun AllergenList(
             }
             Updater.write(rowUpdater, rowMaterialized,
                 ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
+            ComposerKt.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
             val iconTint = AppTheme.INSTANCE.colors().iconTint()
@@ -1676,30 +1676,30 @@ private fun AllergenList(
                 RememberHelper.dispatch(colorArgs, 1834209553, -1834209553,
                     System.identityHashCode(colorArgs[0])) as Long, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 65530)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 Modifier.Companion_2, AppTheme.INSTANCE.spacing().rowGap()), restartComposer, 0)
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowState + 117
             flowCounter = counter % 128
             if (counter % 2 != 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 58 / 0
             } else {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -1723,7 +1723,7 @@ private fun AdditionalInformationList(
     defaults: Int,
 ) {
     val restartComposer = composer.IconCompatParcelizer(-1490162074)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(AdditionalInformationList)P(2)336@14263L444:NutritionDataAvailable.kt#vom2hn")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -1776,22 +1776,22 @@ private fun AdditionalInformationList(
             }
             modifierValue = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1490162074, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1490162074, dirty, -1,
                 "com.example.emea.order.ui.components.AdditionalInformationList (NutritionDataAvailable.kt:335)")
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKey = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifierValue)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -1816,9 +1816,9 @@ private fun AdditionalInformationList(
         }
         Updater.write(updater, materialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,
+        ComposerKt.IconCompatParcelizer(restartComposer, 824886820,
             "C337@14301L157,342@14467L75,343@14551L150:NutritionDataAvailable.kt#vom2hn")
         val typographyArgs = arrayOfNulls<Any>(1)
         typographyArgs[0] = AppTheme.INSTANCE.typography()
@@ -1843,20 +1843,20 @@ private fun AdditionalInformationList(
             RememberHelper.dispatch(informationColorArgs, 1834209553, -1834209553,
                 System.identityHashCode(informationColorArgs[0])) as Long, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, informationStyle, restartComposer, (dirty shr 3) and 0xe, 0, 65530)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val counter = flowCounter + 85
             flowState = counter % 128
             if (counter % 2 == 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()

@@ -3,7 +3,7 @@ package app
 import kotlinx.collections.immutable.toImmutableList
 import o.ContentModel as NutritionDetails
 import o.ColumnScope
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 /**
@@ -22,8 +22,8 @@ internal class NutritionDataAvailableContent(
             composer.createFullyDrawnExecutor()
             return
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(16071444, changed, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(16071444, changed, -1,
                 "com.example.emea.order.ui.components.nutritionDataAvailable.<anonymous>.<anonymous> (NutritionDataAvailable.kt:54)")
         }
         val items = readVersion.getNutritionViewData()
@@ -39,8 +39,8 @@ internal class NutritionDataAvailableContent(
         allergensAccess(readVersion.getAllergenViewData().toImmutableList(), readVersion.getIngredients(),
             readVersion.getAdditives(), dynamicCalculation, readVersion.getShowAllergenDisclaimer(),
             onDisclaimerInformationClick, null, composer, 0, 0x40)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

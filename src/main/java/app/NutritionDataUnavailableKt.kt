@@ -16,7 +16,7 @@ import o.IconCompatParcelizer
 import o.padding
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.LazyItemScope
 import o.Composer
 
@@ -28,13 +28,13 @@ public object NutritionDataUnavailableKt {
             ComposableLambdaKt.read(-573041871, true,
                 object : Function3<LazyItemScope, Composer, Int, Unit> {
                     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-                        setDistanceToTriggerSync.read(composer, "C26@1106L88,25@1066L1003:NutritionDataUnavailable.kt#vom2hn")
+                        ComposerKt.read(composer, "C26@1106L88,25@1066L1003:NutritionDataUnavailable.kt#vom2hn")
                         // The body runs unless the 0x11 bits of changed equal 16 and the composer
                         // allows skipping. In that case it falls through to the skip call at the
                         // end.
                         if (changed and 0x11 != 16 || !composer.getSavedStateRegistryControllerannotations()) {
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                                setDistanceToTriggerSync.write(-573041871, changed, -1, "com.brewco.emea.order.ui.components.nutritionDataUnavailable.<anonymous> (NutritionDataUnavailable.kt:25)")
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                ComposerKt.write(-573041871, changed, -1, "com.brewco.emea.order.ui.components.nutritionDataUnavailable.<anonymous> (NutritionDataUnavailable.kt:25)")
                             }
                             // This one-slot array receives the colors object so it can be passed
                             // to ColorTokens.dispatch. The result is cast to Long, and that cast
@@ -50,8 +50,8 @@ public object NutritionDataUnavailableKt {
                             )
                             // This closing call is paired with the write above and guarded by the
                             // same check, so the two always match.
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                             }
                             return
                         }

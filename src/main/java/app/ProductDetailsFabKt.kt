@@ -8,7 +8,7 @@ import o.RecomposeScope
 import o.StringResources_androidKt
 import o.setCloseIconStartPadding
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 public object ProductDetailsFabKt {
@@ -28,7 +28,7 @@ public object ProductDetailsFabKt {
     ) {
         var modifier: Modifier = modifier
         val composer: Composer = listener.IconCompatParcelizer(-1401147917)
-        setDistanceToTriggerSync.read(composer, "C(ProductDetailsFab)P(!1,3,2)41@1639L99,19@736L1164:ProductDetailsFab.kt#vom2hn")
+        ComposerKt.read(composer, "C(ProductDetailsFab)P(!1,3,2)41@1639L99,19@736L1164:ProductDetailsFab.kt#vom2hn")
         // Work out which parameters changed since the last composition.
         var dirty: Int
         // Each parameter has its own field in dirty: options uses 0xe, price 0x30, onClick 0x380
@@ -67,47 +67,47 @@ public object ProductDetailsFabKt {
                 // passes Companion rather than the original argument.
                 modifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-1401147917, dirty, -1, "com.brewco.emea.order.ui.components.ProductDetailsFab (ProductDetailsFab.kt:18)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-1401147917, dirty, -1, "com.brewco.emea.order.ui.components.ProductDetailsFab (ProductDetailsFab.kt:18)")
             }
             val label: String
             // Unavailable takes priority over the action. A null or blank price falls back to the
             // label without a price.
             if (options.isUnavailable()) {
                 composer.RemoteActionCompatParcelizer(1111447157)
-                setDistanceToTriggerSync.read(composer, "21@819L52")
+                ComposerKt.read(composer, "21@819L52")
                 label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.unavailableLabel, composer, 0)
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             } else {
                 composer.RemoteActionCompatParcelizer(1111548837)
-                setDistanceToTriggerSync.read(composer, "")
+                ComposerKt.read(composer, "")
                 val action: ProductAction = options.action()
                 if (action is ProductAction.Add) {
                     composer.RemoteActionCompatParcelizer(1111603924)
-                    setDistanceToTriggerSync.read(composer, "")
+                    ComposerKt.read(composer, "")
                     if (price.isNullOrBlank()) {
                         composer.RemoteActionCompatParcelizer(1111651478)
-                        setDistanceToTriggerSync.read(composer, "26@1036L59")
+                        ComposerKt.read(composer, "26@1036L59")
                         label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.addLabel, composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     } else {
                         composer.RemoteActionCompatParcelizer(1111763853)
-                        setDistanceToTriggerSync.read(composer, "28@1149L68")
+                        ComposerKt.read(composer, "28@1149L68")
                         label = StringResources_androidKt.write(ComponentType.addWithPriceLabel, arrayOf<Any>(price), composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     }
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 } else if (action is ProductAction.Update) {
                     composer.RemoteActionCompatParcelizer(1111933454)
-                    setDistanceToTriggerSync.read(composer, "")
+                    ComposerKt.read(composer, "")
                     if (price.isNullOrBlank()) {
                         composer.RemoteActionCompatParcelizer(1111980915)
-                        setDistanceToTriggerSync.read(composer, "34@1368L62")
+                        ComposerKt.read(composer, "34@1368L62")
                         label = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.updateLabel, composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     } else {
                         composer.RemoteActionCompatParcelizer(1112096266)
-                        setDistanceToTriggerSync.read(composer, "36@1484L71")
+                        ComposerKt.read(composer, "36@1484L71")
                         label = StringResources_androidKt.write(ComponentType.updateWithPriceLabel, arrayOf<Any>(price), composer, 0)
                         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     }
@@ -124,7 +124,7 @@ public object ProductDetailsFabKt {
             val enabled: Boolean = options.isEnabled()
             val loading: Boolean = options.isLoading()
             composer.RemoteActionCompatParcelizer(-1072498812)
-            setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsFab.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):ProductDetailsFab.kt#9igjgp")
             // The handler is rebuilt when the options field is 4, when bit 8 is set and the
             // composer reports a change, when the onClick field is 256, or when the slot holds the
             // empty marker.
@@ -146,8 +146,8 @@ public object ProductDetailsFabKt {
                 color, modifier, enabled, loading,
                 composer, dirty and 7168 or 384, 0
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             composer.createFullyDrawnExecutor()

@@ -25,7 +25,7 @@ import o.ComposedModifierKt
 import o.ComposablesKt
 import o.Arrangement
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.RowKt
 import o.RowScope
 import o.SizeKt
@@ -243,7 +243,7 @@ class AccordionComponent {
             predicateState = entry % 128
             val entryParity = entry % 2
             val restartComposer = composer.IconCompatParcelizer(442363595)
-            setDistanceToTriggerSync.read(restartComposer, "C(AppAccordion)P(3,2,1)45@2022L37,46@2085L125,59@2532L56,61@2650L34,62@2692L1306,50@2215L1783:AppAccordion.kt#ebgeeu")
+            ComposerKt.read(restartComposer, "C(AppAccordion)P(3,2,1)45@2022L37,46@2085L125,59@2532L56,61@2650L34,62@2692L1306,50@2215L1783:AppAccordion.kt#ebgeeu")
             var dirty: Int
             // Each parameter owns two bits of dirty: title at mask 6, modifier at 0x30, expanded
             // at 0x180, content at 0xc00. The lower bit means unchanged and the upper bit changed.
@@ -314,14 +314,14 @@ class AccordionComponent {
                 if (expandedDefault != 0) {
                     initiallyExpanded = true
                 }
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.write(442363595, dirty, -1, "com.example.emea.core.designsystem.component.AppAccordion (AppAccordion.kt:44)")
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.write(442363595, dirty, -1, "com.example.emea.core.designsystem.component.AppAccordion (AppAccordion.kt:44)")
                     val step = predicateState + 95
                     predicateSeed = step % 128
                     val stepParity = step % 2
                 }
                 restartComposer.RemoteActionCompatParcelizer(1388148092)
-                setDistanceToTriggerSync.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
+                ComposerKt.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
                 var remembered = restartComposer.getOnBackPressedDispatcherannotations()
                 // Compared by identity with the composer's empty marker, so the open state is
                 // created only on the first composition at this call site and stored. After that,
@@ -376,7 +376,7 @@ class AccordionComponent {
                 val cardShape =
                     RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.RemoteActionCompatParcelizer(0))
                 restartComposer.RemoteActionCompatParcelizer(1388168185)
-                setDistanceToTriggerSync.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
+                ComposerKt.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
                 // Remembered once. It captures openState, which is the same remembered object on
                 // every later composition, so the stored lambda keeps toggling the right state.
                 var onClick = restartComposer.getOnBackPressedDispatcherannotations()
@@ -395,8 +395,8 @@ class AccordionComponent {
                     ) as (ColumnScope, Composer, Int) -> Unit,
                     restartComposer, 100663302, 228
                 )
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     val step = predicateSeed + 89
                     predicateState = step % 128
                     val stepParity = step % 2
@@ -537,37 +537,37 @@ class AccordionComponent {
 
         fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
             val ignored = 2 % 2
-            setDistanceToTriggerSync.read(composer, "C63@2702L1290:AppAccordion.kt#ebgeeu")
+            ComposerKt.read(composer, "C63@2702L1290:AppAccordion.kt#ebgeeu")
             // Skips when (changed & 0x11) == 16, meaning bit 0 is clear and bit 4 set, and the
             // composer allows skipping.
             if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val step = predicateState + 105
                 predicateSeed = step % 128
                 val stepParity = step % 2
-                setDistanceToTriggerSync.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
+                ComposerKt.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
             }
             val fillMaxWidth = SizeKt.write(Modifier.Companion_2, 0.0f, 1, null)
             val body: (Composer, Int) -> Unit = content
             val header: String = contentHeader
             val rotation: State<Float> = chevronRotation
             val openState: MutableState<Boolean> = open
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion_2._init_lambda3(),
                 composer,
                 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val columnKeyHash: Int = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, fillMaxWidth)
             val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -612,9 +612,9 @@ class AccordionComponent {
                 columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, setColumnKeyHash)
             }
             Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -819455801,
                 "C64@2759L1023,94@3960L22:AppAccordion.kt#ebgeeu"
@@ -624,7 +624,7 @@ class AccordionComponent {
                 Modifier.Companion_2,
                 Dp.RemoteActionCompatParcelizer(48)
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -635,7 +635,7 @@ class AccordionComponent {
                 composer,
                 48
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -644,7 +644,7 @@ class AccordionComponent {
             val rowLocals = composer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
             val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -686,13 +686,13 @@ class AccordionComponent {
                 rowMaterialized,
                 ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -407735110,
                 "C101@5232L9:Row.kt#2w3rfo"
             )
             val rowScope = RowScopeInstance.INSTANCE as RowScope
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -604750122, "C68@2911L231,74@3159L72,79@3415L78,75@3248L520:AppAccordion.kt#ebgeeu")
+            ComposerKt.IconCompatParcelizer(composer, -604750122, "C68@2911L231,74@3159L72,79@3415L78,75@3248L520:AppAccordion.kt#ebgeeu")
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = DesignTheme.INSTANCE.typography()
             // Theme typography and colours are passed boxed, with the object's identity hash as
@@ -752,7 +752,7 @@ class AccordionComponent {
                 AccordionComponent.getFloatState(rotation)
             )
             composer.RemoteActionCompatParcelizer(1643075266)
-            setDistanceToTriggerSync.read(composer, "CC(remember):AppAccordion.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):AppAccordion.kt#9igjgp")
             var onClick = composer.getOnBackPressedDispatcherannotations()
             if (onClick === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 // Remembered once, like the card click. It flips the same openState through
@@ -775,14 +775,14 @@ class AccordionComponent {
             )
             // These closing calls pair with the groups opened for the row, in reverse order.
             // Dropping or reordering one unbalances the composer's group stack.
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.RemoteActionCompatParcelizer(-1966064627)
-            setDistanceToTriggerSync.read(composer, "91@3832L9,92@3858L75")
+            ComposerKt.read(composer, "91@3832L9,92@3858L75")
             // The body and its trailing blockGap spacer are emitted only while open. The divider
             // below is drawn in both states.
             if (AccordionComponent.dispatchCall(
@@ -808,14 +808,14 @@ class AccordionComponent {
                 1
             )
             // Closes the column groups opened at the start of invoke, again in reverse order.
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }

@@ -6,7 +6,7 @@ import o.dispatchAnimationFinished
 import o.getAddDuration
 import o.RecomposeScopeImplKt
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 import o.ToggleWriteAction
 
@@ -27,7 +27,7 @@ public fun DesignSwitch(
   var actualEnabled = enabled
   // composer must not be null; the !! throws otherwise.
   val `$composer` = composer!!.IconCompatParcelizer(-1998725736)
-  setDistanceToTriggerSync.read(`$composer`, "C(SbxSwitch)P(!1,3,2)29@1221L777,24@1055L950:SbxSwitch.kt#ebgeeu")
+  ComposerKt.read(`$composer`, "C(SbxSwitch)P(!1,3,2)29@1221L777,24@1055L950:SbxSwitch.kt#ebgeeu")
   // Each argument gets a bit pair in $dirty telling whether it changed; changed1 marks defaulted arguments.
   var `$dirty` = changed
   if ((changed1 and 1) != 0) {
@@ -68,8 +68,8 @@ public fun DesignSwitch(
     if ((changed1 and 8) != 0) {
       actualEnabled = true
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
         -1998725736,
         `$dirty`,
         -1,
@@ -130,8 +130,8 @@ public fun DesignSwitch(
       `$dirty` and 1022 or (`$dirty` shl 3 and 57344),
       72,
     )
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   } else {
     `$composer`.createFullyDrawnExecutor()

@@ -10,7 +10,7 @@ import o.hashObject
 import o.TextKt
 import o.RecomposeScopeImplKt
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 public fun DesignTextLink(
@@ -25,7 +25,7 @@ public fun DesignTextLink(
   var actualModifier = modifier
   // composer must not be null; the !! throws otherwise.
   val `$composer` = composer!!.IconCompatParcelizer(1914576618)
-  setDistanceToTriggerSync.read(`$composer`, "C(SbxTextLink)P(2,3,1)40@1540L72:SbxTextLink.kt#ebgeeu")
+  ComposerKt.read(`$composer`, "C(SbxTextLink)P(2,3,1)40@1540L72:SbxTextLink.kt#ebgeeu")
   // Each argument gets a bit pair in $dirty telling whether it changed; changed1 marks defaulted arguments.
   var `$dirty` = changed
   // As in the switch, each argument owns a bit pair. For text, the pair is 4 when the composer
@@ -59,8 +59,8 @@ public fun DesignTextLink(
     if ((changed1 and 8) != 0) {
       actualModifier = Modifier.Companion
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
         1914576618,
         `$dirty`,
         -1,
@@ -68,7 +68,7 @@ public fun DesignTextLink(
       )
     }
     `$composer`.RemoteActionCompatParcelizer(1199282915)
-    setDistanceToTriggerSync.read(`$composer`, "*34@1436L13")
+    ComposerKt.read(`$composer`, "*34@1436L13")
     val builder = getRootCause.write()
     builder.read(text)
     // All three link styles come from the same base style and differ only in colour. The highlight
@@ -78,7 +78,7 @@ public fun DesignTextLink(
     val emphasisStyle = style.read(AppTheme.getColors().emphasis).addOnPictureInPictureModeChangedListener()
     val linkStyles = errorMessage(accentStyle, emphasisStyle, pressedStyle = highlightStyle)
     `$composer`.RemoteActionCompatParcelizer(-2021844124)
-    setDistanceToTriggerSync.read(`$composer`, "CC(remember):SbxTextLink.kt#9igjgp")
+    ComposerKt.read(`$composer`, "CC(remember):SbxTextLink.kt#9igjgp")
     // The remembered listener is rebuilt when onClick changed or nothing is stored yet.
     val onClickChanged = (`$dirty` and 0x380) == 256
     var rememberedListener = `$composer`.getOnBackPressedDispatcherannotations()
@@ -120,8 +120,8 @@ public fun DesignTextLink(
       0,
       262140,
     )
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   } else {
     `$composer`.createFullyDrawnExecutor()

@@ -22,7 +22,7 @@ object AddToGoogleWalletSection {
     ) {
         val remainder = 2 % 2
         val restartComposer = composer.IconCompatParcelizer(-1334691961)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(AddToGoogleWalletSection)P(!2,3)33@1301L1132:AddToGoogleWalletSection.kt#5b6sbi"
         )
@@ -132,20 +132,20 @@ object AddToGoogleWalletSection {
             }
             // The trace start is recorded only when the check is true, and its end is guarded by
             // the same check at the bottom.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1334691961, dirty, -1,
                     "com.example.emea.cards.scan.composable.AddToGoogleWalletSection (AddToGoogleWalletSection.kt:32)"
                 )
             }
             val filledModifier = SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier, 0.0f, 1, null)
             val alignment = Alignment.Companion_2.IconCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
             )
             val measurePolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -153,7 +153,7 @@ object AddToGoogleWalletSection {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
             val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -192,14 +192,14 @@ object AddToGoogleWalletSection {
                 updater, materializedModifier,
                 ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -46635164,
                 "C:AddToGoogleWalletSection.kt#5b6sbi"
             )
             restartComposer.RemoteActionCompatParcelizer(-832788818)
-            setDistanceToTriggerSync.read(restartComposer, "39@1494L54,46@1875L39,38@1461L491")
+            ComposerKt.read(restartComposer, "39@1494L54,46@1875L39,38@1461L491")
             // The button needs both showButton true and isAdded false.
             if (showButton) {
                 var state = branchState
@@ -222,7 +222,7 @@ object AddToGoogleWalletSection {
                     )
                     val indication = RippleKt.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)
-                    setDistanceToTriggerSync.read(restartComposer, "CC(remember):AddToGoogleWalletSection.kt#9igjgp")
+                    ComposerKt.read(restartComposer, "CC(remember):AddToGoogleWalletSection.kt#9igjgp")
                     var remembered = restartComposer.getOnBackPressedDispatcherannotations()
                     // The interaction source is created only while the slot holds the sentinel. It
                     // is then stored, so later passes reuse the same instance.
@@ -246,7 +246,7 @@ object AddToGoogleWalletSection {
             // balanced whichever branch runs.
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             restartComposer.RemoteActionCompatParcelizer(-832770962)
-            setDistanceToTriggerSync.read(restartComposer, "52@2033L59,51@2000L150,55@2163L254")
+            ComposerKt.read(restartComposer, "52@2033L59,51@2000L150,55@2163L254")
             // This depends on isAdded alone, so the added image and divider still appear when
             // showButton is false.
             if (isAdded) {
@@ -289,14 +289,14 @@ object AddToGoogleWalletSection {
                 )
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         // When the scope is null, no restart lambda is registered.

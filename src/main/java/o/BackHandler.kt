@@ -15,7 +15,7 @@ fun BackPressHandler(
 ) {
     var dispatcher = onBackPressedDispatcher
     val restartComposer = composer.IconCompatParcelizer(-1009191578)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(BackPressHandler)31@1425L44,33@1494L174,42@1721L128,42@1674L175:BackHandler.kt#hnfffa"
     )
@@ -39,7 +39,7 @@ fun BackPressHandler(
         restartComposer.createFullyDrawnExecutor()
     } else {
         restartComposer.addOnConfigurationChangedListener()
-        setDistanceToTriggerSync.read(restartComposer, "28@1328L7")
+        ComposerKt.read(restartComposer, "28@1328L7")
         if ((changed and 1) != 0 && !restartComposer.accessonBackPresseds1027565324()) {
             restartComposer.createFullyDrawnExecutor()
             if ((defaults and 1) != 0) {
@@ -58,8 +58,8 @@ fun BackPressHandler(
             dirty = dirty and 0xe.inv()
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1009191578, dirty, -1,
                 "com.jaldara.emea.ui.composables.components.common.BackPressHandler (BackHandler.kt:30)"
             )
@@ -69,7 +69,7 @@ fun BackPressHandler(
 
         // Remembered callback that always invokes the latest onBack
         restartComposer.RemoteActionCompatParcelizer(-989652428)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BackHandler.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BackHandler.kt#9igjgp")
         var callback = restartComposer.getOnBackPressedDispatcherannotations()
         // The callback is created once and then reused. It reads currentOnBack on each press, so a
         // new onBack needs no new callback.
@@ -82,7 +82,7 @@ fun BackPressHandler(
 
         // Effect registering the callback, recreated when the dispatcher changes
         restartComposer.RemoteActionCompatParcelizer(-989645210)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BackHandler.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BackHandler.kt#9igjgp")
         val dispatcherChanged = restartComposer.RemoteActionCompatParcelizer(dispatcher)
         var effect = restartComposer.getOnBackPressedDispatcherannotations()
         // Rebuilt when the dispatcher check reports a change, so the callback gets registered with
@@ -99,8 +99,8 @@ fun BackPressHandler(
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Only the dispatcher bits (0xe) are passed on.
         EffectsKt.write(dispatcher, effectFactory, restartComposer, dirty and 0xe)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()

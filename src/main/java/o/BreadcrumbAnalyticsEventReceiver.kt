@@ -78,7 +78,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 
 		fun content(scope: setInterpolatedProgress, composer: Composer, changed: Int) {
 			val base = 2 % 2
-			setDistanceToTriggerSync.read(composer, "C103@3678L75:DeleteAccountCardsScreen.kt#ijy2xg")
+			ComposerKt.read(composer, "C103@3678L75:DeleteAccountCardsScreen.kt#ijy2xg")
 			// The body ends early only when the mask has bit 4 set and bit 0 clear, and the
 			// composer check also holds.
 			if ((changed and 0x11) == 16) {
@@ -90,17 +90,17 @@ internal object BreadcrumbAnalyticsEventReceiver {
 					return
 				}
 			}
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.write(-2018876751, changed, -1,
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.write(-2018876751, changed, -1,
 					"com.example.app.settings.deleteaccount.ComposableSingletons\$DeleteAccountCardsScreenKt.lambda-1.<anonymous> (DeleteAccountCardsScreen.kt:103)")
 			}
 			setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
 				zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), composer, 0)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = stateIndex + 97
 				stateCheck = step % 128
 				val parity = step % 2
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 				if (parity == 0) {
 					throw NullPointerException()
 				}
@@ -139,7 +139,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 		@Suppress("UNCHECKED_CAST")
 		fun content(composer: Composer, changed: Int) {
 			val base = 2 % 2
-			setDistanceToTriggerSync.read(composer, "C144@4944L2,142@4777L184:DeleteAccountCardsScreen.kt#ijy2xg")
+			ComposerKt.read(composer, "C144@4944L2,142@4777L184:DeleteAccountCardsScreen.kt#ijy2xg")
 			if ((changed and 3) == 2) {
 				val step = stateIndex + 49
 				stateCheck = step % 128
@@ -149,11 +149,11 @@ internal object BreadcrumbAnalyticsEventReceiver {
 					return
 				}
 			}
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = stateCheck + 45
 				stateIndex = step % 128
 				val parity = step % 2
-				setDistanceToTriggerSync.write(-226809425, changed, -1,
+				ComposerKt.write(-226809425, changed, -1,
 					"com.example.app.settings.deleteaccount.ComposableSingletons\$DeleteAccountCardsScreenKt.lambda-2.<anonymous> (DeleteAccountCardsScreen.kt:142)")
 				if (parity == 0) {
 					throw NullPointerException()
@@ -163,7 +163,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			val source: DisabledBreadcrumbSource = DisabledBreadcrumbSource.read(getBooleanResourceValue.read(arrayOf<Any?>(value),
 				-1251512571, 1251512571, System.identityHashCode(value)) as getReportFile)
 			composer.RemoteActionCompatParcelizer(881397080)
-			setDistanceToTriggerSync.read(composer, "CC(remember):DeleteAccountCardsScreen.kt#9igjgp")
+			ComposerKt.read(composer, "CC(remember):DeleteAccountCardsScreen.kt#9igjgp")
 			var remembered: Any? = composer.getOnBackPressedDispatcherannotations()
 			// A new lambda is built and written back only when the stored value equals this
 			// marker. Otherwise the stored instance is reused.
@@ -174,8 +174,8 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			val function = remembered as Function0<Unit>
 			composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 			AutoValue_InstallIdProvider_InstallIds.write(source, function, null, composer, 48, 4)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 
@@ -244,7 +244,7 @@ internal object BreadcrumbAnalyticsEventReceiver {
 
 		fun content(composer: Composer, changed: Int) {
 			val base = 2 % 2
-			setDistanceToTriggerSync.read(composer, "C141@4755L216:DeleteAccountCardsScreen.kt#ijy2xg")
+			ComposerKt.read(composer, "C141@4755L216:DeleteAccountCardsScreen.kt#ijy2xg")
 			if ((changed and 3) == 2) {
 				val step = stateCheck + 111
 				stateIndex = step % 128
@@ -257,11 +257,11 @@ internal object BreadcrumbAnalyticsEventReceiver {
 				stateCheck = next % 128
 				val nextParity = next % 2
 			}
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = stateCheck + 45
 				stateIndex = step % 128
 				val parity = step % 2
-				setDistanceToTriggerSync.write(1657426986, changed, -1,
+				ComposerKt.write(1657426986, changed, -1,
 					"com.example.app.settings.deleteaccount.ComposableSingletons\$DeleteAccountCardsScreenKt.lambda-3.<anonymous> (DeleteAccountCardsScreen.kt:141)")
 				if (parity == 0) {
 					throw NullPointerException()
@@ -269,8 +269,8 @@ internal object BreadcrumbAnalyticsEventReceiver {
 			}
 			animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null,
 				BreadcrumbAnalyticsEventReceiver.getDeleteAccountLambda2(), composer, 12582912, 127)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 	}

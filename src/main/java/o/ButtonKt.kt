@@ -28,7 +28,7 @@ fun PrimaryButton(
     // The group key must be unique to this function. The same number is used for the trace event
     // below.
     val restartComposer = composer.IconCompatParcelizer(130432664)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(BrandPrimaryButton)P(5,4!1,3)65@3402L237,63@3287L38,73@3767L236,62@3261L742:BrandButtons.kt#ebgeeu"
     )
@@ -90,8 +90,8 @@ fun PrimaryButton(
         }
         // Trace calls run only while tracing is active. Each write here is matched by
         // traceEventEnd at the end of this branch.
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 130432664, dirty, -1,
                 "com.example.emea.core.designsystem.component.BrandPrimaryButton (BrandButtons.kt:61)"
             )
@@ -112,7 +112,7 @@ fun PrimaryButton(
         )
         val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-118115415)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
         val loadingNow = currentLoading
         var clickHandler = restartComposer.rememberedValue()
@@ -138,14 +138,14 @@ fun PrimaryButton(
             ComposableLambdaKt.read(
                 -366153560, true,
                 { _: RowScope, contentComposer: Composer, contentChanged: Int ->
-                    setDistanceToTriggerSync.read(contentComposer, "C74@3777L220:BrandButtons.kt#ebgeeu")
+                    ComposerKt.read(contentComposer, "C74@3777L220:BrandButtons.kt#ebgeeu")
                     // The content lambda skips only when the 0x11 mask reads 16, that is bit 4 set
                     // and bit 0 clear.
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(
                                 -366153560, contentChanged, -1,
                                 "com.example.emea.core.designsystem.component.BrandPrimaryButton.<anonymous> (BrandButtons.kt:74)"
                             )
@@ -160,8 +160,8 @@ fun PrimaryButton(
                         // Defaults flag 8 leaves ButtonContent's modifier at its default.
                         // loadingNow is passed explicitly, so the indicator follows isLoading.
                         ButtonContent(text, textColor, trackColor, null, loadingNow, contentComposer, 0, 8)
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -169,8 +169,8 @@ fun PrimaryButton(
             ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // When endRestartGroup returns non-null, a lambda is registered to call this function again
@@ -197,7 +197,7 @@ fun SecondaryButton(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(1042914072)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(BrandSecondaryButton)P(5,4!1,3)95@4370L231,93@4255L38,114@5023L236,92@4221L1038:BrandButtons.kt#ebgeeu"
     )
@@ -247,8 +247,8 @@ fun SecondaryButton(
         if ((defaults and 0x20) != 0) {
             currentLoading = false
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1042914072, dirty, -1,
                 "com.example.emea.core.designsystem.component.BrandSecondaryButton (BrandButtons.kt:91)"
             )
@@ -277,7 +277,7 @@ fun SecondaryButton(
         }
         val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-2133735845)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
         val loadingNow = currentLoading
         var clickHandler = restartComposer.rememberedValue()
@@ -297,12 +297,12 @@ fun SecondaryButton(
             ComposableLambdaKt.read(
                 1687596902, true,
                 { _: RowScope, contentComposer: Composer, contentChanged: Int ->
-                    setDistanceToTriggerSync.read(contentComposer, "C115@5033L220:BrandButtons.kt#ebgeeu")
+                    ComposerKt.read(contentComposer, "C115@5033L220:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(
                                 1687596902, contentChanged, -1,
                                 "com.example.emea.core.designsystem.component.BrandSecondaryButton.<anonymous> (BrandButtons.kt:115)"
                             )
@@ -312,8 +312,8 @@ fun SecondaryButton(
                             colors.textColor, 0.3f, 0.0f, 0.0f, 0.0f, 14, null
                         )
                         ButtonContent(text, textColor, trackColor, null, loadingNow, contentComposer, 0, 8)
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -321,8 +321,8 @@ fun SecondaryButton(
             ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 296
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     restartComposer.endRestartGroup()?.IconCompatParcelizer(
@@ -344,7 +344,7 @@ fun TertiaryButton(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(1429005886)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(BrandTertiaryButton)P(4,3!1,2)135@5578L231,133@5475L26,143@5937L205,132@5445L697:BrandButtons.kt#ebgeeu"
     )
@@ -385,8 +385,8 @@ fun TertiaryButton(
         if ((defaults and 0x10) != 0) {
             currentEnabled = true
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1429005886, dirty, -1,
                 "com.example.emea.core.designsystem.component.BrandTertiaryButton (BrandButtons.kt:131)"
             )
@@ -406,7 +406,7 @@ fun TertiaryButton(
         )
         val contentPadding = PaddingKt.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
         restartComposer.RemoteActionCompatParcelizer(-1669866065)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         val enabledNow = currentEnabled
         var clickHandler = restartComposer.rememberedValue()
         // There is no loading slot in this button, so the wrapper is rebuilt only when enabled or
@@ -427,12 +427,12 @@ fun TertiaryButton(
             ComposableLambdaKt.read(
                 744630433, true,
                 { _: RowScope, contentComposer: Composer, contentChanged: Int ->
-                    setDistanceToTriggerSync.read(contentComposer, "C144@5947L189:BrandButtons.kt#ebgeeu")
+                    ComposerKt.read(contentComposer, "C144@5947L189:BrandButtons.kt#ebgeeu")
                     if ((contentChanged and 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(
                                 744630433, contentChanged, -1,
                                 "com.example.emea.core.designsystem.component.BrandTertiaryButton.<anonymous> (BrandButtons.kt:144)"
                             )
@@ -448,8 +448,8 @@ fun TertiaryButton(
                             ),
                             null, false, contentComposer, 0, 24
                         )
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -457,8 +457,8 @@ fun TertiaryButton(
             ) as (RowScope, Composer, Int) -> Unit,
             restartComposer, ((dirty shr 6) and 0x380) or 0x30c00000, 360
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     restartComposer.endRestartGroup()?.IconCompatParcelizer(
@@ -482,7 +482,7 @@ fun QuaternaryButton(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(-543400032)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(BrandQuaternaryButton)P(5,4!1,3)163@6497L1166:BrandButtons.kt#ebgeeu"
     )
@@ -543,8 +543,8 @@ fun QuaternaryButton(
         if ((defaults and 0x40) != 0) {
             currentTrailingIcon = null
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -543400032, dirty, -1,
                 "com.example.emea.core.designsystem.component.BrandQuaternaryButton (BrandButtons.kt:161)"
             )
@@ -558,7 +558,7 @@ fun QuaternaryButton(
             ClickableKt.IconCompatParcelizer(currentModifier, currentEnabled, null, null, onClick, 6, null),
             IntrinsicMeasure.Min
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
         )
@@ -566,7 +566,7 @@ fun QuaternaryButton(
             RowArrangements.INSTANCE.getStart(),
             verticalAlignment, restartComposer, 48
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -574,7 +574,7 @@ fun QuaternaryButton(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
         val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -602,11 +602,11 @@ fun QuaternaryButton(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
+        ComposerKt.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
         restartComposer.RemoteActionCompatParcelizer(-1132474062)
-        setDistanceToTriggerSync.read(restartComposer, "*174@6813L19,173@6781L194,179@6988L71")
+        ComposerKt.read(restartComposer, "*174@6813L19,173@6781L194,179@6988L71")
         val leadingIconId = currentLeadingIcon
         if (leadingIconId != null) {
             getCurrentList.IconCompatParcelizer(
@@ -638,7 +638,7 @@ fun QuaternaryButton(
             restartComposer, dirty and 0xe, 1575984, 55288
         )
         restartComposer.RemoteActionCompatParcelizer(-1132455246)
-        setDistanceToTriggerSync.read(restartComposer, "*190@7369L71,192@7485L19,191@7453L194")
+        ComposerKt.read(restartComposer, "*190@7369L71,192@7485L19,191@7453L194")
         val trailingIconId = currentTrailingIcon
         if (trailingIconId != null) {
             SpacerKt.read(
@@ -661,14 +661,14 @@ fun QuaternaryButton(
         restartComposer.endReplaceableGroup()
         // These closing calls and endNode close the groups opened above in reverse order. Dropping
         // or reordering one leaves the composer's groups unbalanced.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.endNode()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     restartComposer.endRestartGroup()?.IconCompatParcelizer(
@@ -690,7 +690,7 @@ internal fun ButtonContent(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(1262744371)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(ButtonContent)P(4,2:c#ui.graphics.Color,3:c#ui.graphics.Color,1)209@7877L33,210@7946L203,218@8154L931:BrandButtons.kt#ebgeeu"
     )
@@ -731,14 +731,14 @@ internal fun ButtonContent(
         if ((defaults and 0x10) != 0) {
             currentLoading = false
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1262744371, dirty, -1,
                 "com.example.emea.core.designsystem.component.ButtonContent (BrandButtons.kt:208)"
             )
         }
         restartComposer.RemoteActionCompatParcelizer(-2000405040)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
         // The width state is created once for this position and survives recomposition. It starts
         // at 0, so if the first composition is already loading, the indicator box is 0 wide until
         // the text has been laid out once.
@@ -758,12 +758,12 @@ internal fun ButtonContent(
             0.0f, "ButtonStateAnimation", null, restartComposer, 3078, 20
         )
         val boxAlignment = Alignment.Companion.IconCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, 733328855,
             "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
         )
         val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(boxAlignment, false)
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -771,7 +771,7 @@ internal fun ButtonContent(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -793,21 +793,21 @@ internal fun ButtonContent(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1014576489, "C:BrandButtons.kt#ebgeeu")
+        ComposerKt.IconCompatParcelizer(restartComposer, -1014576489, "C:BrandButtons.kt#ebgeeu")
         // Each branch opens its own keyed group, so switching between loading and text replaces
         // the content instead of reusing the other branch's slots.
         if (currentLoading) {
             restartComposer.RemoteActionCompatParcelizer(-1014572677)
-            setDistanceToTriggerSync.read(restartComposer, "*224@8341L7,223@8276L513")
+            ComposerKt.read(restartComposer, "*224@8341L7,223@8276L513")
             val densityLocal = LocalDensityKt.read()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 2023513938,
                 "CC(<get-current>):CompositionLocal.kt#9igjgp"
             )
             val density = restartComposer.consume(densityLocal) as Density
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
             // The stored pixel width is converted with the current density. For example, 300 px at
             // a density of 2.0 gives 150.
             val loaderModifier = SizeKt.width(
@@ -815,12 +815,12 @@ internal fun ButtonContent(
                 Dp.box(density.toDp(textWidth.RemoteActionCompatParcelizer())).read()
             )
             val innerAlignment = Alignment.Companion.IconCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
             )
             val innerMeasurePolicy = AndroidCompositionLocals_androidKt.write(innerAlignment, false)
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -828,7 +828,7 @@ internal fun ButtonContent(
             val innerLocalMap = restartComposer.addObserverForBackInvoker()
             val innerModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, loaderModifier)
             val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -850,9 +850,9 @@ internal fun ButtonContent(
                 innerUpdater.RemoteActionCompatParcelizer(innerKeyHash, setInnerKeyHash)
             }
             Updater.write(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val innerBoxScope: BoxScope = BoxScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1990559431,
                 "C227@8458L317:BrandButtons.kt#ebgeeu"
             )
@@ -873,20 +873,20 @@ internal fun ButtonContent(
                 trackColor, 0, restartComposer,
                 (dirty and 0x70) or 0x180 or ((dirty shl 3) and 0x1c00), 16
             )
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endReplaceableGroup()
         } else {
             restartComposer.RemoteActionCompatParcelizer(-1014042174)
-            setDistanceToTriggerSync.read(restartComposer, "242@9025L29,237@8819L250")
+            ComposerKt.read(restartComposer, "242@9025L29,237@8819L250")
             val textStyle = DesignTheme.INSTANCE.RemoteActionCompatParcelizer().read().read()
             val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
             restartComposer.RemoteActionCompatParcelizer(2045505739)
-            setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
+            ComposerKt.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
             // The handler is remembered without keys. It only writes into textWidth, which is the
             // same remembered state for as long as this position lives, so it never needs
             // rebuilding.
@@ -910,14 +910,14 @@ internal fun ButtonContent(
             )
             restartComposer.endReplaceableGroup()
         }
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.endNode()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     restartComposer.endRestartGroup()?.IconCompatParcelizer(

@@ -33,42 +33,42 @@ internal class ChipIconContent(
         val next = phase + 61
         step = next % 128
         val canSkip = if (next % 2 == 0) {
-            setDistanceToTriggerSync.read(listener, "C45@2255L1346:ExtraCustomizationsSection.kt#vom2hn")
+            ComposerKt.read(listener, "C45@2255L1346:ExtraCustomizationsSection.kt#vom2hn")
             (i and 0x1b) == 42
         } else {
-            setDistanceToTriggerSync.read(listener, "C45@2255L1346:ExtraCustomizationsSection.kt#vom2hn")
+            ComposerKt.read(listener, "C45@2255L1346:ExtraCustomizationsSection.kt#vom2hn")
             (i and 0x11) == 16
         }
         if (canSkip && listener.isSkipping()) {
             listener.createFullyDrawnExecutor()
             return
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val traceNext = step + 111
             phase = traceNext % 128
             if (traceNext % 2 != 0) {
-                setDistanceToTriggerSync.write(1398396025, i, -1,
+                ComposerKt.write(1398396025, i, -1,
                     "com.example.emea.order.ui.components.extraCustomizationsSection.<anonymous>.<anonymous> (ExtraCustomizationsSection.kt:45)")
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.write(1398396025, i, -1,
+            ComposerKt.write(1398396025, i, -1,
                 "com.example.emea.order.ui.components.extraCustomizationsSection.<anonymous>.<anonymous> (ExtraCustomizationsSection.kt:45)")
         }
         // Column padding f is applied to a fresh companion modifier, not to the section modifier,
         // so the card's sizing does not leak into the column.
         val columnModifier = PaddingKt.padding(
             Modifier.Companion, f)
-        setDistanceToTriggerSync.startSourceMarker(listener, -483455358,
+        ComposerKt.startSourceMarker(listener, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(Arrangement.INSTANCE.top(),
             Alignment.Companion.start(), listener, 0)
-        setDistanceToTriggerSync.startSourceMarker(listener, -1323940314,
+        ComposerKt.startSourceMarker(listener, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val keyHash = ComposablesKt.compositeKeyHash(listener, 0)
         val size = listener.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.materialize(listener, columnModifier)
         val factory = ComposeUiNode.Companion.nodeFactory()
-        setDistanceToTriggerSync.startSourceMarker(listener, -692256719,
+        ComposerKt.startSourceMarker(listener, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Any applier other than Applier goes to invalidApplier before the node is touched.
         if (listener.currentApplier() !is Applier<*>) {
@@ -99,19 +99,19 @@ internal class ChipIconContent(
             updater.applyValue(keyHash, keyHashSetter)
         }
         Updater.write(updater, materialized, ComposeUiNode.Companion.modifierSetter())
-        setDistanceToTriggerSync.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")
+        ComposerKt.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")
         // This group is opened before the loop and closed right after it, so every per-entry group
         // nests inside it.
         listener.startReplaceGroup(-1296985371)
-        setDistanceToTriggerSync.read(listener, "")
+        ComposerKt.read(listener, "")
         // Only Section and Flat entries are handled. Any other subtype closes its empty group and
         // throws NoWhenBranchMatchedException. An empty list yields an empty column.
         for (group in list) {
             if (group is PickerViewData.Section) {
                 listener.startReplaceGroup(-756208890)
-                setDistanceToTriggerSync.read(listener, "55@3026L59,49@2540L576")
+                ComposerKt.read(listener, "55@3026L59,49@2540L576")
                 val title = group.title()
                 // The first item whose id equals selectedId supplies the label. With no match the
                 // display value is the empty string.
@@ -127,7 +127,7 @@ internal class ChipIconContent(
                 }.toImmutableList()
                 val enabled = group.write()
                 listener.startReplaceGroup(-855661889)
-                setDistanceToTriggerSync.read(listener, "CC(remember):ExtraCustomizationsSection.kt#9igjgp")
+                ComposerKt.read(listener, "CC(remember):ExtraCustomizationsSection.kt#9igjgp")
                 // Non-short-circuit or makes both change checks run on every pass. The callback is
                 // rebuilt when the function or the group instance changes, or when nothing has
                 // been remembered yet.
@@ -152,11 +152,11 @@ internal class ChipIconContent(
                     throw NoWhenBranchMatchedException()
                 }
                 listener.startReplaceGroup(-755511142)
-                setDistanceToTriggerSync.read(listener, "63@3454L36,60@3253L268")
+                ComposerKt.read(listener, "63@3454L36,60@3253L268")
                 val label = group.read()
                 val options = group.items().toImmutableList()
                 listener.startReplaceGroup(-855648216)
-                setDistanceToTriggerSync.read(listener, "CC(remember):ExtraCustomizationsSection.kt#9igjgp")
+                ComposerKt.read(listener, "CC(remember):ExtraCustomizationsSection.kt#9igjgp")
                 // This follows the same rule as the Section branch: a new function1 or group
                 // instance rebuilds the tap callback.
                 val functionChanged = listener.read(function1)
@@ -175,14 +175,14 @@ internal class ChipIconContent(
             }
         }
         listener.endReplaceGroup()
-        setDistanceToTriggerSync.read(listener)
-        setDistanceToTriggerSync.read(listener)
+        ComposerKt.read(listener)
+        ComposerKt.read(listener)
         listener.endNode()
-        setDistanceToTriggerSync.read(listener)
-        setDistanceToTriggerSync.read(listener)
-        setDistanceToTriggerSync.read(listener)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.read(listener)
+        ComposerKt.read(listener)
+        ComposerKt.read(listener)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

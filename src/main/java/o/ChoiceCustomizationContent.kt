@@ -12,7 +12,7 @@ internal class ChoiceCustomizationContent(
 
     fun render(progress:  LazyItemScope, listener: Composer, i: Int) {
 
-        setDistanceToTriggerSync.read(listener, "C110@5427L51,105@5057L444:CustomizationScreen.kt#vom2hn")
+        ComposerKt.read(listener, "C110@5427L51,105@5057L444:CustomizationScreen.kt#vom2hn")
 
         // (i and 0x11) == 16 holds when bit 4 is set and bit 0 is clear. If the listener also
         // returns true then, nothing is rendered.
@@ -27,8 +27,8 @@ internal class ChoiceCustomizationContent(
 
         // This check also guards the call at the end of render, so both ends are gated the same
         // way.
-        if(setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.write(797222446, i, -1, "com.example.emea.order.ui.components.customizationScreenContent.<anonymous>.<anonymous> (CustomizationScreen.kt:105)")
+        if(ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        ComposerKt.write(797222446, i, -1, "com.example.emea.order.ui.components.customizationScreenContent.<anonymous>.<anonymous> (CustomizationScreen.kt:105)")
 
         // This throws ClassCastException unless name is a Dropdown.Choice. If the option list is
         // empty, the fallback label below throws NoSuchElementException.
@@ -52,7 +52,7 @@ internal class ChoiceCustomizationContent(
         val iM = name.isEnabled()
 
         listener.RemoteActionCompatParcelizer(1059172062)
-        setDistanceToTriggerSync.read(listener, "CC(remember):CustomizationScreen.kt#9igjgp")
+        ComposerKt.read(listener, "CC(remember):CustomizationScreen.kt#9igjgp")
 
         val rS                  = listener.read(function)
         val rD                  = listener.RemoteActionCompatParcelizer(name)
@@ -74,8 +74,8 @@ internal class ChoiceCustomizationContent(
             null, null, false, false, false, false, null, listener,
             Option.FLAGS shl 3, 0, 8160)
 
-        if(setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if(ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 
     companion object

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Holds ten Function3 instances built once, when this object is first initialised. Each is read
  * from ComposableLambdaKt under a fixed int key, and that key is the same one passed to
- * setDistanceToTriggerSync.write inside the matching ProductDetailsLambda. Change both sides
+ * ComposerKt.write inside the matching ProductDetailsLambda. Change both sides
  * together or the pairing breaks.
  */
 object ComposableSingletons {

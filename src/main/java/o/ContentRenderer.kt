@@ -33,7 +33,7 @@ internal class ContentRenderer(
         composer: Composer,
         n: Int
     ) {
-        setDistanceToTriggerSync.read(composer, "C85@4157L35,81@3964L148,79@3833L506:PaymentDetailsContent.kt#zd4sfr")
+        ComposerKt.read(composer, "C85@4157L35,81@3964L148,79@3833L506:PaymentDetailsContent.kt#zd4sfr")
         // Returns early without rendering when n and 17 equals 16 and the composer check passes,
         // leaving the content from the previous call in place.
         if ((n and 17) == 16 && composer.getSavedStateRegistryControllerannotations()) {
@@ -41,8 +41,8 @@ internal class ContentRenderer(
             return
         }
         
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -82463424,
                 n,
                 -1,
@@ -63,7 +63,7 @@ internal class ContentRenderer(
         ) as Boolean
         
         composer.RemoteActionCompatParcelizer(-722554504)
-        setDistanceToTriggerSync.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // Built once and reused, because margin is fixed for the life of this instance.
         if (remembered === Composer.Companion.RemoteActionCompatParcelizer()) {
@@ -75,7 +75,7 @@ internal class ContentRenderer(
         
         // The event handler is recreated whenever the action handler changes
         composer.RemoteActionCompatParcelizer(-722560567)
-        setDistanceToTriggerSync.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
         val handlerChanged = composer.read(actionHandler)
         var rememberedHandler = composer.getOnBackPressedDispatcherannotations()
         // Without the actionHandler check, the stored lambda would keep sending events to the
@@ -101,8 +101,8 @@ internal class ContentRenderer(
         
         // Gated on the same check as the write at the start, so the two calls always come in
         // pairs.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

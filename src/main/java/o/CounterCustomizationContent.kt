@@ -10,7 +10,7 @@ internal class CounterCustomizationContent(
     fun render(progress: setInterpolatedProgress, listener: Composer, i: Int)
     {
 
-        setDistanceToTriggerSync.read(listener, "C128@6275L59,117@5638L719:CustomizationScreen.kt#vom2hn")
+        ComposerKt.read(listener, "C128@6275L59,117@5638L719:CustomizationScreen.kt#vom2hn")
 
         // (i and 0x11) == 16 holds when bit 4 is set and bit 0 is clear. If the listener also
         // returns true then, the rest of render is skipped.
@@ -25,8 +25,8 @@ internal class CounterCustomizationContent(
 
         // This check also guards the call at the end of render, so both ends are gated the same
         // way.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.write(2015376919, i, -1, "com.example.emea.order.ui.components.customizationScreenContent.<anonymous>.<anonymous> (CustomizationScreen.kt:117)")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        ComposerKt.write(2015376919, i, -1, "com.example.emea.order.ui.components.customizationScreenContent.<anonymous>.<anonymous> (CustomizationScreen.kt:117)")
 
         // This throws ClassCastException unless name is a Dropdown.Counter. The later name calls
         // rely on this smart cast.
@@ -46,7 +46,7 @@ internal class CounterCustomizationContent(
 
 
         listener.RemoteActionCompatParcelizer(1059199206)
-        setDistanceToTriggerSync.read(listener, "CC(remember):CustomizationScreen.kt#9igjgp")
+        ComposerKt.read(listener, "CC(remember):CustomizationScreen.kt#9igjgp")
         val changed                = listener.read(function)
         var rememberedValue        = listener.getOnBackPressedDispatcherannotations()
 
@@ -67,8 +67,8 @@ internal class CounterCustomizationContent(
         )
 
 
-        if(setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if(ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 
     companion object

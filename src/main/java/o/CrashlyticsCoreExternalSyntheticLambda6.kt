@@ -22,13 +22,13 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
         val start = counter + 73
         checkpoint = start % 128
         composer.RemoteActionCompatParcelizer(511650664)
-        setDistanceToTriggerSync.read(composer, "C(shimmer)P(2,1,0:c#ui.unit.Dp)23@815L24:ComposeExt.kt#nyvicd")
+        ComposerKt.read(composer, "C(shimmer)P(2,1,0:c#ui.unit.Dp)23@815L24:ComposeExt.kt#nyvicd")
         // Default corner radius when the caller left it out
         if ((defaults and 4) != 0) {
             radius = Dp.RemoteActionCompatParcelizer(8).value
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(511650664, changed, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(511650664, changed, -1,
                     "com.jaldara.emea.ui.composables.components.shimmer (ComposeExt.kt:22)")
             val traced = counter + 115
             checkpoint = traced % 128
@@ -49,8 +49,8 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
             result = ShimmerModifierKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(clipped, shimmer, composer, flags, 0)
         }
         // Same check as the write call above, so the two stay paired.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         return result

@@ -116,7 +116,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i2 = IconCompatParcelizer + 33
             write = i2 % 128
             val i3 = i2 % 2
-            setDistanceToTriggerSync.read(listener, "C134@5330L54,133@5301L211:DeleteAccountConfirmationScreen.kt#ijy2xg")
+            ComposerKt.read(listener, "C134@5330L54,133@5301L211:DeleteAccountConfirmationScreen.kt#ijy2xg")
             // Skipping is only considered when bit 0x10 is set and bit 0x01 is clear. For example,
             // i = 16 gives 16 and may skip, while i = 17 gives 17 and always draws. Even then,
             // canSkip() decides.
@@ -131,11 +131,11 @@ class CrashlyticsOriginAnalyticsEventLogger {
             }
             // The trace start and the endTrace below are both guarded by isTracing(), so they are
             // entered or skipped together.
-            if (setDistanceToTriggerSync.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val i4 = write + 73
                 IconCompatParcelizer = i4 % 128
                 val i5 = i4 % 2
-                setDistanceToTriggerSync.write(2070418907, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-1.<anonymous> (DeleteAccountConfirmationScreen.kt:133)")
+                ComposerKt.write(2070418907, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-1.<anonymous> (DeleteAccountConfirmationScreen.kt:133)")
             }
             val text = getPreinstallPayloadReadStatus.loadString(TextResources.RemoteActionCompatParcelizer.titleText, listener, 0)
             val args = arrayOfNulls<Any>(1)
@@ -146,8 +146,8 @@ class CrashlyticsOriginAnalyticsEventLogger {
                     (ValueDispatcher.read(args, 1834209553, -1834209553, System.identityHashCode(args[0])) as Long),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.INSTANCE.RemoteActionCompatParcelizer().read().read(), listener, 0, 0, 65530)
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.endTrace()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTrace()
             }
         }
 
@@ -196,10 +196,10 @@ class CrashlyticsOriginAnalyticsEventLogger {
             IconCompatParcelizer = i2 % 128
             val mayBeSkipped: Boolean
             if (i2 % 2 == 0) {
-                setDistanceToTriggerSync.read(listener, "C140@5550L75:DeleteAccountConfirmationScreen.kt#ijy2xg")
+                ComposerKt.read(listener, "C140@5550L75:DeleteAccountConfirmationScreen.kt#ijy2xg")
                 mayBeSkipped = (i and 0x75) == 118
             } else {
-                setDistanceToTriggerSync.read(listener, "C140@5550L75:DeleteAccountConfirmationScreen.kt#ijy2xg")
+                ComposerKt.read(listener, "C140@5550L75:DeleteAccountConfirmationScreen.kt#ijy2xg")
                 mayBeSkipped = (i and 0x11) == 16
             }
             if (mayBeSkipped) {
@@ -211,15 +211,15 @@ class CrashlyticsOriginAnalyticsEventLogger {
                     return
                 }
             }
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.write(570024530, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-2.<anonymous> (DeleteAccountConfirmationScreen.kt:140)")
+            if (ComposerKt.isTracing()) {
+                ComposerKt.write(570024530, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-2.<anonymous> (DeleteAccountConfirmationScreen.kt:140)")
             }
             // Only spacing().read() varies here. The companion argument and the trailing 0 are
             // fixed.
             setLastVerticalBias.read(setLastHorizontalBias.withSize(Modifier.Companion,
                     AppTheme.INSTANCE.spacing().read()), listener, 0)
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.endTrace()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTrace()
             }
         }
 
@@ -273,10 +273,10 @@ class CrashlyticsOriginAnalyticsEventLogger {
             step = i2 % 128
             val mayBeSkipped: Boolean
             if (i2 % 2 != 0) {
-                setDistanceToTriggerSync.read(listener, "C226@8898L338:DeleteAccountConfirmationScreen.kt#ijy2xg")
+                ComposerKt.read(listener, "C226@8898L338:DeleteAccountConfirmationScreen.kt#ijy2xg")
                 mayBeSkipped = (i and 3) == 4
             } else {
-                setDistanceToTriggerSync.read(listener, "C226@8898L338:DeleteAccountConfirmationScreen.kt#ijy2xg")
+                ComposerKt.read(listener, "C226@8898L338:DeleteAccountConfirmationScreen.kt#ijy2xg")
                 mayBeSkipped = (i and 3) == 2
             }
             if (mayBeSkipped) {
@@ -288,11 +288,11 @@ class CrashlyticsOriginAnalyticsEventLogger {
                 read = i3 % 128
                 val i4 = i3 % 2
             }
-            if (setDistanceToTriggerSync.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val i3 = read + 75
                 step = i3 % 128
                 val i4 = i3 % 2
-                setDistanceToTriggerSync.write(-118560966, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-5.<anonymous> (DeleteAccountConfirmationScreen.kt:226)")
+                ComposerKt.write(-118560966, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-5.<anonymous> (DeleteAccountConfirmationScreen.kt:226)")
                 if (i4 != 0) {
                     val i5 = 41 / 0
                 }
@@ -302,8 +302,8 @@ class CrashlyticsOriginAnalyticsEventLogger {
             // requires the outer companion to have finished initializing.
             animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null,
                     CrashlyticsOriginAnalyticsEventLogger.onAttachedToWindow.IconCompatParcelizer(), listener, 12582912, 127)
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.endTrace()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTrace()
                 val i3 = step + 53
                 read = i3 % 128
                 val i4 = i3 % 2
@@ -355,7 +355,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
 
         fun content(listener: Composer, i: Int) {
             val i1 = 2 % 2
-            setDistanceToTriggerSync.read(listener, "C229@9094L2,230@9130L2,231@9174L2,232@9209L2,227@8920L306:DeleteAccountConfirmationScreen.kt#ijy2xg")
+            ComposerKt.read(listener, "C229@9094L2,230@9130L2,231@9174L2,232@9209L2,227@8920L306:DeleteAccountConfirmationScreen.kt#ijy2xg")
             // Skipping is only considered when bit 1 is set and bit 0 is clear. For example, i = 2
             // may skip, while i = 3 always recomposes.
             if ((i and 3) == 2) {
@@ -375,8 +375,8 @@ class CrashlyticsOriginAnalyticsEventLogger {
                     return
                 }
             }
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.write(-1828376577, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-4.<anonymous> (DeleteAccountConfirmationScreen.kt:227)")
+            if (ComposerKt.isTracing()) {
+                ComposerKt.write(-1828376577, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-4.<anonymous> (DeleteAccountConfirmationScreen.kt:227)")
             }
             // The source is rebuilt on every pass and is not cached. Only the four callbacks below
             // are kept in the listener's slots.
@@ -386,7 +386,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             // Each callback is wrapped in its own keyed group. The group opened here must be
             // closed by endGroup before the next key opens, and the four keys must stay distinct.
             listener.RemoteActionCompatParcelizer(1552116990)
-            setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
+            ComposerKt.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached: Any? = listener.cachedValue()
             // A new callback is built and stored only while the slot still holds the empty
             // sentinel. Later passes reuse the stored object, so renderScreen receives the same
@@ -400,7 +400,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val function = cached as Function0<Unit>
             listener.endGroup()
             listener.RemoteActionCompatParcelizer(1552118142)
-            setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
+            ComposerKt.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached1: Any? = listener.cachedValue()
             if (cached1 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached1 = serializeEvent()
@@ -409,7 +409,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val function1 = cached1 as Function0<Unit>
             listener.endGroup()
             listener.RemoteActionCompatParcelizer(1552119550)
-            setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
+            ComposerKt.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached2: Any? = listener.cachedValue()
             if (cached2 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached2 = BreadcrumbHandler()
@@ -418,7 +418,7 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val function2 = cached2 as Function0<Unit>
             listener.endGroup()
             listener.RemoteActionCompatParcelizer(1552120670)
-            setDistanceToTriggerSync.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
+            ComposerKt.read(listener, "CC(remember):DeleteAccountConfirmationScreen.kt#9igjgp")
             var cached3: Any? = listener.cachedValue()
             if (cached3 === Composer.Companion.RemoteActionCompatParcelizer()) {
                 cached3 = UnavailableAnalyticsEventLogger()
@@ -429,11 +429,11 @@ class CrashlyticsOriginAnalyticsEventLogger {
             // The callbacks are passed positionally in creation order. Reordering them changes
             // which action each parameter receives.
             BatteryState.renderScreen(source, function, function1, function2, function3, null, listener, 28080, 32)
-            if (setDistanceToTriggerSync.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val i2 = step + 11
                 write = i2 % 128
                 val i3 = i2 % 2
-                setDistanceToTriggerSync.endTrace()
+                ComposerKt.endTrace()
             }
         }
 
@@ -628,15 +628,15 @@ class CrashlyticsOriginAnalyticsEventLogger {
             val i2 = step + 79
             IconCompatParcelizer = i2 % 128
             val i3 = i2 % 2
-            setDistanceToTriggerSync.read(listener, "C144@5692L57,143@5663L263:DeleteAccountConfirmationScreen.kt#ijy2xg")
+            ComposerKt.read(listener, "C144@5692L57,143@5663L263:DeleteAccountConfirmationScreen.kt#ijy2xg")
             // canSkip() is only consulted once the mask matches, because && short-circuits. The
             // mask itself never calls the listener.
             if ((i and 0x11) == 16 && listener.canSkip()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.isTracing()) {
-                setDistanceToTriggerSync.write(1788304147, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-3.<anonymous> (DeleteAccountConfirmationScreen.kt:143)")
+            if (ComposerKt.isTracing()) {
+                ComposerKt.write(1788304147, i, -1, "com.example.emea.settings.deleteaccount.ComposableSingletons\$DeleteAccountConfirmationScreenKt.lambda-3.<anonymous> (DeleteAccountConfirmationScreen.kt:143)")
             }
             val text = getPreinstallPayloadReadStatus.loadString(TextResources.RemoteActionCompatParcelizer.detailText, listener, 0)
             val color = AppTheme.INSTANCE.write().contentColor()
@@ -647,11 +647,11 @@ class CrashlyticsOriginAnalyticsEventLogger {
             recordPostLayoutInformation.write(text, null, color, 0L, null, null, null, 0L, null,
                     getTrafficStatsTag.RemoteActionCompatParcelizer(getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()),
                     0L, 0, false, 0, 0, null, textStyle, listener, 0, 0, 65018)
-            if (setDistanceToTriggerSync.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val i4 = IconCompatParcelizer + 1
                 step = i4 % 128
                 val i5 = i4 % 2
-                setDistanceToTriggerSync.endTrace()
+                ComposerKt.endTrace()
                 if (i5 != 0) {
                     val i6 = 39 / 0
                 }

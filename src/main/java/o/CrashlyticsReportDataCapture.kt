@@ -66,7 +66,7 @@ object CrashlyticsReportDataCapture {
         2 % 2
         var show = visible
         val restartComposer = composer.IconCompatParcelizer(-970397071)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(FilterBottomSheet)P(13,9!4,7,10,6,5,8)63@2999L638,58@2794L843:FilterBottomSheet.kt#nyvicd"
         )
@@ -250,7 +250,7 @@ object CrashlyticsReportDataCapture {
         } else {
             // Default resolution happens between this call and endDefaults further down.
             restartComposer.addOnConfigurationChangedListener()
-            setDistanceToTriggerSync.read(restartComposer, "54@2684L31")
+            ComposerKt.read(restartComposer, "54@2684L31")
             var keepParameters = false
             // Bit 0 of changed marks a restart, and the args-based entry sets it. branchState is
             // even, so step is odd and keepParameters depends only on isDefaultsInvalid.
@@ -291,8 +291,8 @@ object CrashlyticsReportDataCapture {
                 }
             }
             restartComposer.endDefaults()
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(
                     -970397071, dirty, dirty1,
                     "com.example.app.ui.composables.components.FilterBottomSheet (FilterBottomSheet.kt:56)"
                 )
@@ -339,7 +339,7 @@ object CrashlyticsReportDataCapture {
                             val step = sheetContentSeed + 83
                             sheetContentState = step % 128
                             step % 2
-                            setDistanceToTriggerSync.read(sheetComposer, "C64@3013L614:FilterBottomSheet.kt#nyvicd")
+                            ComposerKt.read(sheetComposer, "C64@3013L614:FilterBottomSheet.kt#nyvicd")
                             // The content lambda skips only when bit 4 is set, bit 0 is clear and
                             // the composer allows skipping. sheetContentSeed is odd, so step1 is
                             // even and only the else-if path runs.
@@ -358,8 +358,8 @@ object CrashlyticsReportDataCapture {
                                     return
                                 }
                             }
-                            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                                setDistanceToTriggerSync.write(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.write(
                                     -2116395399, sheetChanged, -1,
                                     "com.example.app.ui.composables.components.FilterBottomSheet.<anonymous> (FilterBottomSheet.kt:64)"
                                 )
@@ -371,11 +371,11 @@ object CrashlyticsReportDataCapture {
                                 leftButtonArg, onRightButtonClick, onLeftButtonClick, contentModifier, sheetComposer,
                                 0, 0, 0
                             )
-                            if (setDistanceToTriggerSync.isTraceInProgress()) {
+                            if (ComposerKt.isTraceInProgress()) {
                                 val step2 = sheetContentSeed + 105
                                 sheetContentState = step2 % 128
                                 step2 % 2
-                                setDistanceToTriggerSync.traceEventEnd()
+                                ComposerKt.traceEventEnd()
                             }
                         }
                     }, restartComposer, 54) as Function3<Any?, Any?, Any?, Unit>,
@@ -385,8 +385,8 @@ object CrashlyticsReportDataCapture {
                     4056
                 )
             }
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // A null scope means nothing here is set to restart. Otherwise the restart gets the
@@ -431,7 +431,7 @@ object CrashlyticsReportDataCapture {
         branchState = step0 % 128
         step0 % 2
         val restartComposer = composer.IconCompatParcelizer(455344056)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(FilterBottomSheetContent)P(10,8!4,6,9,5,7)95@4101L952:FilterBottomSheet.kt#nyvicd"
         )
@@ -560,15 +560,15 @@ object CrashlyticsReportDataCapture {
             } else {
                 modifier1 = modifier
             }
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(
                     455344056, dirty, dirty1,
                     "com.example.app.ui.composables.components.FilterBottomSheetContent (FilterBottomSheet.kt:94)"
                 )
             }
             // This opens the column, layout and node groups, which are closed in reverse order
             // after the buttons.
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -576,7 +576,7 @@ object CrashlyticsReportDataCapture {
                 Arrangement.Instance.INSTANCE.columnArrangement(),
                 Alignment.Companion.columnAlignment(), restartComposer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -584,7 +584,7 @@ object CrashlyticsReportDataCapture {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
             val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -608,9 +608,9 @@ object CrashlyticsReportDataCapture {
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 307439536,
                 "C96@4139L338,105@4486L227,111@4722L22,112@4753L294:FilterBottomSheet.kt#nyvicd"
             )
@@ -652,16 +652,16 @@ object CrashlyticsReportDataCapture {
                 32
             )
             // Each call ends one group opened above with
-            // setDistanceToTriggerSync.IconCompatParcelizer, in reverse order, around endNode.
+            // ComposerKt.IconCompatParcelizer, in reverse order, around endNode.
             // Adding or removing a group on one side alone leaves them unbalanced.
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scopeUpdateScope = restartComposer.endRestartGroup()
@@ -692,7 +692,7 @@ object CrashlyticsReportDataCapture {
     ) {
         2 % 2
         val restartComposer = composer.IconCompatParcelizer(-459633369)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(FiltersSection)P(!3,4)130@5304L959:FilterBottomSheet.kt#nyvicd"
         )
@@ -789,13 +789,13 @@ object CrashlyticsReportDataCapture {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(
                     -459633369, dirty, -1,
                     "com.example.app.ui.composables.components.FiltersSection (FilterBottomSheet.kt:129)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -803,7 +803,7 @@ object CrashlyticsReportDataCapture {
                 Arrangement.Instance.INSTANCE.columnArrangement(),
                 Alignment.Companion.columnAlignment(), restartComposer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -811,7 +811,7 @@ object CrashlyticsReportDataCapture {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier1)
             val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -833,9 +833,9 @@ object CrashlyticsReportDataCapture {
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
+            ComposerKt.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
             // Each filters variant is wrapped in its own replaceable group key, so switching
             // variant replaces the content instead of reusing it.
             if (filters is StableCollection.Grouped) {
@@ -843,7 +843,7 @@ object CrashlyticsReportDataCapture {
                 branchState = step % 128
                 step % 2
                 restartComposer.RemoteActionCompatParcelizer(-2107531512)
-                setDistanceToTriggerSync.read(restartComposer, "*134@5518L318")
+                ComposerKt.read(restartComposer, "*134@5518L318")
                 // One group per map entry: the key is the group title, the value its options.
                 for (entry in (filters.RemoteActionCompatParcelizer() as Map<*, *>).entries) {
                     // Every key must be a String and every value an ImmutableList, or the cast
@@ -865,7 +865,7 @@ object CrashlyticsReportDataCapture {
                     throw NoWhenBranchMatchedException()
                 }
                 restartComposer.RemoteActionCompatParcelizer(-2107042146)
-                setDistanceToTriggerSync.read(restartComposer, "144@5929L304")
+                ComposerKt.read(restartComposer, "144@5929L304")
                 val options = filters.RemoteActionCompatParcelizer()
                 val shifted = dirty shl 3
                 // 6 gives the null groupTitle both bits. options stays 0 so the group compares it
@@ -876,14 +876,14 @@ object CrashlyticsReportDataCapture {
                 )
                 restartComposer.endReplaceableGroup()
             }
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scopeUpdateScope = restartComposer.endRestartGroup()
@@ -912,7 +912,7 @@ object CrashlyticsReportDataCapture {
     ) {
         2 % 2
         var restartComposer = composer.IconCompatParcelizer(1780559076)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(FiltersGroup)P(!1,3!2,5)166@6561L824:FilterBottomSheet.kt#nyvicd"
         )
@@ -1009,8 +1009,8 @@ object CrashlyticsReportDataCapture {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(
                     1780559076, dirty, -1,
                     "com.example.app.ui.composables.components.FiltersGroup (FilterBottomSheet.kt:165)"
                 )
@@ -1019,7 +1019,7 @@ object CrashlyticsReportDataCapture {
                 step % 2
             }
             val paddedModifier = PaddingKt.paddingAll(modifier1, ThemeValues.INSTANCE.dimensions().read())
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -1027,7 +1027,7 @@ object CrashlyticsReportDataCapture {
                 Arrangement.Instance.INSTANCE.columnArrangement(),
                 Alignment.Companion.columnAlignment(), restartComposer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -1035,7 +1035,7 @@ object CrashlyticsReportDataCapture {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, paddedModifier)
             val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1071,16 +1071,16 @@ object CrashlyticsReportDataCapture {
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1668682886,
                 "C175@6996L383,175@6988L391:FilterBottomSheet.kt#nyvicd"
             )
             // The title and spacer sit in their own replaceable group, so a null title and a
             // present one differ only inside it.
             restartComposer.RemoteActionCompatParcelizer(1331644751)
-            setDistanceToTriggerSync.read(restartComposer, "*168@6676L207,173@6896L73")
+            ComposerKt.read(restartComposer, "*168@6676L207,173@6896L73")
             // A null title, as in the single-list case, draws neither label nor spacer.
             if (groupTitle != null) {
                 val label = getRss.read(groupTitle)
@@ -1113,14 +1113,14 @@ object CrashlyticsReportDataCapture {
                 ) as Function3<Any?, Any?, Any?, Unit>,
                 restartComposer, 1572864, 63
             )
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scopeUpdateScope = restartComposer.endRestartGroup()
@@ -1153,7 +1153,7 @@ object CrashlyticsReportDataCapture {
         branchState = step0 % 128
         step0 % 2
         val restartComposer = composer.IconCompatParcelizer(-314093923)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(ButtonsSection)P(4!1,2,3,5)197@7658L817:FilterBottomSheet.kt#nyvicd"
         )
@@ -1231,8 +1231,8 @@ object CrashlyticsReportDataCapture {
                 }
                 modifier1 = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(
                     -314093923, dirty, -1,
                     "com.example.app.ui.composables.components.ButtonsSection (FilterBottomSheet.kt:196)"
                 )
@@ -1245,7 +1245,7 @@ object CrashlyticsReportDataCapture {
             val arrangement = Arrangement.Instance.INSTANCE.spacedBy(
                 ThemeValues.INSTANCE.dimensions().read()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
@@ -1253,7 +1253,7 @@ object CrashlyticsReportDataCapture {
                 arrangement as ArrangementKinds.HorizontalOrVertical,
                 verticalAlignment, restartComposer, 48
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -1261,7 +1261,7 @@ object CrashlyticsReportDataCapture {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, rowModifier)
             val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -1283,9 +1283,9 @@ object CrashlyticsReportDataCapture {
                 updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance.INSTANCE as RowScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 729422125,
                 "C205@7989L54,204@7949L295,212@8290L34,211@8253L216:FilterBottomSheet.kt#nyvicd"
             )
@@ -1314,14 +1314,14 @@ object CrashlyticsReportDataCapture {
                 with(rowScope) { Modifier.Companion.IconCompatParcelizer(1.0f) }, false,
                 false, restartComposer, (shifted and 0x70) or 0x180, 48
             )
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 val step = branchSeed + 53
                 branchState = step % 128
                 step % 2

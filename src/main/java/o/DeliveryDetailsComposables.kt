@@ -48,7 +48,7 @@ public object DeliveryDetailsComposables {
 
   private object Lambda1 : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer, "C205@8275L35,204@8243L227:DeliveryDetailsScreen.kt#pav3st")
+      ComposerKt.read(composer, "C205@8275L35,204@8243L227:DeliveryDetailsScreen.kt#pav3st")
       // The body returns early only when the low two bits of changed equal 2 and the composer
       // check passes. In that case createFullyDrawnExecutor is called and nothing below it runs.
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -58,8 +58,8 @@ public object DeliveryDetailsComposables {
       // The call to write here and r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 at the end both depend on
       // the same check. The check must report the same value at both points, or the pair is left
       // unbalanced.
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           -1871380873,
           changed,
           -1,
@@ -73,21 +73,21 @@ public object DeliveryDetailsComposables {
       getCurrentList.IconCompatParcelizer(painter, null,
           setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
           RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16)), tint, composer, 432, 0)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }
 
   private object Lambda2 : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer, "C265@10141L35,264@10109L227:DeliveryDetailsScreen.kt#pav3st")
+      ComposerKt.read(composer, "C265@10141L35,264@10109L227:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
       }
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           -587170876,
           changed,
           -1,
@@ -99,22 +99,22 @@ public object DeliveryDetailsComposables {
       getCurrentList.IconCompatParcelizer(painter, null,
           setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2,
           RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(16)), tint, composer, 432, 0)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }
 
   private object ScreenBodyComposable : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer,
+      ComposerKt.read(composer,
           "C317@11813L2,320@11963L2,318@11872L2,319@11906L2,309@11312L668:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
       }
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           615869794,
           changed,
           -1,
@@ -128,7 +128,7 @@ public object DeliveryDetailsComposables {
 
       // Each callback is a no-op remembered across recompositions
       composer.RemoteActionCompatParcelizer(-796442505)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       // This reads the value stored in this group's slot. It is compared by identity with the
       // empty marker, so a stored lambda is never replaced, even one that is equal but newer.
       var textCallback: Any? = composer.getOnBackPressedDispatcherannotations()
@@ -146,7 +146,7 @@ public object DeliveryDetailsComposables {
       // Each of the four groups has its own key. Reusing a key here would make two callbacks
       // compete for one slot.
       composer.RemoteActionCompatParcelizer(-796437705)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var otherTextCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (otherTextCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         otherTextCallback = { _: String -> }
@@ -156,7 +156,7 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       composer.RemoteActionCompatParcelizer(-796440617)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var valueCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (valueCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         valueCallback = { _: Int -> }
@@ -166,7 +166,7 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       composer.RemoteActionCompatParcelizer(-796439529)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var actionCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (actionCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         actionCallback = {}
@@ -178,21 +178,21 @@ public object DeliveryDetailsComposables {
       // All four callbacks come from the remembered slots, so Scaffold gets the same instances on
       // every pass while the state object is rebuilt.
       Scaffold(state, onTextChange, onOtherTextChange, onValueChange, onAction, null, composer, 28080, 32)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }
 
   private object Lambda4 : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer, "C308@11290L700:DeliveryDetailsScreen.kt#pav3st")
+      ComposerKt.read(composer, "C308@11290L700:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
       }
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           -1603743715,
           changed,
           -1,
@@ -203,22 +203,22 @@ public object DeliveryDetailsComposables {
       // captured at initialization.
       animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null,
           DeliveryDetailsComposables.getLambda3Composable(), composer, 12582912, 127)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }
 
   private object Lambda5 : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer,
+      ComposerKt.read(composer,
           "C339@12649L2,342@12799L2,340@12708L2,341@12742L2,331@12137L679:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
       }
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           -102972792,
           changed,
           -1,
@@ -232,7 +232,7 @@ public object DeliveryDetailsComposables {
 
       // Each callback is a no-op remembered across recompositions
       composer.RemoteActionCompatParcelizer(-2076279431)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       // This follows the same remember pattern as ScreenBodyComposable, but with different group
       // keys. The keys for the two bodies must stay distinct from each other as well as within
       // each body.
@@ -245,7 +245,7 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       composer.RemoteActionCompatParcelizer(-2076274631)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var otherTextCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (otherTextCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         otherTextCallback = { _: String -> }
@@ -255,7 +255,7 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       composer.RemoteActionCompatParcelizer(-2076277543)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var valueCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (valueCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         valueCallback = { _: Int -> }
@@ -265,7 +265,7 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       composer.RemoteActionCompatParcelizer(-2076276455)
-      setDistanceToTriggerSync.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
+      ComposerKt.read(composer, "CC(remember):DeliveryDetailsScreen.kt#9igjgp")
       var actionCallback: Any? = composer.getOnBackPressedDispatcherannotations()
       if (actionCallback === Composer.Companion_2.RemoteActionCompatParcelizer()) {
         actionCallback = {}
@@ -275,21 +275,21 @@ public object DeliveryDetailsComposables {
       composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
       Scaffold(state, onTextChange, onOtherTextChange, onValueChange, onAction, null, composer, 28080, 32)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }
 
   private object Lambda6 : Function2<Composer, Int, Unit> {
     public override operator fun invoke(composer: Composer, changed: Int) {
-      setDistanceToTriggerSync.read(composer, "C330@12115L711:DeliveryDetailsScreen.kt#pav3st")
+      ComposerKt.read(composer, "C330@12115L711:DeliveryDetailsScreen.kt#pav3st")
       if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
       }
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           1343282349,
           changed,
           -1,
@@ -300,8 +300,8 @@ public object DeliveryDetailsComposables {
       // field show up here.
       animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null,
           DeliveryDetailsComposables.getLambda5Composable(), composer, 12582912, 127)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }
   }

@@ -27,7 +27,7 @@ fun DesignSystemTooltip(
     var modifier1 = modifier
     val seed = 2 % 2
     val composer1 = composer!!.IconCompatParcelizer(-1457973023)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer1,
         "C(SbxTooltip)P(4,1,3,2)39@1678L38,40@1736L625,58@2421L37,38@1623L835:SbxTooltip.kt#ebgeeu"
     )
@@ -115,7 +115,7 @@ fun DesignSystemTooltip(
         composer1.createFullyDrawnExecutor()
     } else {
         composer1.addOnConfigurationChangedListener()
-        setDistanceToTriggerSync.read(composer1, "34@1458L22,35@1510L24")
+        ComposerKt.read(composer1, "34@1458L22,35@1510L24")
         run applyDefaults@{
             // When bit 0 of changed is set and accessonBackPresseds1027565324() is false, the
             // passed state and scope are kept but their dirty slots are still cleared.
@@ -149,11 +149,11 @@ fun DesignSystemTooltip(
                 dirty = dirty and 0x380.inv()
             }
             if ((defaults and 8) != 0) {
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer1, 773894976,
                     "CC(rememberCoroutineScope)558@25470L68:Effects.kt#9igjgp"
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer1, -954203484,
                     "CC(remember):Effects.kt#9igjgp"
                 )
@@ -172,8 +172,8 @@ fun DesignSystemTooltip(
                     composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                 }
                 scope1 = remembered as CoroutineScope
-                setDistanceToTriggerSync.read(composer1)
-                setDistanceToTriggerSync.read(composer1)
+                ComposerKt.read(composer1)
+                ComposerKt.read(composer1)
                 dirty = dirty and 0x1c00.inv()
                 val endStep = tooltipToggle + 71
                 tooltipCounter = endStep % 128
@@ -181,10 +181,10 @@ fun DesignSystemTooltip(
             }
         }
         composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             // This trace key is the same -1457973023 given to IconCompatParcelizer on entry; keep
             // the two equal.
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 -1457973023, dirty, -1,
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip (SbxTooltip.kt:37)"
             )
@@ -210,11 +210,11 @@ fun DesignSystemTooltip(
             ) as Function2<Composer, Int, Unit>,
             composer1, (dirty and 0x380) or 0x180030 or ((dirty shl 6) and 0x1c00), 48
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = tooltipCounter + 83
             tooltipToggle = step % 128
             val parity = step % 2
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart lambda is registered only when _init_lambda2 returns a scope. It passes the
@@ -300,12 +300,12 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         val step = popupToggle + 11
         popupCounter = step % 128
         val parity = step % 2
-        setDistanceToTriggerSync.read(composer, "C47@2046L305,41@1750L601:SbxTooltip.kt#ebgeeu")
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(composer, "C47@2046L305,41@1750L601:SbxTooltip.kt#ebgeeu")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val traceStep = popupToggle + 89
             popupCounter = traceStep % 128
             val traceParity = traceStep % 2
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 290497302, changed, -1,
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip.<anonymous> (SbxTooltip.kt:41)"
             )
@@ -340,8 +340,8 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
                 as Function2<Composer, Int, Unit>,
             composer, (changed and 0xe) or 0x6c36000, 33
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
         val endStep = popupToggle + 45
         popupCounter = endStep % 128
@@ -386,12 +386,12 @@ private class TooltipAnchorContent(
         anchorCounter = step % 128
         run checkSkip@{
             if (step % 2 == 0) {
-                setDistanceToTriggerSync.read(composer, "C59@2431L21:SbxTooltip.kt#ebgeeu")
+                ComposerKt.read(composer, "C59@2431L21:SbxTooltip.kt#ebgeeu")
                 if ((changed and 3) != 5) {
                     return@checkSkip
                 }
             } else {
-                setDistanceToTriggerSync.read(composer, "C59@2431L21:SbxTooltip.kt#ebgeeu")
+                ComposerKt.read(composer, "C59@2431L21:SbxTooltip.kt#ebgeeu")
                 if ((changed and 3) != 2) {
                     return@checkSkip
                 }
@@ -401,11 +401,11 @@ private class TooltipAnchorContent(
                 return
             }
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val traceStep = anchorCounter + 73
             anchorToggle = traceStep % 128
             val traceParity = traceStep % 2
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 -2010748804, changed, -1,
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip.<anonymous> (SbxTooltip.kt:59)"
             )
@@ -413,11 +413,11 @@ private class TooltipAnchorContent(
         // Passing 0 as the flags gives content no slot information from here, so content compares
         // state and scope itself.
         content.invoke(state, scope, composer, 0)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val endStep = anchorCounter + 57
             anchorToggle = endStep % 128
             val endParity = endStep % 2
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             if (endParity != 0) {
                 throw NullPointerException()
             }
@@ -451,7 +451,7 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
 
     fun textContent(composer: Composer, changed: Int) {
         val seed = 2 % 2
-        setDistanceToTriggerSync.read(composer, "C48@2064L273:SbxTooltip.kt#ebgeeu")
+        ComposerKt.read(composer, "C48@2064L273:SbxTooltip.kt#ebgeeu")
         // Skipping is possible only when the low two bits equal 2, and then only when
         // getSavedStateRegistryControllerannotations() is true.
         if ((changed and 3) == 2) {
@@ -469,11 +469,11 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
             textToggle = skipStep % 128
             val skipParity = skipStep % 2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val traceStep = textCounter + 121
             textToggle = traceStep % 128
             val traceParity = traceStep % 2
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 -567154359, changed, -1,
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip.<anonymous>.<anonymous> (SbxTooltip.kt:48)"
             )
@@ -498,8 +498,8 @@ private class TooltipTextContent(private val text: String) : Function2<Any?, Any
             text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, textStyle, composer, 432, 1572864, 65528
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 

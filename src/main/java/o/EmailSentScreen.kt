@@ -148,7 +148,7 @@ fun EmailSentScreen(onBack: () -> Unit,
     // Opens the group with key 999785602. endRestartGroup at the end closes it, so both the skip
     // path and the full path must reach that call.
     val restartComposer = composer.IconCompatParcelizer(999785602)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(EmailSentScreen)P(1,2,3)41@1791L60,44@1859L461,39@1735L585:EmailSentScreen.kt#abdyh7")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -210,12 +210,12 @@ fun EmailSentScreen(onBack: () -> Unit,
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(999785602, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(999785602, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentScreen (EmailSentScreen.kt:38)")
         }
         // Both lambda slots are wrapped by ComposableLambdaKt.read under keys 631755078 and
-        // 459913745, the same keys each lambda reports to setDistanceToTriggerSync.write. In the
+        // 459913745, the same keys each lambda reports to ComposerKt.write. In the
         // last flag word, ((dirty shr 9) and 0xe) moves the modifier slot (0xc00) down to bits
         // 1-3. 1024 becomes 2, 2048 becomes 4, and 0xc00 becomes 6.
         ScaffoldKt.write(currentModifier, ComposableLambdaKt.read(631755078, true,
@@ -237,7 +237,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                 fun content(titleComposer: Composer, titleChanged: Int) {
                     val step = titlePredicateSeed + 5
                     titlePredicateCounter = step % 128
-                    setDistanceToTriggerSync.read(titleComposer, "C42@1805L36:EmailSentScreen.kt#abdyh7")
+                    ComposerKt.read(titleComposer, "C42@1805L36:EmailSentScreen.kt#abdyh7")
                     // Bit 1 set with bit 0 clear is the only state in which the title slot may
                     // skip.
                     if ((titleChanged and 3) == 2) {
@@ -248,10 +248,10 @@ fun EmailSentScreen(onBack: () -> Unit,
                             return
                         }
                     }
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val check = titlePredicateSeed + 67
                         titlePredicateCounter = check % 128
-                        setDistanceToTriggerSync.write(631755078, titleChanged, -1,
+                        ComposerKt.write(631755078, titleChanged, -1,
                             "com.example.emea.account.forgotpassword.sentmessage.EmailSentScreen.<anonymous> (EmailSentScreen.kt:42)")
                         if (check % 2 != 0) {
                             throw ArithmeticException("/ by zero")
@@ -260,8 +260,8 @@ fun EmailSentScreen(onBack: () -> Unit,
                     // changed 0 makes ToolbarImpl recompute every slot. defaults 2 makes it supply
                     // its own modifier in place of the null passed here.
                     Toolbar(onBack, null, titleComposer, 0, 2)
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
-                        setDistanceToTriggerSync.traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,
@@ -280,7 +280,7 @@ fun EmailSentScreen(onBack: () -> Unit,
 
                     fun content(style: PaddingValues, bodyComposer: Composer, bodyChanged: Int) {
                         var bodyDirty = bodyChanged
-                        setDistanceToTriggerSync.read(bodyComposer, "C45@1888L426:EmailSentScreen.kt#abdyh7")
+                        ComposerKt.read(bodyComposer, "C45@1888L426:EmailSentScreen.kt#abdyh7")
                         // The style slot is filled from read(style) only when the caller left it
                         // at zero: false gives 2, true gives 4.
                         if ((bodyDirty and 6) == 0) {
@@ -298,8 +298,8 @@ fun EmailSentScreen(onBack: () -> Unit,
                             bodyComposer.createFullyDrawnExecutor()
                             return
                         }
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.write(459913745, bodyDirty, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(459913745, bodyDirty, -1,
                                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentScreen.<anonymous> (EmailSentScreen.kt:45)")
                         }
                         val contentModifier = PaddingKt.padding(
@@ -309,21 +309,21 @@ fun EmailSentScreen(onBack: () -> Unit,
                         val openMail = onOpenMail
                         val tryAnotherEmail = onTryAnotherEmail
                         // Five groups open between here and the child calls. The five
-                        // single-argument setDistanceToTriggerSync.read(bodyComposer) calls at the
+                        // single-argument ComposerKt.read(bodyComposer) calls at the
                         // end close them in reverse order. endNode sits after the second one,
                         // matching the node started by addContentView, so adding or removing an
                         // open here needs a matching close there.
-                        setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -483455358,
+                        ComposerKt.IconCompatParcelizer(bodyComposer, -483455358,
                             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
                         val measurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.top(),
                             Alignment.Companion.start(), bodyComposer, 0)
-                        setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -1323940314,
+                        ComposerKt.IconCompatParcelizer(bodyComposer, -1323940314,
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(bodyComposer, 0)
                         val localMap = bodyComposer.addObserverForBackInvoker()
                         val materialized = ComposedModifierKt.IconCompatParcelizer(bodyComposer, contentModifier)
                         val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-                        setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -692256719,
+                        ComposerKt.IconCompatParcelizer(bodyComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         if (bodyComposer.getApplier() !is Applier<*>) {
                             ComposablesKt.invalidApplier()
@@ -357,9 +357,9 @@ fun EmailSentScreen(onBack: () -> Unit,
                             updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
                         }
                         Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-                        setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+                        ComposerKt.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                         val column = ColumnScopeInstance.INSTANCE as ColumnScope
-                        setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, 904787198,
+                        ComposerKt.IconCompatParcelizer(bodyComposer, 904787198,
                             "C51@2080L37,52@2130L41,53@2184L62,54@2259L45:EmailSentScreen.kt#abdyh7")
                         // EmailSentMessage receives a modifier built from the column scope with
                         // 1.0F and defaults 0, so its own default modifier is never used here.
@@ -373,19 +373,19 @@ fun EmailSentScreen(onBack: () -> Unit,
                         // changed 0 leaves the onClick slot at zero, so TryAnotherEmailButtonImpl
                         // computes it itself.
                         TryAnotherEmailButton(tryAnotherEmail, bodyComposer, 0)
-                        setDistanceToTriggerSync.read(bodyComposer)
-                        setDistanceToTriggerSync.read(bodyComposer)
+                        ComposerKt.read(bodyComposer)
+                        ComposerKt.read(bodyComposer)
                         bodyComposer.endNode()
-                        setDistanceToTriggerSync.read(bodyComposer)
-                        setDistanceToTriggerSync.read(bodyComposer)
-                        setDistanceToTriggerSync.read(bodyComposer)
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.traceEventEnd()
+                        ComposerKt.read(bodyComposer)
+                        ComposerKt.read(bodyComposer)
+                        ComposerKt.read(bodyComposer)
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, restartComposer, 54), restartComposer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Only a non-null scope gets the restart lambda. It carries the original changed and defaults
@@ -410,7 +410,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
     val entry = predicateSeed + 47
     predicateCounter = entry % 128
     val restartComposer = composer.IconCompatParcelizer(-706773947)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(Toolbar)P(1)72@2752L80,67@2535L180,65@2470L389:EmailSentScreen.kt#abdyh7")
     var dirty: Int
     if (entry % 2 == 0 && (defaults and 1) != 0) {
@@ -453,10 +453,10 @@ private fun ToolbarImpl(onBack: () -> Unit,
             predicateSeed = step % 128
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = predicateSeed + 117
             predicateCounter = step % 128
-            setDistanceToTriggerSync.write(-706773947, dirty, -1,
+            ComposerKt.write(-706773947, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.Toolbar (EmailSentScreen.kt:64)")
             if (step % 2 != 0) {
                 throw ArithmeticException("/ by zero")
@@ -469,8 +469,8 @@ private fun ToolbarImpl(onBack: () -> Unit,
         AppBarKt.read(SignInOptions.INSTANCE.getLambda1(), currentModifier,
             ComposableLambdaKt.read(66576447, true, ToolbarBackHandler(onBack), restartComposer, 54), null, 0.0F,
             null, colors, null, restartComposer, (dirty and 0x70) or 0x186, 184)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.endRestartGroup()
@@ -492,7 +492,7 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
                                  defaults: Int) {
     var currentModifier = modifier
     val restartComposer = composer.IconCompatParcelizer(1516681901)
-    setDistanceToTriggerSync.read(restartComposer, "C(EmailSentMessage)83@2948L991:EmailSentScreen.kt#abdyh7")
+    ComposerKt.read(restartComposer, "C(EmailSentMessage)83@2948L991:EmailSentScreen.kt#abdyh7")
     val modifierDefault = defaults and 1
     val dirty: Int
     if (modifierDefault != 0) {
@@ -531,21 +531,21 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(1516681901, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(1516681901, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.EmailSentMessage (EmailSentScreen.kt:82)")
         }
         val boxAlignment = Alignment.Companion.IconCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855,
+        ComposerKt.IconCompatParcelizer(restartComposer, 733328855,
             "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(boxAlignment, false)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val boxHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val boxLocals = restartComposer.addObserverForBackInvoker()
         val boxModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
@@ -565,25 +565,25 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
             boxUpdater.RemoteActionCompatParcelizer(boxHash, boxSetHash)
         }
         Updater.write(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2004608423,
+        ComposerKt.IconCompatParcelizer(restartComposer, 2004608423,
             "C84@3020L913:EmailSentScreen.kt#abdyh7")
         val columnAlignment = Alignment.Companion.centerHorizontally()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         // The inner column uses the bare Modifier.Companion, so the caller's
         // modifier applies to the box only.
         val columnModifier = Modifier.Companion
         val columnPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.top(),
             columnAlignment, restartComposer, 48)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val columnLocals = restartComposer.addObserverForBackInvoker()
         val materializedColumn = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer.getApplier() !is Applier<*>) {
             val step = predicateSeed + 59
@@ -612,9 +612,9 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
         Updater.write(columnUpdater, materializedColumn, ComposeUiNode.Companion.setModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,
+        ComposerKt.IconCompatParcelizer(restartComposer, 1516180274,
             "C88@3149L55,87@3116L144,91@3273L62,93@3377L58,92@3348L215,97@3576L64,99@3682L64,98@3653L270:EmailSentScreen.kt#abdyh7")
         ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,
             restartComposer, 0), "", null, null, null, 0.0F, null, restartComposer, 48, 124)
@@ -639,22 +639,22 @@ private fun EmailSentMessageImpl(modifier: Modifier?,
         // Ten groups opened above close here in reverse order. First come two for the column
         // content, then endNode for the column node, then five back to the box content. endNode
         // for the box node follows, and the last three close the box groups.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.endNode()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.endNode()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.isTraceInProgress()) {
             val step = predicateSeed + 17
             predicateCounter = step % 128
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.endRestartGroup()
@@ -673,7 +673,7 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
                                defaults: Int) {
     var currentModifier = modifier
     val restartComposer = composer.IconCompatParcelizer(-2043761127)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(OpenMailButton)P(1)114@4084L70,113@4051L223:EmailSentScreen.kt#abdyh7")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -708,10 +708,10 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
             }
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = predicateCounter + 111
             predicateSeed = step % 128
-            setDistanceToTriggerSync.write(-2043761127, dirty, -1,
+            ComposerKt.write(-2043761127, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.OpenMailButton (EmailSentScreen.kt:112)")
         }
         // ((dirty shl 3) and 0x70) moves the onClick slot from bits 1-3 to bits 4-6, matching
@@ -719,8 +719,8 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
         AppButton.write(StringResources_androidKt.stringResource(gradientBuilder.string.openMailButton,
             restartComposer, 0), onClick, awaitSearchByText.Green, SizeKt.write(currentModifier, 0.0F, 1, null),
             false, false, restartComposer, ((dirty shl 3) and 0x70) or 0x180, 48)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.endRestartGroup()
@@ -735,7 +735,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
     val entry = predicateCounter + 97
     predicateSeed = entry % 128
     val restartComposer = composer.IconCompatParcelizer(-1846640445)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(TryAnotherEmailButton)126@4392L72,125@4358L227:EmailSentScreen.kt#abdyh7")
     val mask = if (entry % 2 == 0) 0x49 else 6
     val dirty = if ((changed and mask) != 0) {
@@ -754,8 +754,8 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
         }
     }
     if (!skipped) {
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(-1846640445, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(-1846640445, dirty, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.TryAnotherEmailButton (EmailSentScreen.kt:124)")
         }
         // Same shift as OpenMailButtonImpl: the onClick slot moves from bits 1-3 to bits 4-6, with
@@ -764,10 +764,10 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
             restartComposer, 0), onClick, SecondaryButtonColor.Black,
             SizeKt.write(Modifier.Companion, 0.0F, 1, null), false, restartComposer,
             ((dirty shl 3) and 0x70) or 0xd80, 16)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = predicateSeed + 29
             predicateCounter = step % 128
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
             if (step % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }

@@ -85,7 +85,7 @@ object ErrorContent {
 		defaults: Int
 	) {
 		val restartComposer = composer.IconCompatParcelizer(-1695352926)
-		setDistanceToTriggerSync.read(restartComposer,
+		ComposerKt.read(restartComposer,
 				"C(SbxToolbarSmall)P(8,4,2,5,7,6,3)49@2516L2,56@2787L142,64@2935L334:SbxToolbar.kt#ebgeeu")
 		var dirty: Int
 		// Parameter i owns bits 3i+1 and 3i+2 of changed and dirty: title 6, modifier 0x30,
@@ -222,7 +222,7 @@ object ErrorContent {
 				// slot holds the Companion_2 sentinel. It is then stored, so later passes reuse
 				// the same lambda instance.
 				restartComposer.RemoteActionCompatParcelizer(-1979528673)
-				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
+				ComposerKt.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
 				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = CurrentTimeAction()
@@ -257,15 +257,15 @@ object ErrorContent {
 			}
 			// The trace start below and the r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 end call after the
 			// bar are both guarded by the same check, so they stay paired.
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = branchToggle + 37
 				branchCounter = step % 128
 				if (step % 2 == 0) {
-					setDistanceToTriggerSync.write(-1695352926, dirty, -1,
+					ComposerKt.write(-1695352926, dirty, -1,
 							"com.jaldara.emea.core.designsystem.component.SbxToolbarSmall (SbxToolbar.kt:53)")
 					val crash = 71 / 0
 				} else {
-					setDistanceToTriggerSync.write(-1695352926, dirty, -1,
+					ComposerKt.write(-1695352926, dirty, -1,
 							"com.jaldara.emea.core.designsystem.component.SbxToolbarSmall (SbxToolbar.kt:53)")
 				}
 			}
@@ -305,7 +305,7 @@ object ErrorContent {
 
 				fun render(gap: RowScope, rowComposer: Composer, changedFlags: Int) {
 					var dirtyFlags = changedFlags
-					setDistanceToTriggerSync.read(rowComposer, "C:SbxToolbar.kt#ebgeeu")
+					ComposerKt.read(rowComposer, "C:SbxToolbar.kt#ebgeeu")
 					if ((dirtyFlags and 6) == 0) {
 						val changedBits: Int
 						if (rowComposer.read(gap)) {
@@ -328,10 +328,10 @@ object ErrorContent {
 						val step = primarySmallContentCounter + 27
 						primarySmallContentToggle = step % 128
 					}
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 						val step = primarySmallContentToggle + 65
 						primarySmallContentCounter = step % 128
-						setDistanceToTriggerSync.write(294461979, dirtyFlags, -1,
+						ComposerKt.write(294461979, dirtyFlags, -1,
 								"com.jaldara.emea.core.designsystem.component.SbxToolbarSmall.<anonymous> (SbxToolbar.kt:57)")
 					}
 					run {
@@ -343,7 +343,7 @@ object ErrorContent {
 							}
 							if (alternateContent != null) {
 								rowComposer.RemoteActionCompatParcelizer(1068374557)
-								setDistanceToTriggerSync.read(rowComposer, "60@2896L17")
+								ComposerKt.read(rowComposer, "60@2896L17")
 								// Only the gap's slot (0xe) is forwarded, so the content sees its
 								// own composer slot as 0.
 								alternateContent.invoke(gap, rowComposer, dirtyFlags and 0xe)
@@ -352,15 +352,15 @@ object ErrorContent {
 							}
 						}
 						rowComposer.RemoteActionCompatParcelizer(1068335621)
-						setDistanceToTriggerSync.read(rowComposer, "58@2857L9")
+						ComposerKt.read(rowComposer, "58@2857L9")
 						actionsContent!!.invoke(gap, rowComposer, dirtyFlags and 0xe)
 						rowComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 					}
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 						val step = primarySmallContentCounter + 9
 						primarySmallContentToggle = step % 128
 						val parity = step % 2
-						setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+						ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 						if (parity != 0) {
 							throw NullPointerException()
 						}
@@ -379,8 +379,8 @@ object ErrorContent {
 					rowContent, restartComposer,
 					(shifted and 0x380) or 0xc00030 or (shifted and 0x1c00) or (0xe000 and shifted) or (0x70000 and shifted)
 							or (shifted and 0x380000), 0)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 		// When the composer returns a restart scope, the registered lambda re-enters through
@@ -436,7 +436,7 @@ object ErrorContent {
 		// A null title throws here, before composer.IconCompatParcelizer opens the restart group.
 		Intrinsics.checkNotNullParameter(title, "")
 		val restartComposer = composer.IconCompatParcelizer(-431820564)
-		setDistanceToTriggerSync.read(restartComposer,
+		ComposerKt.read(restartComposer,
 				"C(SbxToolbarMedium)P(6,2,1,3,5,4)84@3591L2,87@3654L323:SbxToolbar.kt#ebgeeu")
 		// Same slot scheme as PrimaryToolbarSmall, but with seven parameters: the defaults bits
 		// run from title 1 to actions 0x40.
@@ -545,7 +545,7 @@ object ErrorContent {
 			}
 			if (onBackDefault != 0) {
 				restartComposer.RemoteActionCompatParcelizer(-1531760255)
-				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
+				ComposerKt.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
 				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultPrimaryMedium() }
@@ -557,15 +557,15 @@ object ErrorContent {
 			if (actionsDefault != 0) {
 				actions = SbxToolbarLambdas.lambda2
 			}
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = branchCounter + 59
 				branchToggle = step % 128
 				if (step % 2 != 0) {
-					setDistanceToTriggerSync.write(-431820564, dirty, -1,
+					ComposerKt.write(-431820564, dirty, -1,
 							"com.jaldara.emea.core.designsystem.component.SbxToolbarMedium (SbxToolbar.kt:86)")
 					val crash = 33 / 0
 				} else {
-					setDistanceToTriggerSync.write(-431820564, dirty, -1,
+					ComposerKt.write(-431820564, dirty, -1,
 							"com.jaldara.emea.core.designsystem.component.SbxToolbarMedium (SbxToolbar.kt:86)")
 				}
 			}
@@ -579,10 +579,10 @@ object ErrorContent {
 					restartComposer,
 					(dirty and 0xe) or 0x30 or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted)
 							or (0x70000 and shifted) or (0x380000 and shifted) or (shifted and 0x1c00000), 0)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = branchToggle + 5
 				branchCounter = step % 128
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 		// The restart lambda captures the values after defaults were applied, together with the
@@ -631,7 +631,7 @@ object ErrorContent {
 		defaults: Int
 	) {
 		val restartComposer = composer.IconCompatParcelizer(-1608441479)
-		setDistanceToTriggerSync.read(restartComposer,
+		ComposerKt.read(restartComposer,
 				"C(ToolbarSmall)P(7,6,2,1,3,5,4)108@4329L2,137@5397L211,116@4605L181,124@4813L520,114@4493L1163:SbxToolbar.kt#ebgeeu")
 		var dirty: Int
 		if ((defaults and 1) != 0) {
@@ -748,7 +748,7 @@ object ErrorContent {
 			}
 			if (onBackDefault != 0) {
 				restartComposer.RemoteActionCompatParcelizer(-800558714)
-				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
+				ComposerKt.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
 				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultSmall() }
@@ -764,8 +764,8 @@ object ErrorContent {
 			} else {
 				actionsValue = actions
 			}
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.write(-1608441479, dirty, -1,
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.write(-1608441479, dirty, -1,
 						"com.jaldara.emea.core.designsystem.component.ToolbarSmall (SbxToolbar.kt:110)")
 			}
 			if (scrollBehaviorValue != null) {
@@ -823,7 +823,7 @@ object ErrorContent {
 				}
 
 				fun render(titleComposer: Composer, changedFlags: Int) {
-					setDistanceToTriggerSync.read(titleComposer, "C117@4619L157:SbxToolbar.kt#ebgeeu")
+					ComposerKt.read(titleComposer, "C117@4619L157:SbxToolbar.kt#ebgeeu")
 					if ((changedFlags and 3) == 2) {
 						if (titleComposer.getSavedStateRegistryControllerannotations()) {
 							titleComposer.createFullyDrawnExecutor()
@@ -832,8 +832,8 @@ object ErrorContent {
 						val step = smallTitleCounter + 21
 						smallTitleToggle = step % 128
 					}
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-						setDistanceToTriggerSync.write(1517338173, changedFlags, -1,
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+						ComposerKt.write(1517338173, changedFlags, -1,
 								"com.jaldara.emea.core.designsystem.component.ToolbarSmall.<anonymous> (SbxToolbar.kt:117)")
 						val step = smallTitleToggle + 15
 						smallTitleCounter = step % 128
@@ -841,8 +841,8 @@ object ErrorContent {
 					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
 					TextKt.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-						setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+						ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 						val step = smallTitleCounter + 37
 						smallTitleToggle = step % 128
 					}
@@ -871,13 +871,13 @@ object ErrorContent {
 							smallNavCounter = step % 128
 							run {
 								if (step % 2 == 0) {
-									setDistanceToTriggerSync.read(navComposer,
+									ComposerKt.read(navComposer,
 											"C127@5023L286,127@4983L326:SbxToolbar.kt#ebgeeu")
 									if ((changedFlags and 4) != 4) {
 										return@run
 									}
 								} else {
-									setDistanceToTriggerSync.read(navComposer,
+									ComposerKt.read(navComposer,
 											"C127@5023L286,127@4983L326:SbxToolbar.kt#ebgeeu")
 									if ((changedFlags and 3) != 2) {
 										return@run
@@ -890,8 +890,8 @@ object ErrorContent {
 									return
 								}
 							}
-							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-								setDistanceToTriggerSync.write(1515503807, changedFlags, -1,
+							if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+								ComposerKt.write(1515503807, changedFlags, -1,
 										"com.jaldara.emea.core.designsystem.component.ToolbarSmall.<anonymous> (SbxToolbar.kt:125)")
 							}
 							// The icon is drawn unless navigation is NONE. A null navigation type
@@ -902,8 +902,8 @@ object ErrorContent {
 												ToolbarSmallLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<Composer, Int, Unit>, navComposer, 196608, 30)
 							}
-							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-								setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+							if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+								ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 							}
 							val last = smallNavCounter + 107
 							smallNavToggle = last % 128
@@ -914,14 +914,14 @@ object ErrorContent {
 					}, restartComposer, 54) as Function2<Composer, Int, Unit>, actionsValue, 0.0f, null,
 					colors, scrollBehaviorValue, restartComposer,
 					((dirty shr 12) and 0x1c00) or 0x186 or ((dirty shl 6) and 0x1c00000), 48)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = branchCounter + 41
 				branchToggle = step % 128
 				if (step % 2 != 0) {
-					setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+					ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 					throw NullPointerException()
 				}
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 		val scope = restartComposer._init_lambda2()
@@ -963,7 +963,7 @@ object ErrorContent {
 		defaults: Int
 	) {
 		val restartComposer = composer.IconCompatParcelizer(258319969)
-		setDistanceToTriggerSync.read(restartComposer,
+		ComposerKt.read(restartComposer,
 				"C(ToolbarMedium)P(7,6,2,1,3,5,4)155@6009L2,184@7090L211,163@6291L188,171@6506L520,161@6173L1176:SbxToolbar.kt#ebgeeu")
 		var dirty: Int
 		if ((defaults and 1) != 0) {
@@ -1107,13 +1107,13 @@ object ErrorContent {
 				branchCounter = step % 128
 				if (step % 2 == 0) {
 					restartComposer.RemoteActionCompatParcelizer(654848986)
-					setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
+					ComposerKt.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 					restartComposer.getOnBackPressedDispatcherannotations()
 					Composer.Companion_2.RemoteActionCompatParcelizer()
 					throw NullPointerException()
 				}
 				restartComposer.RemoteActionCompatParcelizer(654848986)
-				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
+				ComposerKt.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
 				if (remembered === Composer.Companion_2.RemoteActionCompatParcelizer()) {
 					remembered = { invokeOnBackDefaultMedium() }
@@ -1125,8 +1125,8 @@ object ErrorContent {
 				onBackValue = onBack
 			}
 			actionsValue = if (actionsDefault != 0) SbxToolbarLambdas.lambda4 else actions
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.write(258319969, dirty, -1,
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.write(258319969, dirty, -1,
 						"com.jaldara.emea.core.designsystem.component.ToolbarMedium (SbxToolbar.kt:157)")
 			}
 			if (scrollBehaviorValue != null) {
@@ -1178,7 +1178,7 @@ object ErrorContent {
 				}
 
 				fun render(titleComposer: Composer, changedFlags: Int) {
-					setDistanceToTriggerSync.read(titleComposer, "C164@6305L164:SbxToolbar.kt#ebgeeu")
+					ComposerKt.read(titleComposer, "C164@6305L164:SbxToolbar.kt#ebgeeu")
 					if ((changedFlags and 3) == 2) {
 						val step = mediumTitleToggle + 31
 						mediumTitleCounter = step % 128
@@ -1187,15 +1187,15 @@ object ErrorContent {
 							return
 						}
 					}
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-						setDistanceToTriggerSync.write(2113275944, changedFlags, -1,
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+						ComposerKt.write(2113275944, changedFlags, -1,
 								"com.jaldara.emea.core.designsystem.component.ToolbarMedium.<anonymous> (SbxToolbar.kt:164)")
 					}
 					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
 					TextKt.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
-					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-						setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+					if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+						ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 					}
 					val next = mediumTitleToggle + 23
 					mediumTitleCounter = next % 128
@@ -1220,13 +1220,13 @@ object ErrorContent {
 							mediumNavCounter = step % 128
 							run {
 								if (step % 2 == 0) {
-									setDistanceToTriggerSync.read(navComposer,
+									ComposerKt.read(navComposer,
 											"C174@6716L286,174@6676L326:SbxToolbar.kt#ebgeeu")
 									if ((changedFlags and 5) != 2) {
 										return@run
 									}
 								} else {
-									setDistanceToTriggerSync.read(navComposer,
+									ComposerKt.read(navComposer,
 											"C174@6716L286,174@6676L326:SbxToolbar.kt#ebgeeu")
 									if ((changedFlags and 3) != 2) {
 										return@run
@@ -1237,8 +1237,8 @@ object ErrorContent {
 									return
 								}
 							}
-							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-								setDistanceToTriggerSync.write(407146342, changedFlags, -1,
+							if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+								ComposerKt.write(407146342, changedFlags, -1,
 										"com.jaldara.emea.core.designsystem.component.ToolbarMedium.<anonymous> (SbxToolbar.kt:172)")
 							}
 							// A null navigation type also takes this path, as in ToolbarSmall.
@@ -1250,8 +1250,8 @@ object ErrorContent {
 								val next = mediumNavToggle + 107
 								mediumNavCounter = next % 128
 							}
-							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-								setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+							if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+								ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 							}
 							val last = mediumNavToggle + 121
 							mediumNavCounter = last % 128
@@ -1262,8 +1262,8 @@ object ErrorContent {
 					}, restartComposer, 54) as Function2<Composer, Int, Unit>, actionsValue, 0.0f, 0.0f,
 					null, colors, scrollBehaviorValue, restartComposer,
 					((dirty shr 12) and 0x1c00) or 0x186 or ((dirty shl 9) and 0xe000000), 112)
-			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-				setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+			if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+				ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
 			}
 		}
 		// The restart lambda keeps the unwrapped modifierValue and the original changed and

@@ -27,7 +27,7 @@ fun showErrorScreenContent(
     val unusedParity = 2 % 2
     // The same key 202761684 is reported in the trace event below.
     val restartComposer = composer.IconCompatParcelizer(202761684)
-    setDistanceToTriggerSync.read(restartComposer, "C(ErrorScreen)P(2,1)18@623L192,17@596L345:ErrorScreen.kt#hnfffa")
+    ComposerKt.read(restartComposer, "C(ErrorScreen)P(2,1)18@623L192,17@596L345:ErrorScreen.kt#hnfffa")
     // Bits telling which parameters changed since the last composition.
     var dirty = if ((defaults and 1) != 0) {
         // A defaulted message sets both bits of its slot. Otherwise 4 marks a changed value and 2
@@ -90,8 +90,8 @@ fun showErrorScreenContent(
         }
         // Trace events are emitted only while tracing is on, and each one is closed after the
         // body.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 202761684,
                 dirty,
                 -1,
@@ -119,7 +119,7 @@ fun showErrorScreenContent(
 
                     fun content(innerComposer: Composer, innerChanged: Int) {
                         val unusedParity = 2 % 2
-                        setDistanceToTriggerSync.read(innerComposer, "C19@637L168:ErrorScreen.kt#hnfffa")
+                        ComposerKt.read(innerComposer, "C19@637L168:ErrorScreen.kt#hnfffa")
                         // Low bits equal to 2 mean the lambda's inputs did not change, so it may
                         // skip when the composer allows.
                         if ((innerChanged and 3) == 2) {
@@ -134,8 +134,8 @@ fun showErrorScreenContent(
                                 return
                             }
                         }
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(
                                 1579394448,
                                 innerChanged,
                                 -1,
@@ -161,8 +161,8 @@ fun showErrorScreenContent(
                             3072,
                             470
                         )
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     }
                 },
@@ -181,8 +181,8 @@ fun showErrorScreenContent(
             ((dirty shr 6) and 0xe) or 0x30000030,
             508
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // A non-null scope lets recomposition replay this call. The lambda passes the original changed

@@ -28,7 +28,7 @@ fun FavoriteIconButton(
     var unfavorite = unfavoriteColor
     // The same key is passed to the trace call below, so both must be changed together.
     val restartComposer = composer.IconCompatParcelizer(-1686957538)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(FavoriteIconButton)P(4,2!1,3,1:c#ui.graphics.Color,5:c#ui.graphics.Color)33@1334L163,45@1754L398,39@1569L583:FavoriteIconButton.kt#dd19l3"
     )
@@ -150,8 +150,8 @@ fun FavoriteIconButton(
             }
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1686957538, dirty, -1,
                 "com.example.shop.ui.composables.components.favorite.FavoriteIconButton (FavoriteIconButton.kt:32)"
             )
@@ -190,7 +190,7 @@ fun FavoriteIconButton(
                 fun content(contentComposer: Composer, contentChanged: Int) {
                     val next = contentMixState + 57
                     contentMixSeed = next % 128
-                    setDistanceToTriggerSync.read(
+                    ComposerKt.read(
                         contentComposer,
                         "C48@1852L45,46@1764L183,53@2049L47,51@1956L190:FavoriteIconButton.kt#dd19l3"
                     )
@@ -200,8 +200,8 @@ fun FavoriteIconButton(
                         contentComposer.createFullyDrawnExecutor()
                         return
                     }
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(
                             -583645758, contentChanged, -1,
                             "com.example.shop.ui.composables.components.favorite.FavoriteIconButton.<anonymous> (FavoriteIconButton.kt:46)"
                         )
@@ -232,8 +232,8 @@ fun FavoriteIconButton(
                         ),
                         null, outlinedModifier, 0L, contentComposer, 48, 8
                     )
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             }, restartComposer, 54),
@@ -241,10 +241,10 @@ fun FavoriteIconButton(
             (dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70) or (dirty and 0x1c00),
             0
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val next = mixState + 23
             mixSeed = next % 128
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart re-runs this function with bit 0 of changed set and the colors and modifier

@@ -30,7 +30,7 @@ class FeedbackOptionItemRenderer(
         composer: Composer,
         changed: Int,
     ) {
-        setDistanceToTriggerSync.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
+        ComposerKt.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
         var dirty = changed
         // Scope flags are unset, so ask the composer: 4 if composer.read(scope) is true, otherwise
         // 2.
@@ -44,8 +44,8 @@ class FeedbackOptionItemRenderer(
         // Mask 147 keeps bits 1, 2, 16 and 128. The value 146 means flags 2 and 16 with bit 128
         // set and bit 1 clear. Otherwise the else branch at 138 runs.
         if (composer.write((dirty and 147) != 146, dirty and 1)) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1091073711,
                     dirty,
                     -1,
@@ -55,14 +55,14 @@ class FeedbackOptionItemRenderer(
             // Throws IndexOutOfBoundsException if index falls outside items.
             val s = this.items.get(index)
             composer.RemoteActionCompatParcelizer(-1863974440)
-            setDistanceToTriggerSync.read(composer, "C*151@6320L343:DeleteAccountFeedbackScreen.kt#ijy2xg")
+            ComposerKt.read(composer, "C*151@6320L343:DeleteAccountFeedbackScreen.kt#ijy2xg")
             val modifier = setLastHorizontalBias.write(Modifier.Companion_2, 0.0f, 1, null)
 
             // Box layout around the option
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measurePolicy: getAppInstallTime =
                 AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion_2._init_lambda4(), false)
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
@@ -73,7 +73,7 @@ class FeedbackOptionItemRenderer(
             val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
 
             // Emit the layout node
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
@@ -100,9 +100,9 @@ class FeedbackOptionItemRenderer(
                 updater.RemoteActionCompatParcelizer(compoundKeyHash, setCompositeKeyHash)
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -1456028223,
                 "C155@6519L41,152@6378L271:DeleteAccountFeedbackScreen.kt#ijy2xg",
@@ -113,7 +113,7 @@ class FeedbackOptionItemRenderer(
 
             // Remembered click callback for this option
             composer.RemoteActionCompatParcelizer(-1709532356)
-            setDistanceToTriggerSync.read(composer, "CC(remember):DeleteAccountFeedbackScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):DeleteAccountFeedbackScreen.kt#9igjgp")
             val changed2: Boolean = composer.read(this.onFeedbackOptionSelectionClick)
             // Index flag 32 gives true. Flag 16 gives false, since 16 xor 48 = 32, which is not
             // above 32. Flags 0 or 64 give 48 or 112, so the composer is asked.
@@ -143,15 +143,15 @@ class FeedbackOptionItemRenderer(
             )
             // These closing calls mirror the openings above in reverse order; keep them paired
             // when adding or removing a step.
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
             return
         }

@@ -8,15 +8,15 @@ internal object FiscalIdItemLambdas {
     // START: Composable Singletons
     val `FiscalIdItemKt_lambda_1_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
         -1772604406, false, { composer: Composer, i: Int ->
-            setDistanceToTriggerSync.read(composer, "C51@2108L51,50@2072L210:FiscalIdItem.kt#yr0l8")
+            ComposerKt.read(composer, "C51@2108L51,50@2072L210:FiscalIdItem.kt#yr0l8")
             // The body runs unless the low two bits of i equal 2 and the composer check passes;
             // for example, i = 6 gives 6 and 3 = 2.
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
             } else {
                 // The trace start and trace end use the same check, so they stay paired.
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.write(
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.write(
                         -1772604406,
                         i,
                         -1,
@@ -35,20 +35,20 @@ internal object FiscalIdItemLambdas {
                     48,
                     4
                 )
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     ) as (Composer, Int) -> Unit
 
     val `FiscalIdItemKt_lambda_2_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
         1855326675, false, { composer: Composer, i: Int ->
-            setDistanceToTriggerSync.read(composer, "C73@2780L2,67@2552L329:FiscalIdItem.kt#yr0l8")
+            ComposerKt.read(composer, "C73@2780L2,67@2552L329:FiscalIdItem.kt#yr0l8")
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
             } else {
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.write(
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.write(
                         1855326675,
                         i,
                         -1,
@@ -58,7 +58,7 @@ internal object FiscalIdItemLambdas {
                 val fiscalId = FiscalId("123456789", "Alex Sample", "token")
                 // Remembered no-op callback for value changes
                 composer.RemoteActionCompatParcelizer(-1531858751)
-                setDistanceToTriggerSync.read(composer, "CC(remember):FiscalIdItem.kt#9igjgp")
+                ComposerKt.read(composer, "CC(remember):FiscalIdItem.kt#9igjgp")
                 var rememberedValue = composer.getOnBackPressedDispatcherannotations()
                 // This is an identity comparison against the sentinel. The no-op lambda is created
                 // and stored only on the first pass, and later passes reuse it.
@@ -79,8 +79,8 @@ internal object FiscalIdItemLambdas {
                     FiscalId.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw or 0x30,
                     0
                 )
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     ) as (Composer, Int) -> Unit
@@ -91,12 +91,12 @@ internal object FiscalIdItemLambdas {
      */
     val `FiscalIdItemKt_lambda_3_5916`: (Composer, Int) -> Unit = backgroundTimerFired.read(
         -1209400584, false, { composer: Composer, i: Int ->
-            setDistanceToTriggerSync.read(composer, "C66@2530L361:FiscalIdItem.kt#yr0l8")
+            ComposerKt.read(composer, "C66@2530L361:FiscalIdItem.kt#yr0l8")
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
             } else {
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.write(
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.write(
                         -1209400584,
                         i,
                         -1,
@@ -115,8 +115,8 @@ internal object FiscalIdItemLambdas {
                     12582912,
                     127
                 )
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     ) as (Composer, Int) -> Unit

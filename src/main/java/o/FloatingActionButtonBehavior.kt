@@ -18,7 +18,7 @@ object FloatingActionButtonBehavior {
         // Every exit path must reach the update-scope registration at the end, including the skip
         // branch.
         val restartComposer = composer.IconCompatParcelizer(914108974)
-        setDistanceToTriggerSync.read(restartComposer, "C(MenuProductList)P(2,1)38@1700L315,27@1150L865:MenuProductList.kt#n01z50")
+        ComposerKt.read(restartComposer, "C(MenuProductList)P(2,1)38@1700L315,27@1150L865:MenuProductList.kt#n01z50")
         // Collect which parameters changed so the group can be skipped when nothing did.
         var dirty = if (defaults and 1 != 0) {
             // 6 counts as unchanged in both places it is checked: masked with 0x93 it gives 2, and
@@ -53,8 +53,8 @@ object FloatingActionButtonBehavior {
                 // check.
                 currentModifier = Modifier.Companion_2
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
             }
             val columns: GridCells = GridCells.RemoteActionCompatParcelizer(2)
             val horizontalSpacing = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -70,7 +70,7 @@ object FloatingActionButtonBehavior {
                 Dp.RemoteActionCompatParcelizer(80)
             )
             restartComposer.RemoteActionCompatParcelizer(1390326303)
-            setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuProductList.kt#9igjgp")
+            ComposerKt.read(restartComposer, "CC(remember):MenuProductList.kt#9igjgp")
             // These are the only two inputs that rebuild the grid content. A change to the
             // modifier alone leaves the remembered content in place.
             val productChanged = dirty and 0xe == 4
@@ -89,8 +89,8 @@ object FloatingActionButtonBehavior {
                 columns, currentModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing,
                 null, false, null, content, restartComposer, (dirty shr 3) and 0x70, 0, 916
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         // A null scope means no restart is registered, so this call is not rerun by itself.

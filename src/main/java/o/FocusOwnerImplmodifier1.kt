@@ -10,12 +10,12 @@ object FocusOwnerImplmodifier1 {
     ): getMessage {
         // This group and the remember group opened further down are both closed at the end, one
         // read(composer) each, in reverse order.
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 1107739818, "C(flingBehavior)537@21565L33,538@21614L55:Scrollable.kt#8bwon0")
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1107739818, changed, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:536)")
+        ComposerKt.IconCompatParcelizer(composer, 1107739818, "C(flingBehavior)537@21565L33,538@21614L55:Scrollable.kt#8bwon0")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1107739818, changed, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:536)")
         }
         val enabled = setDividerDrawable.read(composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -480400006, "CC(remember):Scrollable.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(composer, -480400006, "CC(remember):Scrollable.kt#9igjgp")
         val enabledChanged = composer.read(enabled)
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // The remembered element is rebuilt only when enabled changes or nothing is stored yet.
@@ -24,11 +24,11 @@ object FocusOwnerImplmodifier1 {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }
         val element = remembered as TextAnnotatedStringElement
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
         return element as getMessage
     }
 

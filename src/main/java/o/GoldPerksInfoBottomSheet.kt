@@ -68,7 +68,7 @@ fun GoldPerksInfoBottomSheet(
 ) {
     // This group key must stay equal to the key passed to write further down, -735295716.
     val restartComposer = composer.IconCompatParcelizer(-735295716)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(GoldPerksInfoBottomSheet)P(!1,2,3)53@2379L145,48@2174L350:GoldsPerksInfoBottomSheet.kt#ewgayq")
     // Each parameter owns a two-bit slot: useContent 6, onClickAffirms 0x30, onDismissRequest
     // 0x180, modifier 0xc00, sheetState 0x6000, isVisible 0x30000. A defaults bit fills the whole
@@ -119,7 +119,7 @@ fun GoldPerksInfoBottomSheet(
         restartComposer.createFullyDrawnExecutor()
     } else {
         restartComposer.addOnConfigurationChangedListener()
-        setDistanceToTriggerSync.read(restartComposer, "44@2064L31")
+        ComposerKt.read(restartComposer, "44@2064L31")
         // If bit 0 of changed is set and this call returns false, the caller's values are kept and
         // no defaults are filled in. Only the sheetState slot is still cleared.
         if (changed and 1 != 0 && !restartComposer.accessonBackPresseds1027565324()) {
@@ -143,8 +143,8 @@ fun GoldPerksInfoBottomSheet(
             }
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-735295716, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-735295716, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheet (GoldsPerksInfoBottomSheet.kt:46)")
         }
         // isVisible defaults to false, so a call that omits it draws no sheet.
@@ -158,28 +158,28 @@ fun GoldPerksInfoBottomSheet(
                 ComposableLambdaKt.read(1424550692, true,
                     object : Function3<ColumnScope, Composer, Int, Unit> {
                         override fun invoke(columnScope: ColumnScope, sheetComposer: Composer, sheetChanged: Int) {
-                            setDistanceToTriggerSync.read(sheetComposer,
+                            ComposerKt.read(sheetComposer,
                                 "C54@2393L121:GoldsPerksInfoBottomSheet.kt#ewgayq")
                             if (sheetChanged and 0x11 == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
                                 sheetComposer.createFullyDrawnExecutor()
                                 return
                             }
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                                setDistanceToTriggerSync.write(1424550692, sheetChanged, -1,
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                ComposerKt.write(1424550692, sheetChanged, -1,
                                     "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheet.<anonymous> (GoldsPerksInfoBottomSheet.kt:54)")
                             }
                             // null modifier with defaults 4 makes the content fall back to its own
                             // default modifier. changed 0 makes it compare every argument itself.
                             GoldPerksInfoBottomSheetContent(useContent, onClickAffirms, null, sheetComposer, 0, 4)
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                             }
                         }
                     }, restartComposer, 54),
                 restartComposer, (dirty shr 6) and 0x3fe, 384, 4056)
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart lambda captures the resolved modifier, sheetState and visibility, together with
@@ -200,7 +200,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
 ) {
     // This group key must match the one passed to write below, 1046877595.
     val restartComposer = composer.IconCompatParcelizer(1046877595)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(GoldPerksInfoBottomSheetContent)P(!1,2)70@2780L10,68@2698L1757:GoldsPerksInfoBottomSheet.kt#ewgayq")
     // Slots used here: useContent 6, onClickAffirms 0x30, modifier 0x180. Defaults bits 1, 2 and 4
     // fill them.
@@ -232,24 +232,24 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         if (modifierDefault != 0) {
             resolvedModifier = Modifier
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1046877595, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1046877595, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent (GoldsPerksInfoBottomSheet.kt:67)")
         }
         val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             WindowInsetsPaddingKt.write(resolvedModifier, WindowInsets_androidKt.read(WindowInsets, restartComposer, 6)),
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, columnModifier)
         val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -272,9 +272,9 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
+        ComposerKt.IconCompatParcelizer(restartComposer, 550167634,
             "C74@2896L56,73@2871L197,78@3077L74,81@3248L68,82@3328L643,79@3160L811,97@3980L74,100@4172L53,98@4063L304,105@4376L73:GoldsPerksInfoBottomSheet.kt#ewgayq")
         val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.initializeViewTreeOwners, restartComposer, 0)
@@ -306,14 +306,14 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write()), restartComposer, 0)
         // These five read calls pair with the five groups opened above through
         // IconCompatParcelizer. Adding or removing a group must keep the counts equal.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     restartComposer._init_lambda2()?.IconCompatParcelizer(
@@ -331,7 +331,7 @@ private fun GoldPerkInfoItem(
     defaults: Int,
 ) {
     val restartComposer = composer.IconCompatParcelizer(2049388589)
-    setDistanceToTriggerSync.read(restartComposer, "C(GoldPerkInfoItem)114@4563L506:GoldsPerksInfoBottomSheet.kt#ewgayq")
+    ComposerKt.read(restartComposer, "C(GoldPerkInfoItem)114@4563L506:GoldsPerksInfoBottomSheet.kt#ewgayq")
     var dirty: Int
     if (defaults and 1 != 0) {
         dirty = changed or 6
@@ -354,24 +354,24 @@ private fun GoldPerkInfoItem(
         if (modifierDefault != 0) {
             resolvedModifier = Modifier
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(2049388589, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(2049388589, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerkInfoItem (GoldsPerksInfoBottomSheet.kt:113)")
         }
         val verticalAlignment: Alignment.Vertical =
             Alignment.accessaddObserverForBackInvoker()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.IconCompatParcelizer(
             Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
             restartComposer, 48)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, resolvedModifier)
         val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -392,8 +392,8 @@ private fun GoldPerkInfoItem(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 386484558,
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, 386484558,
             "C119@4684L40,118@4656L168,123@4833L72,124@4914L149:GoldsPerksInfoBottomSheet.kt#ewgayq")
         // The icon is drawn before the spacer and the text, so it leads the row.
         getCurrentList.IconCompatParcelizer(getDeeplinkUrl.write(
@@ -406,14 +406,14 @@ private fun GoldPerkInfoItem(
         TextKt.write(text, null, zzacn.write()._init_lambda2(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty and 0xe, 0, 65530)
         // Five closing reads pair with the five groups opened through IconCompatParcelizer above.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     restartComposer._init_lambda2()?.IconCompatParcelizer(executeListener(text, resolvedModifier, changed, defaults))
@@ -522,30 +522,30 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
     // 0x11 is bit 0 plus bit 4, and 16 is that mask without bit 0. The card skips only when bit 0
     // is clear, bit 4 is set, and the composer agrees.
     override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
-        setDistanceToTriggerSync.read(composer, "C83@3342L619:GoldsPerksInfoBottomSheet.kt#ewgayq")
+        ComposerKt.read(composer, "C83@3342L619:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (changed and 0x11 == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
             return
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             // The key 1714337971 matches the key this object is wrapped with through
             // ComposableLambdaKt.read in the content.
-            setDistanceToTriggerSync.write(1714337971, changed, -1,
+            ComposerKt.write(1714337971, changed, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:83)")
         }
         val columnModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.read(Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val localMap = composer.addObserverForBackInvoker()
         val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val constructor = ComposeUiNode.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -566,8 +566,8 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1534219392,
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -1534219392,
             "C85@3470L57,84@3437L231,89@3696L251,89@3685L262:GoldsPerksInfoBottomSheet.kt#ewgayq")
         val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.onBackPressed, composer, 0)
@@ -582,7 +582,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
         // remembered list content, rebuilt when the perks change
         composer.RemoteActionCompatParcelizer(-880766912)
-        setDistanceToTriggerSync.read(composer, "CC(remember):GoldsPerksInfoBottomSheet.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):GoldsPerksInfoBottomSheet.kt#9igjgp")
         // A new list lambda is stored when perks compares as changed or when the slot still holds
         // the empty sentinel. Otherwise the stored lambda is reused. The sentinel is checked by
         // identity (===).
@@ -598,14 +598,14 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
         // These five closing reads pair with the five groups opened via IconCompatParcelizer
         // above.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 
@@ -633,7 +633,7 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
      */
     override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
-        setDistanceToTriggerSync.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
+        ComposerKt.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (dirty and 0x30 == 0) {
             dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
@@ -642,8 +642,8 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
             composer.createFullyDrawnExecutor()
             return
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(873807263, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(873807263, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GoldsPerksInfoBottomSheet.kt:91)")
         }
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier,
@@ -652,8 +652,8 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
         // is unchanged. defaults 2 leaves the modifier to its default, and keys summing to 0 route
         // to the perk item.
         dispatch(arrayOf<Any?>(perks[index], null, composer, 0, 2), -467510613, 467510613, 0)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

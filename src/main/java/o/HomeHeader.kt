@@ -23,7 +23,7 @@ fun HomeHeader(
     defaults: Int,
 ) {
     val currentComposer = composer.IconCompatParcelizer(436001074)
-    setDistanceToTriggerSync.read(currentComposer, "C(HomeHeader)P(!1,7,2!1,6,4,5)47@1943L865:HomeHeader.kt#khuutq")
+    ComposerKt.read(currentComposer, "C(HomeHeader)P(!1,7,2!1,6,4,5)47@1943L865:HomeHeader.kt#khuutq")
     // Collect which parameters changed since the last composition
     var dirty = changed
     // A defaulted parameter gets both low bits of its slot. Otherwise, unless the caller already
@@ -86,25 +86,25 @@ fun HomeHeader(
         }
         // The trace event opens only when tracing is on, and the same check at the end of the
         // branch closes it.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(436001074, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(436001074, dirty, -1,
                     "com.example.emea.home.ui.HomeHeader (HomeHeader.kt:46)")
         }
         // colors.backgroundColor goes on the outer modifier, outside the contentPadding applied to
         // the inner box, so the padded area is filled too.
         val outerModifier = setUseCompatPadding.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentModifier,
                 0.0f, 1, null), colors.backgroundColor, null, 2, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
+        ComposerKt.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val outerMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val outerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val outerLocals = currentComposer.addObserverForBackInvoker()
         val outerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, outerModifier)
         val outerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -131,22 +131,22 @@ fun HomeHeader(
         }
         Updater.write(outerUpdater, outerMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
+        ComposerKt.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(currentComposer, 237121849,
                 "C55@2272L10,52@2067L735:HomeHeader.kt#khuutq")
         val innerModifier = WindowInsetsPaddingKt.write(PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion,
                 contentPadding), WindowInsets_androidKt.IconCompatParcelizer(WindowInsets.Companion, currentComposer, 6))
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
+        ComposerKt.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val innerMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val innerHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val innerLocals = currentComposer.addObserverForBackInvoker()
         val innerMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, innerModifier)
         val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -169,8 +169,8 @@ fun HomeHeader(
         }
         Updater.write(innerUpdater, innerMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -230522154, "C57@2309L483:HomeHeader.kt#khuutq")
+        ComposerKt.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(currentComposer, -230522154, "C57@2309L483:HomeHeader.kt#khuutq")
         // In padding mask 13 (0b1101) the first, third and fourth values are defaulted, so only
         // AppTheme.spacing().topPadding() is explicit. The outer call adds
         // AppTheme.spacing().read() as its first value, and mask 2 defaults the second.
@@ -198,20 +198,20 @@ fun HomeHeader(
         )
         // Closes the twelve opens above in reverse order. Each r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
         // call pairs with one addContentView, so reordering or dropping a call breaks the pairing.
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         currentComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         currentComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // When a scope exists, the header is re-run with the same arguments and defaults, with bit 0
@@ -241,7 +241,7 @@ internal fun HeaderContent(
     defaults: Int,
 ) {
     val currentComposer = composer.IconCompatParcelizer(646973845)
-    setDistanceToTriggerSync.read(currentComposer, "C(HeaderContent)P(6!1,2!1,4,5)82@3063L821:HomeHeader.kt#khuutq")
+    ComposerKt.read(currentComposer, "C(HeaderContent)P(6!1,2!1,4,5)82@3063L821:HomeHeader.kt#khuutq")
     var dirty = changed
     if ((defaults and 0x1) != 0) {
         dirty = dirty or 0x6
@@ -292,25 +292,25 @@ internal fun HeaderContent(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(646973845, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(646973845, dirty, -1,
                     "com.example.emea.home.ui.HeaderContent (HomeHeader.kt:81)")
         }
         val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(currentModifier,
                 0.0f, 1, null), AppTheme.spacing().read(), 0.0f, 2, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val verticalAlignment = Alignment.Companion.accessaddObserverForBackInvoker()
         val rowMeasurePolicy = RowKt.IconCompatParcelizer(arrangement,
                 verticalAlignment, currentComposer, 6)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, rowModifier)
         val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -333,14 +333,14 @@ internal fun HeaderContent(
         }
         Updater.write(rowUpdater, rowMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 877417628,
+        ComposerKt.IconCompatParcelizer(currentComposer, 877417628,
                 "C98@3603L74,99@3686L192:HomeHeader.kt#khuutq")
         // The call with key 721040171 and the one after the if bracket the optional text as its
         // own group.
         currentComposer.RemoteActionCompatParcelizer(721040171)
-        setDistanceToTriggerSync.read(currentComposer, "89@3330L254")
+        ComposerKt.read(currentComposer, "89@3330L254")
         // Text is drawn only when both title and titleResId are non-null. A title without a format
         // resource draws nothing here, and the icons still follow.
         if (title != null && titleResId != null) {
@@ -362,14 +362,14 @@ internal fun HeaderContent(
         val shifted = dirty shr 6
         HeaderIcons(notificationCount, colors, onClickHalfCircle, onClickFullCircle, null, currentComposer,
                 (shifted and 0xe) or (dirty and 0x70) or (shifted and 0x380) or (shifted and 0x1c00), 16)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         currentComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = currentComposer._init_lambda2()
@@ -394,7 +394,7 @@ internal fun HeaderText(
     defaults: Int,
 ) {
     val currentComposer = composer.IconCompatParcelizer(-1014176832)
-    setDistanceToTriggerSync.read(currentComposer,
+    ComposerKt.read(currentComposer,
             "C(HeaderText)P(3!1,2:c#ui.graphics.Color)115@4060L34,133@4681L163:HomeHeader.kt#khuutq")
     var dirty = changed
     if ((defaults and 0x1) != 0) {
@@ -428,8 +428,8 @@ internal fun HeaderText(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1014176832, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1014176832, dirty, -1,
                     "com.example.emea.home.ui.HeaderText (HomeHeader.kt:114)")
         }
         // (dirty shr 3) and 0xe moves formatResId from 0x70 into the callee's first slot.
@@ -455,8 +455,8 @@ internal fun HeaderText(
                 currentModifier, textColor, 0L, null, null, null, 0L, null, null, 0L,
                 TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2, 0, null, null, null, currentComposer,
                 ((dirty shr 6) and 0x70) or (dirty and 0x380), 3120, 251896)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = currentComposer._init_lambda2()
@@ -481,7 +481,7 @@ internal fun HeaderIcons(
     defaults: Int,
 ) {
     val currentComposer = composer.IconCompatParcelizer(870674298)
-    setDistanceToTriggerSync.read(currentComposer, "C(HeaderIcons)P(1!1,3,4)150@5043L1158:HomeHeader.kt#khuutq")
+    ComposerKt.read(currentComposer, "C(HeaderIcons)P(1!1,3,4)150@5043L1158:HomeHeader.kt#khuutq")
     var dirty = changed
     if ((defaults and 0x1) != 0) {
         dirty = dirty or 0x6
@@ -518,15 +518,15 @@ internal fun HeaderIcons(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(870674298, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(870674298, dirty, -1,
                     "com.example.emea.home.ui.HeaderIcons (HomeHeader.kt:149)")
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 Alignment.Companion.accessaddObserverForBackInvoker(), currentComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val rowLocals = currentComposer.addObserverForBackInvoker()
@@ -534,7 +534,7 @@ internal fun HeaderIcons(
         // Modifier.Companion.
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, currentModifier)
         val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -557,21 +557,21 @@ internal fun HeaderIcons(
         }
         Updater.write(rowUpdater, rowMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 1354351546,
+        ComposerKt.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(currentComposer, 1354351546,
                 "C151@5078L737,172@5824L72,173@5947L248,173@5905L290:HomeHeader.kt#khuutq")
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
+        ComposerKt.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxModifier: Modifier = Modifier.Companion
         val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion._init_lambda4(),
                 false)
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val boxHash = ComposablesKt.RemoteActionCompatParcelizer(currentComposer, 0)
         val boxLocals = currentComposer.addObserverForBackInvoker()
         val boxMaterialized = ComposedModifierKt.IconCompatParcelizer(currentComposer, boxModifier)
         val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(currentComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (currentComposer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -594,22 +594,22 @@ internal fun HeaderIcons(
         }
         Updater.write(boxUpdater, boxMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 2013243379,
+        ComposerKt.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(currentComposer, 2013243379,
                 "C154@5165L276,152@5096L345:HomeHeader.kt#khuutq")
         // onClickHalfCircle moves from 0x380 via shr 6 into the callee's first slot. 0x30000 sets
         // both low bits of the content lambda's slot. defaults 30 (0b11110) covers the four
         // arguments between them.
         IconButtonKt.RemoteActionCompatParcelizer(onClickHalfCircle, null, false, null, null,
                 ComposableLambdaKt.read(-43984575, true, { iconComposer: Composer, iconChanged: Int ->
-                    setDistanceToTriggerSync.read(iconComposer, "C156@5219L45,155@5183L244:HomeHeader.kt#khuutq")
+                    ComposerKt.read(iconComposer, "C156@5219L45,155@5183L244:HomeHeader.kt#khuutq")
                     // The icon content skips only when its two low bits read 2 and the composer
                     // allows skipping.
                     if ((iconChanged and 3) == 2 && iconComposer.getSavedStateRegistryControllerannotations()) {
                         iconComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(-43984575, iconChanged, -1,
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(-43984575, iconChanged, -1,
                                     "com.example.emea.home.ui.HeaderIcons.<anonymous>.<anonymous>.<anonymous> (HomeHeader.kt:155)")
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.halfCircle, iconComposer, 0)
@@ -617,13 +617,13 @@ internal fun HeaderIcons(
                                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                                 Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     }
                 }, currentComposer, 54), currentComposer, ((dirty shr 6) and 0xe) or 0x30000, 30)
         currentComposer.RemoteActionCompatParcelizer(1450427754)
-        setDistanceToTriggerSync.read(currentComposer, "163@5494L297")
+        ComposerKt.read(currentComposer, "163@5494L297")
         // Badge with the number of notifications
         if (notificationCount > 0) {
             val badgeColor = AppTheme.write().badge()
@@ -638,23 +638,23 @@ internal fun HeaderIcons(
         currentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Closes the box opened for the half-circle icon and badge, together with its node. The
         // spacer and the second icon that follow sit directly in the row.
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         currentComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion,
                 AppTheme.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
         IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
                 ComposableLambdaKt.read(-1183272069, true, { iconComposer: Composer, iconChanged: Int ->
-                    setDistanceToTriggerSync.read(iconComposer, "C175@5993L45,174@5961L224:HomeHeader.kt#khuutq")
+                    ComposerKt.read(iconComposer, "C175@5993L45,174@5961L224:HomeHeader.kt#khuutq")
                     if ((iconChanged and 3) == 2 && iconComposer.getSavedStateRegistryControllerannotations()) {
                         iconComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(-1183272069, iconChanged, -1,
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(-1183272069, iconChanged, -1,
                                     "com.example.emea.home.ui.HeaderIcons.<anonymous>.<anonymous> (HomeHeader.kt:174)")
                         }
                         val icon = getDeeplinkUrl.write(AppIcons.read.write, iconComposer, 0)
@@ -662,21 +662,21 @@ internal fun HeaderIcons(
                                 SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                                 Dp.RemoteActionCompatParcelizer(24)), colors.iconColor,
                                 iconComposer, 432, 0)
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     }
                 }, currentComposer, 54), currentComposer, ((dirty shr 9) and 0xe) or 0x30000, 30)
         // Closes the row in reverse order of opening: its content groups, node, node group, layout
         // group and row group.
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
         currentComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        setDistanceToTriggerSync.read(currentComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        ComposerKt.read(currentComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // When a scope exists, the icons are re-run with the same arguments and defaults, with bit 0

@@ -28,7 +28,7 @@ fun HowItWorksItem(
 ) {
     val i3 = 2 % 2
     val startedComposer = composer.IconCompatParcelizer(1906607678)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         startedComposer,
         "C(HowItWorksItem)P(3,4,2,0:c#ui.graphics.Color,1:c#ui.graphics.Color,5:c#ui.graphics.Color)31@1286L633:HowItWorksItem.kt#iirw0w"
     )
@@ -182,8 +182,8 @@ fun HowItWorksItem(
             }
         }
         startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 1906607678, dirty, -1,
                 "com.example.emea.home.referfriend.components.HowItWorksItem (HowItWorksItem.kt:30)"
             )
@@ -193,7 +193,7 @@ fun HowItWorksItem(
         }
         val rowModifier = SizeKt.write(currentModifier, 0.0f, 1, null)
         val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             startedComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
         )
@@ -201,7 +201,7 @@ fun HowItWorksItem(
             Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             verticalAlignment, startedComposer, 48
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             startedComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -209,7 +209,7 @@ fun HowItWorksItem(
         val localMap = startedComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(startedComposer, rowModifier)
         val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             startedComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -248,9 +248,9 @@ fun HowItWorksItem(
             updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, compositeKeyHashSetter)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             startedComposer, 457542914,
             "C35@1407L285,43@1701L74,44@1784L129:HowItWorksItem.kt#iirw0w"
         )
@@ -294,14 +294,14 @@ fun HowItWorksItem(
         )
         // These calls balance the IconCompatParcelizer group calls above. Their order, including
         // the call between them, has to stay as it is.
-        setDistanceToTriggerSync.read(startedComposer)
-        setDistanceToTriggerSync.read(startedComposer)
+        ComposerKt.read(startedComposer)
+        ComposerKt.read(startedComposer)
         startedComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(startedComposer)
-        setDistanceToTriggerSync.read(startedComposer)
-        setDistanceToTriggerSync.read(startedComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(startedComposer)
+        ComposerKt.read(startedComposer)
+        ComposerKt.read(startedComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = startedComposer._init_lambda2()

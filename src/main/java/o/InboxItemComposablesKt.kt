@@ -45,10 +45,10 @@ fun renderInboxItem(
     val composer: Composer
     if (step % 2 == 0) {
         composer = parentComposer.IconCompatParcelizer(1998021135)
-        setDistanceToTriggerSync.read(composer, "C(InboxItem)P(2!1,4)53@2166L1501:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxItem)P(2!1,4)53@2166L1501:InboxItem.kt#g1v4hk")
     } else {
         composer = parentComposer.IconCompatParcelizer(1998021135)
-        setDistanceToTriggerSync.read(composer, "C(InboxItem)P(2!1,4)53@2166L1501:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxItem)P(2!1,4)53@2166L1501:InboxItem.kt#g1v4hk")
     }
     // The changed and dirty words give each argument a 3-bit slot above force bit 0. Item is in
     // mask 6, mode in 0x30, onRowClick in 0x180, checked in 0xc00, and modifier in 0x6000. In each
@@ -118,8 +118,8 @@ fun renderInboxItem(
             // stays as passed, and that is the value the restart object captures.
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1998021135, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1998021135, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxItem (InboxItem.kt:52)")
         }
         val colorArgs = arrayOfNulls<Any>(1)
@@ -132,17 +132,17 @@ fun renderInboxItem(
                 0.0f, 1, null),
             AppConfig.INSTANCE.spacing().itemPadding())
         val rowAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
+        ComposerKt.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowKt.IconCompatParcelizer(
             Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), rowAlignment, composer, 48)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val rowLocals = composer.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
         val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -168,14 +168,14 @@ fun renderInboxItem(
         }
         Updater.write(rowUpdater, rowMaterialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1009563693,
+        ComposerKt.IconCompatParcelizer(composer, -1009563693,
             "C64@2644L818,84@3471L190:InboxItem.kt#g1v4hk")
         // The edit-mode block sits in its own group, opened here and closed at the matching call
         // below. The group is closed even when mode is not EDIT and nothing is emitted in it.
         composer.RemoteActionCompatParcelizer(-1279493586)
-        setDistanceToTriggerSync.read(composer, "61@2466L73,62@2552L73")
+        ComposerKt.read(composer, "61@2466L73,62@2552L73")
         if (mode == InboxState.Mode.EDIT) {
             // This shifts onRowClick (0x180) and checked (0xc00) down into the checkbox's first
             // two slots. For example dirty 0x900 gives 0x24: onClick is marked different (4) and
@@ -191,18 +191,18 @@ fun renderInboxItem(
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val columnModifier = RowScope.`IconCompatParcelizer$default`(rowScope,
             Modifier.Companion_2, 1.0f, false, 2, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnPolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -231,24 +231,24 @@ fun renderInboxItem(
         }
         Updater.write(columnUpdater, columnMaterialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
+        ComposerKt.IconCompatParcelizer(composer, 1516445735,
             "C68@2737L177,74@2927L72,75@3012L55,76@3080L74,78@3208L49,77@3167L198,82@3378L74:InboxItem.kt#g1v4hk")
         val titleRowModifier = Modifier.Companion_2
         val titleRowAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
+        ComposerKt.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val titleRowPolicy = RowKt.IconCompatParcelizer(
             Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), titleRowAlignment,
             composer, 48)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val titleRowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val titleRowLocals = composer.addObserverForBackInvoker()
         val titleRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, titleRowModifier)
         val titleRowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -272,21 +272,21 @@ fun renderInboxItem(
         }
         Updater.write(titleRowUpdater, titleRowMaterialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val titleRowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
+        ComposerKt.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
         // Keys summing to 1 select the caption. defaults 2 marks its modifier as defaulted, and
         // changed 0 makes it compare isRead itself.
         dispatchSwitch(arrayOf<Any?>(item.isRead, null, composer, 0, 2), 535860884, -535860883, 0)
         // Five group closes and one node close pair with the title row's five group opens and
         // addContentView, innermost first. Adding or removing an open above needs a matching
         // change here.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             Modifier.Companion_2, AppConfig.INSTANCE.spacing().titleGap()), composer, 0)
         // defaults 4 marks the text's modifier slot as defaulted, so the null passed is never
@@ -303,12 +303,12 @@ fun renderInboxItem(
             Modifier.Companion_2, AppConfig.INSTANCE.spacing().sectionGap()), composer, 0)
         // These closes pair with the column's openings, from the Column group through the
         // InboxItem content group, innermost first.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         val imageModifier = ClipKt.RemoteActionCompatParcelizer(
             AspectRatioKt.write(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(128)),
@@ -317,14 +317,14 @@ fun renderInboxItem(
         renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
         // These closes pair with the outer row's openings. The edit-mode group was already closed
         // by its own call.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // When the composer returns a scope, it is given an object holding this call's arguments with
@@ -354,11 +354,11 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
     val firstDefaulted: Boolean
     if (step % 2 == 0) {
         composer = parentComposer.IconCompatParcelizer(235027648)
-        setDistanceToTriggerSync.read(composer, "C(InboxCaption)*112@4154L33,110@4104L220:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxCaption)*112@4154L33,110@4104L220:InboxItem.kt#g1v4hk")
         firstDefaulted = false
     } else {
         composer = parentComposer.IconCompatParcelizer(235027648)
-        setDistanceToTriggerSync.read(composer, "C(InboxCaption)*112@4154L33,110@4104L220:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxCaption)*112@4154L33,110@4104L220:InboxItem.kt#g1v4hk")
         firstDefaulted = (defaults and 1) != 0
     }
     // Slots: isRead is in mask 6 and modifier in 0x30. A caller default for isRead (bit 1 of
@@ -409,14 +409,14 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
         if (modifierDefault != 0) {
             modifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(235027648, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(235027648, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxCaption (InboxItem.kt:98)")
         }
         // Each read state draws inside this one group. Only the unread branch adds the tinted icon
         // before the caption text.
         composer.RemoteActionCompatParcelizer(-1268640776)
-        setDistanceToTriggerSync.read(composer, "101@3843L49,100@3815L165")
+        ComposerKt.read(composer, "101@3843L49,100@3815L165")
         val captionRes: Int
         if (!isRead) {
             step = branchState + 91
@@ -455,8 +455,8 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
         // is also the second argument.
         TextKt.write(upperCaption, modifier, AppConfig.INSTANCE.colors().textColor(), 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty and 0x70, 0, 65528)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart object keeps the modifier after default substitution, not the caller's null.
@@ -484,11 +484,11 @@ private fun renderInboxText(
     val firstDefaulted: Boolean
     if (step % 2 == 0) {
         composer = parentComposer.IconCompatParcelizer(2061490472)
-        setDistanceToTriggerSync.read(composer, "C(InboxText)P(2,1)124@4445L792:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxText)P(2,1)124@4445L792:InboxItem.kt#g1v4hk")
         firstDefaulted = false
     } else {
         composer = parentComposer.IconCompatParcelizer(2061490472)
-        setDistanceToTriggerSync.read(composer, "C(InboxText)P(2,1)124@4445L792:InboxItem.kt#g1v4hk")
+        ComposerKt.read(composer, "C(InboxText)P(2,1)124@4445L792:InboxItem.kt#g1v4hk")
         firstDefaulted = (defaults and 1) != 0
     }
     // Slots: text is in mask 6, date in 0x30 and modifier in 0x180. The skip test below needs all
@@ -565,24 +565,24 @@ private fun renderInboxText(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             step = branchState + 23
             branchStep = step % 128
-            setDistanceToTriggerSync.write(2061490472, dirty, -1,
+            ComposerKt.write(2061490472, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxText (InboxItem.kt:123)")
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnPolicy = ColumnKt.read(
             Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion_2._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -607,9 +607,9 @@ private fun renderInboxText(
         }
         Updater.write(columnUpdater, columnMaterialized,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 1028708267,
+        ComposerKt.IconCompatParcelizer(composer, 1028708267,
             "C125@4483L169,131@4661L73,135@4898L7,132@4743L488:InboxItem.kt#g1v4hk")
         val textStyle = AppConfig.INSTANCE.typography().messageStyles().regular()
         // dirty and 0xe forwards only the text's slot. The date line passes 0 because the string
@@ -620,10 +620,10 @@ private fun renderInboxText(
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             Modifier.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
         val inspectionMode = InspectionModeKt.read()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938,
+        ComposerKt.IconCompatParcelizer(composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val inInspection = composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(inspectionMode)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
         // When the value read from the composer is true, the date is not formatted and a fixed
         // string is shown, so the output does not depend on the clock or locale.
         val dateText = if (!(inInspection as Boolean)) {
@@ -637,14 +637,14 @@ private fun renderInboxText(
             dateStyle, composer, 0, 3120, 55290)
         // These closes pair with the Column, Layout, ReusableComposeNode, content and InboxText
         // openings, innermost first, with the node close in the middle.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = composer._init_lambda2()
@@ -663,7 +663,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
     val defaults = (args[5] as Number).toInt()
     var step: Int
     val composer = parentComposer.IconCompatParcelizer(-94277177)
-    setDistanceToTriggerSync.read(composer,
+    ComposerKt.read(composer,
         "C(InboxCheckbox)P(2)162@5623L141,159@5546L41,154@5381L390:InboxItem.kt#g1v4hk")
     // Slots: onClick is in mask 6, checked in 0x30 and modifier in 0x180.
     var dirty: Int
@@ -708,8 +708,8 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
     }
     if (!skipped) {
         modifier = if (modifierDefault != 0) Modifier.Companion_2 else modifier
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-94277177, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-94277177, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxCheckbox (InboxItem.kt:153)")
         }
         val checkboxModifier = ActivityHandlerExternalSyntheticLambda5.RemoteActionCompatParcelizer(
@@ -719,7 +719,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
             AppConfig.INSTANCE.colors().checkboxColor(), AppConfig.INSTANCE.colors().checkboxColor(), 0L, 0L, 0L,
             0L, composer, executePendingBroadcasts.write shl 18, 60)
         composer.RemoteActionCompatParcelizer(-297371636)
-        setDistanceToTriggerSync.read(composer, "CC(remember):InboxItem.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):InboxItem.kt#9igjgp")
         // The handler is rebuilt when onClick is marked different, or when the remembered slot
         // still holds the composer's sentinel (first run). Otherwise the stored handler is reused.
         val onClickChanged = (dirty and 0xe) == 4
@@ -744,14 +744,14 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
         // checkbox takes its checked value.
         sendBroadcastSync.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(checked, onCheckedChange, checkboxModifier, false,
             checkboxColors, null, composer, (dirty shr 3) and 0xe, 40)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             step = branchStep + 47
             branchState = step % 128
             if (step % 2 == 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = composer._init_lambda2()
@@ -785,7 +785,7 @@ private fun renderInboxImage(
 ) {
     var step: Int
     val composer = parentComposer.IconCompatParcelizer(-172588168)
-    setDistanceToTriggerSync.read(composer, "C(InboxImage):InboxItem.kt#g1v4hk")
+    ComposerKt.read(composer, "C(InboxImage):InboxItem.kt#g1v4hk")
     // Slots: imageUrl is in mask 6 and modifier in 0x30. The skip test below needs both unchanged
     // and force clear.
     var dirty: Int
@@ -819,8 +819,8 @@ private fun renderInboxImage(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-172588168, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-172588168, dirty, -1,
                 "com.example.emea.inbox.messagelist.InboxImage (InboxItem.kt:173)")
         }
         // An empty URL skips loading and draws only the placeholder icon. A non-empty one loads
@@ -829,7 +829,7 @@ private fun renderInboxImage(
             // The two branches open groups with different keys, so switching between image and
             // placeholder is not treated as the same content.
             composer.RemoteActionCompatParcelizer(1510635851)
-            setDistanceToTriggerSync.read(composer, "177@5972L46,175@5911L236")
+            ComposerKt.read(composer, "177@5972L46,175@5911L236")
             PaymentDetailsViewModelprovideHeaderState1imageRequest1.write(imageUrl, null, currentModifier, null,
                 getDeeplinkUrl.write(AppResources.Icons.iconClose, composer, 0), null, null, null, null, null,
                 checkSdkClickResponseI.Companion_2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, null, 0, false, null,
@@ -837,15 +837,15 @@ private fun renderInboxImage(
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         } else {
             composer.RemoteActionCompatParcelizer(1510890795)
-            setDistanceToTriggerSync.read(composer, "184@6198L46,183@6169L204")
+            ComposerKt.read(composer, "184@6198L46,183@6169L204")
             ImageKt.IconCompatParcelizer(
                 getDeeplinkUrl.write(AppResources.Icons.iconClose, composer, 0), null, currentModifier, null,
                 checkSdkClickResponseI.Companion_2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, null, composer,
                 ((dirty shl 3) and 0x380) or 0x6030, 104)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The image restart object captures the modifier after default substitution.

@@ -3,7 +3,7 @@ package o
 fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     var modifier = modifier
     val groupComposer = composer.IconCompatParcelizer(-1698792716)
-    setDistanceToTriggerSync.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
+    ComposerKt.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
     // Mark which arguments changed since the last composition
     var dirty = changed
     // Each parameter owns a 3-bit slot in dirty (message 6, onSnackbar 48, onBack 384, modifier
@@ -41,20 +41,20 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
             // captures the resolved value for restarts.
             modifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
         }
         val screenModifier = modifier
         ThemeHost.Theme((ComposableLambdaKt.read(-66289212, true, { contentComposer: Composer, contentChanged: Int ->
-            setDistanceToTriggerSync.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
+            ComposerKt.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
             if (contentChanged and 3 == 2 && contentComposer.getSavedStateRegistryControllerannotations()) {
                 contentComposer.createFullyDrawnExecutor()
             } else {
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.write(-66289212, contentChanged, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous> (InboxMessageScreen.kt:29)")
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.write(-66289212, contentChanged, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous> (InboxMessageScreen.kt:29)")
                 }
                 contentComposer.RemoteActionCompatParcelizer(-1445577229)
-                setDistanceToTriggerSync.read(contentComposer, "31@1257L106")
+                ComposerKt.read(contentComposer, "31@1257L106")
                 // Only Loaded has title arguments. Every other state shows an empty toolbar title.
                 val title = if (message is MessageItem.Loaded) {
                     StringResources_androidKt.write(StreetViewPanoramaOrientation._init_lambda5.closeOptionsMenu, arrayOf<Any?>(message.firstTitleArg(), message.secondTitleArg()), contentComposer, 0)
@@ -67,13 +67,13 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
                 }, contentComposer, 54) as (Composer, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (ComposableLambdaKt.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: Composer, bodyChanged: Int ->
                     MessageScaffoldContent(message, onBack, onSnackbar, sInnerPadding, bodyComposer, bodyChanged)
                 }, contentComposer, 54) as (PaddingValues, Composer, Int) -> Unit), contentComposer, 805306416, 508)
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
             }
         }, groupComposer, 54) as (Composer, Int) -> Unit), groupComposer, 6)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scopeModifier = modifier
@@ -92,14 +92,14 @@ fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Un
 }
 
 private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: Composer, flags: Int) {
-    setDistanceToTriggerSync.read(composer, "C39@1524L186:InboxMessageScreen.kt#e05yc6")
+    ComposerKt.read(composer, "C39@1524L186:InboxMessageScreen.kt#e05yc6")
     // Skips when the caller reports no change (flags & 3 == 2) and the composer permits skipping.
     if (flags and 3 == 2 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(1497260416, flags, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:39)")
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(1497260416, flags, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:39)")
     }
     // The toolbar: the title, and a back button that runs onBack.
     AppBarKt.TopAppBar({ titleComposer: Composer, _: Int ->
@@ -107,14 +107,14 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: Com
     }, null, { iconComposer: Composer, _: Int ->
         IconButtonKt.IconButton(onBack, null, true, null, null, { _: Composer, _: Int -> }, iconComposer, 0, 2)
     }, null, 0f, null, null, null, composer, 0, 0x1fa)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 
 private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: PaddingValues, composer: Composer, flags: Int) {
     var dirty = flags
-    setDistanceToTriggerSync.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
+    ComposerKt.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
     // Only sInnerPadding is compared. message and the callbacks come through the enclosing
     // lambda's captures, not through flags.
     if (flags and 6 == 0) {
@@ -125,11 +125,11 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         composer.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(-1509779179, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:46)")
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(-1509779179, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:46)")
     }
     composer.RemoteActionCompatParcelizer(2104873324)
-    setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
+    ComposerKt.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
     // Created once per call site with true and then kept across recompositions. The overlay at the
     // end of the Loaded branch therefore shows until hideLoading runs.
     var rememberedLoading = composer.getOnBackPressedDispatcherannotations()
@@ -140,7 +140,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     val loadingVisible = rememberedLoading as MutableState<Boolean>
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     composer.RemoteActionCompatParcelizer(2104876164)
-    setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
+    ComposerKt.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
     var rememberedHide = composer.getOnBackPressedDispatcherannotations()
     if (rememberedHide == Composer.Companion_2.RemoteActionCompatParcelizer()) {
         // Remembered with no keys. This is valid because loadingVisible is itself the same
@@ -151,14 +151,14 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     val hideLoading = rememberedHide as () -> Unit
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     val boxModifier = PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion_2, sInnerPadding)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(Alignment.Companion_2._init_lambda4(), false)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    ComposerKt.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val compositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
     val currentCompositionLocalMap = composer.addObserverForBackInvoker()
     val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifier)
     val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The Box node can only be emitted into a composer whose applier has the expected type.
     if (composer._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -181,12 +181,12 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         updater.RemoteActionCompatParcelizer(compositeKeyHash as Any, setCompositeKeyHash)
     }
     Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")
+    ComposerKt.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")
     if (message is MessageItem.Loading) {
         composer.RemoteActionCompatParcelizer(-873253282)
-        setDistanceToTriggerSync.read(composer, "53@2052L16")
+        ComposerKt.read(composer, "53@2052L16")
         isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(null, composer, 0, 1)
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     } else if (message is MessageItem.Unavailable) {
@@ -204,10 +204,10 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
             throw NoWhenBranchMatchedException()
         }
         composer.RemoteActionCompatParcelizer(-1300908929)
-        setDistanceToTriggerSync.read(composer, "57@2255L158,56@2204L308,65@2583L16")
+        ComposerKt.read(composer, "57@2255L158,56@2204L308,65@2583L16")
         val details = message.details()
         composer.RemoteActionCompatParcelizer(-873246644)
-        setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
         val snackbarChanged = composer.read(onSnackbar)
         val messageChanged = composer.RemoteActionCompatParcelizer(message)
         var rememberedClick = composer.getOnBackPressedDispatcherannotations()
@@ -231,14 +231,14 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
     // These group ends must match, one for one, the groups opened for the branch, Box, Layout and
     // ReusableComposeNode above.
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 

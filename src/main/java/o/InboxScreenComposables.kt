@@ -46,15 +46,15 @@ object InboxScreenComposables {
     // Edit icon.
     internal object InboxScreenLambda1 : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(composer, "C97@4009L35,96@3969L151:InboxScreen.kt#g1v4hk")
+            ComposerKt.read(composer, "C97@4009L35,96@3969L151:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
                 return
             }
             // write here and r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() at the end are guarded by the
             // same check, so they run as a pair or not at all.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -261040222, changed, -1,
                     "com.example.emea.inbox.messagelist.ComposableSingletons\$InboxScreenKt.lambda-1.<anonymous> (InboxScreen.kt:96)"
                 )
@@ -63,8 +63,8 @@ object InboxScreenComposables {
                 getDeeplinkUrl.write(R.drawable.ic_edit, composer, 0),
                 "Edit", null, 0L, composer, 48, 12
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -72,13 +72,13 @@ object InboxScreenComposables {
     // Delete icon.
     internal object InboxScreenLambda2 : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(composer, "C111@4506L37,110@4466L155:InboxScreen.kt#g1v4hk")
+            ComposerKt.read(composer, "C111@4506L37,110@4466L155:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1424859713, changed, -1,
                     "com.example.emea.inbox.messagelist.ComposableSingletons\$InboxScreenKt.lambda-2.<anonymous> (InboxScreen.kt:110)"
                 )
@@ -87,8 +87,8 @@ object InboxScreenComposables {
                 getDeeplinkUrl.write(R.drawable.ic_delete, composer, 0),
                 "Delete", null, 0L, composer, 48, 12
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -96,13 +96,13 @@ object InboxScreenComposables {
     // Surface that wraps the sample inbox content.
     internal object InboxScreenLambda3 : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(composer, "C125@4829L850:InboxScreen.kt#g1v4hk")
+            ComposerKt.read(composer, "C125@4829L850:InboxScreen.kt#g1v4hk")
             if ((changed and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     2030098950, changed, -1,
                     "com.example.emea.inbox.messagelist.ComposableSingletons\$InboxScreenKt.lambda-4.<anonymous> (InboxScreen.kt:125)"
                 )
@@ -113,8 +113,8 @@ object InboxScreenComposables {
                 null, null, 0L, 0L, 0.0f, 0.0f, null,
                 InboxScreenComposables.`getLambda$126214433$app_debug`(), composer, 12582912, 127
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -123,7 +123,7 @@ object InboxScreenComposables {
     internal object InboxScreenLambda4 : Function2<Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(
+            ComposerKt.read(
                 composer,
                 "C126@4869L34,141@5522L2,142@5556L2,143@5590L28,144@5652L2,127@4916L753:InboxScreen.kt#g1v4hk"
             )
@@ -135,8 +135,8 @@ object InboxScreenComposables {
                 composer.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     126214433, changed, -1,
                     "com.example.emea.inbox.messagelist.ComposableSingletons\$InboxScreenKt.lambda-3.<anonymous> (InboxScreen.kt:126)"
                 )
@@ -146,7 +146,7 @@ object InboxScreenComposables {
             // closes with r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(); open and close must stay paired
             // and the keys distinct, or one block reads another block's slot.
             composer.RemoteActionCompatParcelizer(512663562)
-            setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedEditMode = composer.getOnBackPressedDispatcherannotations()
             // The slot is the Companion_2 sentinel only while nothing is stored yet, so edit mode
             // starts as false once and keeps its value on later passes.
@@ -166,7 +166,7 @@ object InboxScreenComposables {
             val content: InboxState.Content = InboxState.Content.Messages(messages, mode, emptyList())
 
             composer.RemoteActionCompatParcelizer(512684426)
-            setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedOnEvent = composer.getOnBackPressedDispatcherannotations()
             if (rememberedOnEvent === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 // Events and the first and last actions are no-ops; only toggleEditMode changes
@@ -178,7 +178,7 @@ object InboxScreenComposables {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             composer.RemoteActionCompatParcelizer(512685514)
-            setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedFirstAction = composer.getOnBackPressedDispatcherannotations()
             if (rememberedFirstAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedFirstAction = {}
@@ -188,7 +188,7 @@ object InboxScreenComposables {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             composer.RemoteActionCompatParcelizer(512686628)
-            setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             // This block comes after editMode is remembered, so the closure captures the same
             // stored holder on every pass; since the closure is stored once, it must not capture
             // values that change per pass.
@@ -201,7 +201,7 @@ object InboxScreenComposables {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             composer.RemoteActionCompatParcelizer(512688586)
-            setDistanceToTriggerSync.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):InboxScreen.kt#9igjgp")
             var rememberedLastAction = composer.getOnBackPressedDispatcherannotations()
             if (rememberedLastAction === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                 rememberedLastAction = {}
@@ -211,8 +211,8 @@ object InboxScreenComposables {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             InboxScreenUi.content(content, onEvent, firstAction, toggleEditMode, lastAction, null, composer, 28080, 32)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
 

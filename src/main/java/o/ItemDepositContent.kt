@@ -12,7 +12,7 @@ object ItemDepositContent {
             1311848420,
             false,
             { _: LazyItemScope, composer: Composer, changed: Int ->
-                setDistanceToTriggerSync.read(composer, "C31@1320L75:ItemDepositSection.kt#vom2hn")
+                ComposerKt.read(composer, "C31@1320L75:ItemDepositSection.kt#vom2hn")
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
                     // Skip branch: the body below does not run, and nothing is emitted.
@@ -20,8 +20,8 @@ object ItemDepositContent {
                 } else {
                     // Uses the same key as read above; keep both numbers equal. This is paired
                     // with the closing call below under the same check.
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(
                             1311848420,
                             changed,
                             -1,
@@ -39,8 +39,8 @@ object ItemDepositContent {
                         0,
                     )
                     // Closes what the guarded write above opened.
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             },

@@ -41,7 +41,7 @@ class ItemRenderer(
         changed: Int
     ) {
         val zero = 2 % 2
-        setDistanceToTriggerSync.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
+        ComposerKt.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
         var changed = changed
         if ((changed and 0x06) == 0) {
             val step = stepCounter + 37
@@ -74,8 +74,8 @@ class ItemRenderer(
                 (changed and 0x1)
             )
         ) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-632812321, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-632812321, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
             // index comes from a count of items.size, so it stays in range while items is not
             // altered.
@@ -83,7 +83,7 @@ class ItemRenderer(
             // This group opens before the row's texts, and the call after the last spacer closes
             // it. Keep them paired.
             composer.RemoteActionCompatParcelizer(-1500671229)
-            setDistanceToTriggerSync.read(composer, "C*67@2623L182,72@2822L72,73@2911L182,78@3110L74:FeesInfoBottomSheet.kt#4ygwp1")
+            ComposerKt.read(composer, "C*67@2623L182,72@2822L72,73@2911L182,78@3110L74:FeesInfoBottomSheet.kt#4ygwp1")
             val label = fee.read()
             val styleArgs = arrayOfNulls<Any>(1)
             val primary = (TypographyTokens.resolve(
@@ -132,8 +132,8 @@ class ItemRenderer(
                 0
             )
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             // Taken when the row may be skipped; nothing is redrawn.

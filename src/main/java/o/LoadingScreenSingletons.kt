@@ -5,7 +5,7 @@ object LoadingScreenSingletons {
     var loadingContent: (PaddingValues, Composer, Int) -> Unit = ComposableLambdaKt.read(
         188016765, false,
         { style: PaddingValues, composer: Composer, changed: Int ->
-            setDistanceToTriggerSync.read(composer, "C27@881L58:LoadingScreen.kt#hnfffa")
+            ComposerKt.read(composer, "C27@881L58:LoadingScreen.kt#hnfffa")
             var dirty = changed
             // Bits 1-2 hold the style state, and when they are zero it is worked out here as 4 or
             // 2.
@@ -16,8 +16,8 @@ object LoadingScreenSingletons {
             if ((dirty and 0x13) == 18 && composer.getSavedStateRegistryControllerannotations()) {
                 composer.createFullyDrawnExecutor()
             } else {
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.write(
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.write(
                         188016765, dirty, -1,
                         "com.jaldara.emea.ui.composables.components.common.ComposableSingletons\$LoadingScreenKt.lambda-1.<anonymous> (LoadingScreen.kt:27)"
                     )
@@ -28,8 +28,8 @@ object LoadingScreenSingletons {
                     PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, style),
                     composer, 0, 0
                 )
-                if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
             }
         }

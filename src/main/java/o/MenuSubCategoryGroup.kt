@@ -33,7 +33,7 @@ object MenuSubCategoryGroup {
         read = entryStep % 128
         val entryParity = entryStep % 2
         val restartComposer = composer.IconCompatParcelizer(1122571392)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(MenuSubCategoryItem)P(5,6!1,4,3,2)39@1675L1354:MenuSubCategoryItem.kt#n01z50"
         )
@@ -128,20 +128,20 @@ object MenuSubCategoryGroup {
                 // A missing modifier falls back to the shared Companion_2 instance.
                 modifier2 = Modifier.Companion_2
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 // The key equals the one used to open the restart group, so trace output lines up
                 // with that group.
-                setDistanceToTriggerSync.write(1122571392, dirty, -1, "com.example.emea.order.ui.menu.MenuSubCategoryItem (MenuSubCategoryItem.kt:38)")
+                ComposerKt.write(1122571392, dirty, -1, "com.example.emea.order.ui.menu.MenuSubCategoryItem (MenuSubCategoryItem.kt:38)")
             }
             val modifier3 = SizeKt.write(modifier2, 0.0f, 1, null)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val measurePolicy = ColumnKt.read(ArrangementKinds.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), restartComposer, 0)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap = restartComposer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(restartComposer, modifier3)
             val create = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
@@ -173,13 +173,13 @@ object MenuSubCategoryGroup {
                 }
             }
             Updater.write(nodeComposer, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
+            ComposerKt.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
             // The subtitle is the single format argument of menu_sub_category_subtitle.
             val menuSubItemOrderableState = StringResources_androidKt.write(R.string.menu_sub_category_subtitle, arrayOf<Any>(subtitle), restartComposer, 0)
             restartComposer.RemoteActionCompatParcelizer(-2021274102)
-            setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
+            ComposerKt.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
             // 57344 is the onCategoryClick slot. A value of 16384 inside it means that callback
             // changed.
             val invalidClick = (dirty and 57344) == 16384
@@ -203,14 +203,14 @@ object MenuSubCategoryGroup {
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
             val materializeModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(SizeKt.write(IntrinsicKt.write(OffsetPxElement.IconCompatParcelizer(Modifier.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), IntrinsicSize.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = ArrangementKinds.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as ArrangementKinds.RemoteActionCompatParcelizer
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, Alignment.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash2 = ComposablesKt.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap2 = restartComposer.addObserverForBackInvoker()
             val materialized2 = ComposedModifierKt.IconCompatParcelizer(restartComposer, materializeModifier)
             val create2 = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.IconCompatParcelizer(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
@@ -239,11 +239,11 @@ object MenuSubCategoryGroup {
                 nodeComposer2.RemoteActionCompatParcelizer(currentCompositeKeyHash2, updater2)
             }
             Updater.write(nodeComposer2, materialized2, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScopeInstance = RowScopeInstance.INSTANCE as RowScope
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")
+            ComposerKt.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")
             restartComposer.RemoteActionCompatParcelizer(478787102)
-            setDistanceToTriggerSync.read(restartComposer, "*61@2800L59,57@2610L389")
+            ComposerKt.read(restartComposer, "*61@2800L59,57@2610L389")
             // An empty list still emits the row, just with no children inside it.
             val iterator = children.iterator()
             while (iterator.hasNext()) {
@@ -258,7 +258,7 @@ object MenuSubCategoryGroup {
                 val selected = child.isSelected()
                 val sequentiallyPadding = SizeKt.RemoteActionCompatParcelizer(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, Dp.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
                 restartComposer.RemoteActionCompatParcelizer(-928048640)
-                setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
+                ComposerKt.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
                 // 458752 is the onChildClick slot. A value of 131072 inside it means that callback
                 // changed.
                 val invalidChildClick = (dirty and 458752) == 131072
@@ -277,26 +277,26 @@ object MenuSubCategoryGroup {
                 MenuSubCategoryItemKt.read(label, name, selected, invoke4, sequentiallyPadding, restartComposer, 24576, 0)
             }
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val step = read + 63
                 write = step % 128
                 if (step % 2 == 0) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     throw ArithmeticException("/ by zero")
                 } else {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
             }
         }

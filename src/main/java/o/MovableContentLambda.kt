@@ -5,12 +5,12 @@ internal class MovableContentLambda(
     private val parameter: Any?,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
-        setDistanceToTriggerSync.read(composer, "C3386@136506L18:Composer.kt#9igjgp")
+        ComposerKt.read(composer, "C3386@136506L18:Composer.kt#9igjgp")
         // The body runs unless the low two bits are exactly 2. For example, changed=2 gives false
         // and may skip, while changed=3 gives true.
         if (composer.write((changed and 3) != 2, changed and 1)) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     316014703,
                     changed,
                     -1,
@@ -19,8 +19,8 @@ internal class MovableContentLambda(
             }
             // The content gets 0 as its changed flags.
             content.write().invoke(parameter, composer, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
             return
         }

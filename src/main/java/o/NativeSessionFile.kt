@@ -59,7 +59,7 @@ object NativeSessionFile {
         // From here on the method works only on the composer returned here, not on the composer
         // argument. That includes the restart scope fetched after the body.
         val group = composer.IconCompatParcelizer(1284431371)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             group,
             "C(LegacyTextField)P(12,7,5,6!1,2!1,9,10,11,13,4)77@3109L746,49@2162L127,57@2370L493,42@1755L2107:LegacyTextField.kt#7xi0kf"
         )
@@ -261,11 +261,11 @@ object NativeSessionFile {
                 checkIndex = step % 128
                 fieldSingleLine = false
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 // 1284431371 is the key used when the group was opened above, so keep the two
                 // equal. The matching end call sits under the same condition after the field is
                 // emitted.
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     1284431371, dirty, dirty1,
                     "com.example.emea.ui.composables.components.designsystem.legacy.LegacyTextField (LegacyTextField.kt:41)"
                 )
@@ -337,8 +337,8 @@ object NativeSessionFile {
                 0,
                 3935632
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         // The scope exists only if the composer returns one. The callback receives the resolved
@@ -368,7 +368,7 @@ object NativeSessionFile {
         val entryStep = checkCounter + 83
         checkIndex = entryStep % 128
         val group = composer.IconCompatParcelizer(-490188786)
-        setDistanceToTriggerSync.read(group, "C(SupportingText)100@4032L467:LegacyTextField.kt#7xi0kf")
+        ComposerKt.read(group, "C(SupportingText)100@4032L467:LegacyTextField.kt#7xi0kf")
         var dirty: Int
         // Slot 0 is text and slot 1 (mask 0x30) is icon, with the same encoding as in
         // legacyTextField.
@@ -397,8 +397,8 @@ object NativeSessionFile {
         if ((dirty and 0x13) == 18 && group.getSavedStateRegistryControllerannotations()) {
             group.createFullyDrawnExecutor()
         } else {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -490188786, dirty, -1,
                     "com.example.emea.ui.composables.components.designsystem.legacy.SupportingText (LegacyTextField.kt:98)"
                 )
@@ -408,7 +408,7 @@ object NativeSessionFile {
                 val arrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     AppTheme.INSTANCE.spacing().small()
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     group, 693286680,
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
@@ -417,7 +417,7 @@ object NativeSessionFile {
                     arrangement as ArrangementKinds.Horizontal,
                     alignment, group, 48
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
@@ -425,7 +425,7 @@ object NativeSessionFile {
                 val localMap = group.addObserverForBackInvoker()
                 val materialized = ComposedModifierKt.IconCompatParcelizer(group, rowModifier)
                 val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
@@ -462,14 +462,14 @@ object NativeSessionFile {
                     updater, materialized,
                     ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+                ComposerKt.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                 val rowScope: RowScope = RowScopeInstance.INSTANCE
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     group, -969411450,
                     "C107@4315L174:LegacyTextField.kt#7xi0kf"
                 )
                 group.RemoteActionCompatParcelizer(-1970934174)
-                setDistanceToTriggerSync.read(group, "105@4268L20")
+                ComposerKt.read(group, "105@4268L20")
                 if (icon != null) {
                     val invokeStep = checkIndex + 51
                     checkCounter = invokeStep % 128
@@ -483,24 +483,24 @@ object NativeSessionFile {
                     text, null, AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, group, dirty and 0xe, 0, 65530
                 )
-                // These five setDistanceToTriggerSync.read(group) calls match the five
-                // setDistanceToTriggerSync.IconCompatParcelizer calls above. Keep the counts equal
+                // These five ComposerKt.read(group) calls match the five
+                // ComposerKt.IconCompatParcelizer calls above. Keep the counts equal
                 // when adding or removing a level.
-                setDistanceToTriggerSync.read(group)
-                setDistanceToTriggerSync.read(group)
+                ComposerKt.read(group)
+                ComposerKt.read(group)
                 group.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-                setDistanceToTriggerSync.read(group)
-                setDistanceToTriggerSync.read(group)
-                setDistanceToTriggerSync.read(group)
+                ComposerKt.read(group)
+                ComposerKt.read(group)
+                ComposerKt.read(group)
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val traceStep = checkIndex + 125
                 checkCounter = traceStep % 128
                 if (traceStep % 2 == 0) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     throw NullPointerException()
                 }
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         val scope = group._init_lambda2()
@@ -670,7 +670,7 @@ object NativeSessionFile {
         }
 
         fun content(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(composer, "C50@2176L103:LegacyTextField.kt#7xi0kf")
+            ComposerKt.read(composer, "C50@2176L103:LegacyTextField.kt#7xi0kf")
             // (changed and 3) == 2 means bit 0 clear and bit 1 set. This is the only case in which
             // the label body may be skipped.
             if ((changed and 3) == 2) {
@@ -687,10 +687,10 @@ object NativeSessionFile {
                 val nextStep = counter + 63
                 index = nextStep % 128
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val traceStep = index + 11
                 counter = traceStep % 128
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     -1796475673, changed, -1,
                     "com.example.emea.ui.composables.components.designsystem.legacy.LegacyTextField.<anonymous> (LegacyTextField.kt:50)"
                 )
@@ -701,8 +701,8 @@ object NativeSessionFile {
                 AppTheme.INSTANCE.colors().secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
             val endStep = counter + 87
             index = endStep % 128
@@ -739,7 +739,7 @@ object NativeSessionFile {
         }
 
         fun content(composer: Composer, changed: Int) {
-            setDistanceToTriggerSync.read(composer, "C58@2384L469:LegacyTextField.kt#7xi0kf")
+            ComposerKt.read(composer, "C58@2384L469:LegacyTextField.kt#7xi0kf")
             if ((changed and 3) == 2) {
                 val skipStep = index + 77
                 counter = skipStep % 128
@@ -757,8 +757,8 @@ object NativeSessionFile {
                     return
                 }
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -858664908, changed, -1,
                     "com.example.emea.ui.composables.components.designsystem.legacy.LegacyTextField.<anonymous> (LegacyTextField.kt:58)"
                 )
@@ -768,7 +768,7 @@ object NativeSessionFile {
             val errorLine = errorMessage
             val supporting = supportingText
             val icon = supportingIcon
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -779,7 +779,7 @@ object NativeSessionFile {
                 Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -787,7 +787,7 @@ object NativeSessionFile {
             val localMap = composer.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
             val factory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -822,15 +822,15 @@ object NativeSessionFile {
                 updater, materialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -813326803,
                 "C66@2692L147:LegacyTextField.kt#7xi0kf"
             )
             // This group opens and closes whether or not errorLine is null.
             composer.RemoteActionCompatParcelizer(-1550257166)
-            setDistanceToTriggerSync.read(composer, "60@2454L203")
+            ComposerKt.read(composer, "60@2454L203")
             if (errorLine != null) {
                 val captionStyle = AppTheme.INSTANCE.typography().captionStyles().regular()
                 TextKt.write(
@@ -842,22 +842,22 @@ object NativeSessionFile {
             // changed 0 leaves both slots at zero, so supportingText compares text and icon
             // itself. It draws nothing when supporting is null.
             NativeSessionFile.callSupportingText(supporting, icon, composer, 0)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
             // Five closing calls in all here, matching the five
-            // setDistanceToTriggerSync.IconCompatParcelizer calls that open the column.
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            // ComposerKt.IconCompatParcelizer calls that open the column.
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 val traceStep = counter + 101
                 index = traceStep % 128
                 if (traceStep % 2 == 0) {
-                    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     throw NullPointerException()
                 }
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }

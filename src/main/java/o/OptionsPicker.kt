@@ -30,7 +30,7 @@ fun OptionsPicker(
 ) {
     val remainder = 2 % 2
     val composer = parentComposer!!.IconCompatParcelizer(1725219096)
-    setDistanceToTriggerSync.read(composer, "C(SbxOptionsPicker)P(!1,3,2)36@1505L2034:SbxOptionsPicker.kt#4wy520")
+    ComposerKt.read(composer, "C(SbxOptionsPicker)P(!1,3,2)36@1505L2034:SbxOptionsPicker.kt#4wy520")
     var dirty: Int
     // When the label bit is set in defaults, dirty gets both label bits. Otherwise, when the
     // caller left the field empty, label is compared: 4 means it differs and 2 means it is equal.
@@ -95,17 +95,17 @@ fun OptionsPicker(
             // modifier rather than the argument.
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1725219096, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1725219096, dirty, -1,
                 "com.example.emea.ui.composables.components.designsystem.SbxOptionsPicker (SbxOptionsPicker.kt:35)")
         }
 
         // Outer column
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val columnLocals = composer.addObserverForBackInvoker()
@@ -113,7 +113,7 @@ fun OptionsPicker(
         // own from innerBase instead.
         val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -139,15 +139,15 @@ fun OptionsPicker(
         }
         Updater.write(columnUpdater, columnModifier,
             ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
+        ComposerKt.IconCompatParcelizer(composer, -1193872283,
             "C39@1610L13,37@1543L1899,80@3451L82:SbxOptionsPicker.kt#4wy520")
         val innerBase: Modifier = Modifier.Companion
 
         // Click handler is remembered and rebuilt only when onDismiss changed
         composer.RemoteActionCompatParcelizer(-869795835)
-        setDistanceToTriggerSync.read(composer, "CC(remember):SbxOptionsPicker.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):SbxOptionsPicker.kt#9igjgp")
         // This tests the whole 0x380 window, so it holds only when the field reads exactly 256
         // (changed). When defaults bit 4 forced 0x180, the result is false and the stored handler
         // is reused.
@@ -187,17 +187,17 @@ fun OptionsPicker(
             DesignTheme.INSTANCE.spacing.horizontalPadding, 0.0f, 2, null)
 
         // Inner clickable column
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val innerPolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             Alignment.Companion._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val innerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val innerLocals = composer.addObserverForBackInvoker()
         val innerModifier = ComposedModifierKt.IconCompatParcelizer(composer, innerColumnModifier)
         val innerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -234,9 +234,9 @@ fun OptionsPicker(
         }
         Updater.write(innerUpdater, innerModifier,
             ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val innerColumnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -197758844,
+        ComposerKt.IconCompatParcelizer(composer, -197758844,
             "C42@1728L477,78@3359L73:SbxOptionsPicker.kt#4wy520")
 
         // Header row: label and trailing icon
@@ -244,16 +244,16 @@ fun OptionsPicker(
         val headerArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             as ArrangementKinds.Horizontal
         val headerAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
+        ComposerKt.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val headerPolicy = RowKt.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val headerKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val headerLocals = composer.addObserverForBackInvoker()
         val headerModifier = ComposedModifierKt.IconCompatParcelizer(composer, headerRowModifier)
         val headerFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -279,9 +279,9 @@ fun OptionsPicker(
         }
         Updater.write(headerUpdater, headerModifier,
             ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val headerRowScope: RowScope = RowScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1626531655,
+        ComposerKt.IconCompatParcelizer(composer, -1626531655,
             "C47@1947L182,52@2146L45:SbxOptionsPicker.kt#4wy520")
         val headerStyle = DesignTheme.INSTANCE.typography.title.regular
         // The label's bits from dirty (dirty and 0xe) are forwarded, so the text call sees the
@@ -292,16 +292,16 @@ fun OptionsPicker(
         // always uses this modifier.
         TrailingIcon(SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
             Dp.RemoteActionCompatParcelizer(48)), composer, 6, 0)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
 
         // One row per option
         composer.RemoteActionCompatParcelizer(686372664)
-        setDistanceToTriggerSync.read(composer, "*55@2260L983,76@3260L72")
+        ComposerKt.read(composer, "*55@2260L983,76@3260L72")
         // An empty options list produces no rows. The header, the section spacing and the divider
         // are still drawn.
         for (option in options) {
@@ -309,16 +309,16 @@ fun OptionsPicker(
             val rowArrangement = Arrangement.Instance.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                 as ArrangementKinds.Horizontal
             val rowAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
+            ComposerKt.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+            ComposerKt.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
             val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+            ComposerKt.IconCompatParcelizer(composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -341,9 +341,9 @@ fun OptionsPicker(
             }
             Updater.write(rowUpdater, rowMaterialized,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance.INSTANCE
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 599993592,
+            ComposerKt.IconCompatParcelizer(composer, 599993592,
                 "C60@2499L411:SbxOptionsPicker.kt#4wy520")
             val optionLabel = option.label
             val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
@@ -373,7 +373,7 @@ fun OptionsPicker(
                 3120, 55288)
             val detail = option.detail
             composer.RemoteActionCompatParcelizer(-950462619)
-            setDistanceToTriggerSync.read(composer, "*69@2991L212")
+            ComposerKt.read(composer, "*69@2991L212")
             // A null detail draws nothing, but the group around it is still opened and closed, so
             // the layout of later rows does not depend on which options have details.
             if (detail != null) {
@@ -382,12 +382,12 @@ fun OptionsPicker(
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530)
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             // Item spacing follows every row, including the last one, before the section spacing
             // below.
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion,
@@ -398,12 +398,12 @@ fun OptionsPicker(
         // divider.
         SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion,
             DesignTheme.INSTANCE.spacing.sectionSpacing), composer, 0)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
 
         // Divider below the picker
         val dividerBase: Modifier = Modifier.Companion
@@ -414,14 +414,14 @@ fun OptionsPicker(
         ThemedDivider.draw(setUseCompatPadding.read(dividerBase,
             ColorLookup.dispatch(colorArgs, 1884771364, -1884771361,
                 System.identityHashCode(colorArgs[0])) as Long, null, 2, null), composer, 0, 0)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // A null scope means no restart is registered. When one exists, the lambda reruns with the
@@ -464,7 +464,7 @@ private fun TrailingIcon(
 ) {
     val remainder = 2 % 2
     val composer = parentComposer!!.IconCompatParcelizer(-1309971751)
-    setDistanceToTriggerSync.read(composer, "C(TrailingIcon)88@3624L315:SbxOptionsPicker.kt#4wy520")
+    ComposerKt.read(composer, "C(TrailingIcon)88@3624L315:SbxOptionsPicker.kt#4wy520")
     var currentModifier = modifier
     val modifierDefault = defaults and 1
     val dirty: Int
@@ -496,20 +496,20 @@ private fun TrailingIcon(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1309971751, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1309971751, dirty, -1,
                 "com.example.emea.ui.composables.components.designsystem.TrailingIcon (SbxOptionsPicker.kt:87)")
         }
         val alignment = Alignment.Companion.IconCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val boxKeyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
         val boxLocals = composer.addObserverForBackInvoker()
         val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, currentModifier)
         val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is Applier<*>) {
             ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -544,9 +544,9 @@ private fun TrailingIcon(
         }
         Updater.write(boxUpdater, boxModifier,
             ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -2143992669,
+        ComposerKt.IconCompatParcelizer(composer, -2143992669,
             "C93@3747L42,92@3719L214:SbxOptionsPicker.kt#4wy520")
         // The drawable is sized with 24 inside the 48 box set by OptionsPicker and tinted with
         // textPrimary.
@@ -555,20 +555,20 @@ private fun TrailingIcon(
         getCurrentList.IconCompatParcelizer(icon, null,
             SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion,
                 Dp.RemoteActionCompatParcelizer(24)), tint, composer, 432, 0)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = branchCounter + 63
             branchState = step % 128
             if (step % 2 != 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = composer._init_lambda2()

@@ -33,7 +33,7 @@ fun OrderSummaryScreen(
 ) {
     var finalPaddingValues = paddingValues
     val restartGroup = startRestartGroup.IconCompatParcelizer(-315511356)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartGroup,
         "C(OrderSummaryScreen)P(1)61@3292L29,66@3433L22,63@3327L135:OrderSummaryScreen.kt#uoabi5"
     )
@@ -73,8 +73,8 @@ fun OrderSummaryScreen(
         }
         // Tracing starts only when a trace is in progress. The matching end call is inside the
         // same branch, so a skipped pass emits neither.
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -315511356,
                 i5,
                 -1,
@@ -91,7 +91,7 @@ fun OrderSummaryScreen(
             7
         ).value
         restartGroup.RemoteActionCompatParcelizer(-167877653)
-        setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+        ComposerKt.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         val invalid = restartGroup.RemoteActionCompatParcelizer(viewModel)
         var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
         // The bound reference is rebuilt only when the view model object differs or the slot still
@@ -113,8 +113,8 @@ fun OrderSummaryScreen(
             (i5 shl 3) and 0x380,
             0
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // The restart lambda receives the original i12 and i11, not the computed i5. A restart
@@ -134,7 +134,7 @@ private fun renderScaffoldWithDefaults(
     i9: Int
 ) {
     val restartGroup = startRestartGroup.IconCompatParcelizer(666764800)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartGroup,
         "C(OrderSummaryScreenScaffold)P(2,1)77@3739L14,78@3820L7,79@3872L67,79@3851L88,85@4083L244,93@4389L1714,81@3945L2158:OrderSummaryScreen.kt#uoabi5"
     )
@@ -173,8 +173,8 @@ private fun renderScaffoldWithDefaults(
         if (paddingDefaulted != 0) {
             finalPaddingValues = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 666764800,
                 dirty,
                 -1,
@@ -184,7 +184,7 @@ private fun renderScaffoldWithDefaults(
         val verticalStyle = WindowInsets_androidKt.write(WindowInsets.Companion, restartGroup, 6)
         val activity = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restartGroup, LocalOnBackPressedDispatcherOwner.stable)
         restartGroup.RemoteActionCompatParcelizer(1677483150)
-        setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+        ComposerKt.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         val invalid = restartGroup.RemoteActionCompatParcelizer(activity)
         var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
         // WrapUnitAction is recreated only when the activity object differs or nothing has
@@ -235,8 +235,8 @@ private fun renderScaffoldWithDefaults(
             805306416,
             444
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val endRestartGroup = restartGroup.endRestartGroup()
@@ -290,7 +290,7 @@ private fun deliveryDetailsItem(
     composer: Composer,
     i3: Int
 ) {
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C139@6317L35,145@6574L35,140@6361L1941:OrderSummaryScreen.kt#uoabi5"
     )
@@ -300,8 +300,8 @@ private fun deliveryDetailsItem(
         composer.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
-        setDistanceToTriggerSync.write(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.write(
             -753799312,
             i3,
             -1,
@@ -337,7 +337,7 @@ private fun deliveryDetailsItem(
     )
 
     // Column
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -483455358,
         "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -348,7 +348,7 @@ private fun deliveryDetailsItem(
         composer,
         0
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -357,7 +357,7 @@ private fun deliveryDetailsItem(
     val columnLocalMap = composer.addObserverForBackInvoker()
     val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
     val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -386,8 +386,8 @@ private fun deliveryDetailsItem(
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
     Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(
         composer,
         2018348752,
         "C147@6635L194,152@6842L73,153@6928L191,158@7132L75,159@7220L1072:OrderSummaryScreen.kt#uoabi5"
@@ -480,7 +480,7 @@ private fun deliveryDetailsItem(
     val rowModifier = SizeKt.write(Modifier.Companion, 0.0f, 1, null)
     val rowArrangement =
         Arrangement.Instance.INSTANCE.start as ArrangementKinds.Horizontal
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         693286680,
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -491,7 +491,7 @@ private fun deliveryDetailsItem(
         composer,
         6
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -500,7 +500,7 @@ private fun deliveryDetailsItem(
     val rowLocalMap = composer.addObserverForBackInvoker()
     val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
     val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -523,15 +523,15 @@ private fun deliveryDetailsItem(
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
     }
     Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1822274589,
         "C163@7375L605,177@8045L54,176@7997L281:OrderSummaryScreen.kt#uoabi5"
     )
 
     // Inner row with the icon and the delivery time
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         693286680,
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -543,7 +543,7 @@ private fun deliveryDetailsItem(
         composer,
         0
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -552,7 +552,7 @@ private fun deliveryDetailsItem(
     val innerRowLocalMap = composer.addObserverForBackInvoker()
     val innerRowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, innerRowModifier)
     val innerRowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -579,8 +579,8 @@ private fun deliveryDetailsItem(
         innerRowUpdater.RemoteActionCompatParcelizer(innerRowKeyHash, innerRowSetKeyHash)
     }
     Updater.write(innerRowUpdater, innerRowMaterialized, ComposeUiNode.Companion.setModifier)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1143004518,
         "C165@7441L45,164@7401L220,169@7642L72,170@7735L227:OrderSummaryScreen.kt#uoabi5"
@@ -635,12 +635,12 @@ private fun deliveryDetailsItem(
     // its Row.kt content group and the OrderSummaryScreen group opened after it. endNode closes
     // the emitted node. The last three reads close the ReusableComposeNode, Layout and Row groups.
     // Removing or reordering one shifts every later close.
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     composer.endNode()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     // The link button comes after the inner row is closed but before the outer row is, so it is
     // the outer row's second child next to the icon and time.
     QuaternaryButton(
@@ -657,20 +657,20 @@ private fun deliveryDetailsItem(
     )
     // Closes the outer row with the same two-reads, endNode, three-reads pattern. The block after
     // it closes the column the same way.
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     composer.endNode()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     composer.endNode()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
-        setDistanceToTriggerSync.traceEventEnd()
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
 }
 
@@ -697,15 +697,15 @@ private fun orderItemsListItem(
     composer: Composer,
     i2: Int
 ) {
-    setDistanceToTriggerSync.read(composer, "C192@8474L688:OrderSummaryScreen.kt#uoabi5")
+    ComposerKt.read(composer, "C192@8474L688:OrderSummaryScreen.kt#uoabi5")
     // Same skip rule as the delivery details item: 0x11 masked to 16 skips the body when the
     // composer check passes.
     if ((i2 and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
-        setDistanceToTriggerSync.write(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.write(
             1798467536,
             i2,
             -1,
@@ -731,7 +731,7 @@ private fun orderItemsListItem(
     ) as ArrangementKinds.Vertical
 
     // Column
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -483455358,
         "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -742,7 +742,7 @@ private fun orderItemsListItem(
         composer,
         0
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -751,7 +751,7 @@ private fun orderItemsListItem(
     val columnLocalMap = composer.addObserverForBackInvoker()
     val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, listModifier)
     val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -774,12 +774,12 @@ private fun orderItemsListItem(
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
     }
     Updater.write(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    setDistanceToTriggerSync.IconCompatParcelizer(composer, 1041071039, "C:OrderSummaryScreen.kt#uoabi5")
+    ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(composer, 1041071039, "C:OrderSummaryScreen.kt#uoabi5")
     // Wraps the loop in its own replace group, closed by endReplaceGroup below, so a changing item
     // count stays inside it. An empty list emits the column with no children.
     composer.RemoteActionCompatParcelizer(-659153135)
-    setDistanceToTriggerSync.read(composer, "*201@8900L238")
+    ComposerKt.read(composer, "*201@8900L238")
     // Items are emitted in list order. showIngredients is passed unchanged to every row.
     for (orderItem in viewData) {
         OrderItemKt.OrderItem(
@@ -795,14 +795,14 @@ private fun orderItemsListItem(
         )
     }
     composer.endReplaceGroup()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
     composer.endNode()
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    setDistanceToTriggerSync.read(composer)
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
-        setDistanceToTriggerSync.traceEventEnd()
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    ComposerKt.read(composer)
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
 }
 

@@ -14,14 +14,14 @@ internal class OrderSummaryTopBar(
     ) {
         val `$composer` = composer
         val `$changed` = changed
-        setDistanceToTriggerSync.read(`$composer`, "C87@4138L50,89@4285L17,86@4097L220:OrderSummaryScreen.kt#uoabi5")
+        ComposerKt.read(`$composer`, "C87@4138L50,89@4285L17,86@4097L220:OrderSummaryScreen.kt#uoabi5")
         // The body is bypassed only when the low two bits of changed equal 2 and
         // getSavedStateRegistryControllerannotations returns true. For example, changed = 6 gives
         // 6 and 3 = 2, which can bypass, while changed = 5 gives 1, which always runs the body.
         if (`$changed` and 0x3 != 2 || !`$composer`.getSavedStateRegistryControllerannotations()
         ) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1355452348,
                     `$changed`,
                     -1,
@@ -35,7 +35,7 @@ internal class OrderSummaryTopBar(
             )
             // Remembered click handler, recreated when the state changes
             `$composer`.RemoteActionCompatParcelizer(-296437381)
-            setDistanceToTriggerSync.read(`$composer`, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+            ComposerKt.read(`$composer`, "CC(remember):OrderSummaryScreen.kt#9igjgp")
             val onBackChanged = `$composer`.read(onBack)
             var remembered = `$composer`.getOnBackPressedDispatcherannotations()
             // A new lambda is stored when read(onBack) returns true or the slot still holds the
@@ -62,8 +62,8 @@ internal class OrderSummaryTopBar(
                 0x1D6
             )
             // This runs under the same condition as the write at the top of this branch.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             `$composer`.createFullyDrawnExecutor()

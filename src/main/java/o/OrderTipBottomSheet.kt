@@ -19,7 +19,7 @@ fun OrderTipBottomSheet(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(-367705534)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(OrderTipBottomSheet)P(5,1,2)56@2622L155,51@2417L360:OrderTipBottomSheet.kt#zd4sfr"
     )
@@ -77,7 +77,7 @@ fun OrderTipBottomSheet(
         restartComposer.createFullyDrawnExecutor()
     } else {
         restartComposer.addOnConfigurationChangedListener()
-        setDistanceToTriggerSync.read(restartComposer, "47@2307L31")
+        ComposerKt.read(restartComposer, "47@2307L31")
         // Bit 0 of changed is set only by the restart lambda below, which passes back the already
         // resolved modifier, sheet state and visibility. In that case defaults are not applied
         // again, so a restart cannot reset a resolved value.
@@ -107,8 +107,8 @@ fun OrderTipBottomSheet(
             }
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -367705534,
                 dirty,
                 -1,
@@ -126,13 +126,13 @@ fun OrderTipBottomSheet(
                 -57333174,
                 true,
                 { columnScope: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
-                    setDistanceToTriggerSync.read(sheetComposer, "C57@2636L131:OrderTipBottomSheet.kt#zd4sfr")
+                    ComposerKt.read(sheetComposer, "C57@2636L131:OrderTipBottomSheet.kt#zd4sfr")
                     // The content is skipped when bit 0 is clear and bit 4 is set.
                     if ((sheetChanged and 0x11) == 16 && sheetComposer.getSavedStateRegistryControllerannotations()) {
                         sheetComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(
                                 -57333174,
                                 sheetChanged,
                                 -1,
@@ -142,8 +142,8 @@ fun OrderTipBottomSheet(
                         // defaults 4 lets the content use its own default modifier. changed 0
                         // makes both passed arguments be compared.
                         OrderTipBottomSheetContent(orderTipsViewData, closeActionEventBus, null, sheetComposer, 0, 4)
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     }
                 },
@@ -161,8 +161,8 @@ fun OrderTipBottomSheet(
                 (dirty shr 3 and 0xe) or (shifted and 0x70) or (shifted and 0x380), 384, 4056
             )
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // Register how to recompose this function with the resolved values.
@@ -186,7 +186,7 @@ private fun OrderTipBottomSheetContent(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(-1337618673)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(OrderTipBottomSheetContent)P(2,1)71@2957L1750:OrderTipBottomSheet.kt#zd4sfr"
     )
@@ -222,8 +222,8 @@ private fun OrderTipBottomSheetContent(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1337618673,
                 dirty,
                 -1,
@@ -232,7 +232,7 @@ private fun OrderTipBottomSheetContent(
         }
         // Column layout node.
         val horizontalAlignment = launchSessionResponseTasks.INSTANCE.IconCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -243,7 +243,7 @@ private fun OrderTipBottomSheetContent(
             restartComposer,
             0
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -252,7 +252,7 @@ private fun OrderTipBottomSheetContent(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -279,9 +279,9 @@ private fun OrderTipBottomSheetContent(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -651346968,
             "C75@3064L257,81@3330L75,82@3431L31,86@3590L56,85@3550L18,83@3471L941,103@4421L75,105@4546L144,104@4505L196:OrderTipBottomSheet.kt#zd4sfr"
@@ -314,7 +314,7 @@ private fun OrderTipBottomSheetContent(
         )
         // Remembered text of the amount field.
         restartComposer.RemoteActionCompatParcelizer(-436643051)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
         // The state is created only when the slot holds the empty marker. Later compositions reuse
         // the stored instance, so typed text survives recomposition.
         var rememberedAmount = restartComposer.getOnBackPressedDispatcherannotations()
@@ -333,7 +333,7 @@ private fun OrderTipBottomSheetContent(
         )
         val hintArgument = tipViewData.maxTipValue
         restartComposer.RemoteActionCompatParcelizer(-436631015)
-        setDistanceToTriggerSync.read(restartComposer, "*88@3812L59")
+        ComposerKt.read(restartComposer, "*88@3812L59")
         // With no hint argument, the field gets no hint string instead of a formatted one.
         val hint = if (hintArgument == null) {
             null
@@ -358,7 +358,7 @@ private fun OrderTipBottomSheetContent(
             0, null, KeyboardType.Companion.IconCompatParcelizer(), 0, null, null, null, 123, null
         )
         restartComposer.RemoteActionCompatParcelizer(-436639256)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
         var rememberedOnValueChange = restartComposer.getOnBackPressedDispatcherannotations()
         if (rememberedOnValueChange === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             // Created once and stored. This is valid because amountState is itself kept across
@@ -383,7 +383,7 @@ private fun OrderTipBottomSheetContent(
         )
         // Confirm callback, recreated when the event bus callback changed.
         restartComposer.RemoteActionCompatParcelizer(-436607258)
-        setDistanceToTriggerSync.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+        ComposerKt.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
         // The callback is rebuilt only when the closeActionEventBus slot reads 32 ("different"). A
         // defaulted slot (48) or an unchanged slot (16) keeps the stored lambda.
         val callbackChanged = (dirty and 0x70) == 32
@@ -401,14 +401,14 @@ private fun OrderTipBottomSheetContent(
         // These five calls pair with the five groups opened with IconCompatParcelizer from 207 on.
         // The composer call between them pairs with the node step at 235. Their count and order
         // must stay matched.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // Passes changed with bit 0 set, so the next run keeps the resolved modifier instead of
@@ -443,7 +443,7 @@ private fun ButtonSection(
     defaults: Int
 ) {
     val restartComposer = composer.IconCompatParcelizer(-1729513366)
-    setDistanceToTriggerSync.read(restartComposer, "C(ButtonSection)P(1)121@4986L607:OrderTipBottomSheet.kt#zd4sfr")
+    ComposerKt.read(restartComposer, "C(ButtonSection)P(1)121@4986L607:OrderTipBottomSheet.kt#zd4sfr")
     var dirty: Int
     if ((defaults and 1) != 0) {
         dirty = changed or 6
@@ -466,8 +466,8 @@ private fun ButtonSection(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1729513366,
                 dirty,
                 -1,
@@ -475,7 +475,7 @@ private fun ButtonSection(
             )
         }
         // Column layout node.
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -486,7 +486,7 @@ private fun ButtonSection(
             restartComposer,
             0
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -495,7 +495,7 @@ private fun ButtonSection(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, currentModifier)
         val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -520,9 +520,9 @@ private fun ButtonSection(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer,
             719910979,
             "C122@5024L56,123@5089L75,125@5210L57,124@5173L330,132@5512L75:OrderTipBottomSheet.kt#zd4sfr"
@@ -574,14 +574,14 @@ private fun ButtonSection(
         )
         // These calls pair with the groups opened from the Column call on and with the node step
         // at 456. Keep their count and order matched.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // Bit 0 is set for the same reason as in the other restart lambdas: the resolved modifier is

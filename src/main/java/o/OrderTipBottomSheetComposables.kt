@@ -12,13 +12,13 @@ object OrderTipBottomSheetComposables {
     @JvmField
     var lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(359689353, false,
             fun(composer: Composer, i: Int) {
-                setDistanceToTriggerSync.read(composer, "C91@3962L35,90@3926L190:OrderTipBottomSheet.kt#zd4sfr")
+                ComposerKt.read(composer, "C91@3962L35,90@3926L190:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                     composer.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(359689353, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-1.<anonymous> (OrderTipBottomSheet.kt:90)")
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(359689353, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-1.<anonymous> (OrderTipBottomSheet.kt:90)")
                     }
                     // 14dp icon
                     getCurrentList.IconCompatParcelizer(
@@ -31,8 +31,8 @@ object OrderTipBottomSheetComposables {
                         432,
                         8
                     )
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             })
@@ -46,20 +46,20 @@ object OrderTipBottomSheetComposables {
     @JvmField
     var `lambda-2`: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(-1922641836, false,
             fun(composer: Composer, i: Int) {
-                setDistanceToTriggerSync.read(composer, "C144@5856L68,143@5823L2,147@6051L2,142@5767L301:OrderTipBottomSheet.kt#zd4sfr")
+                ComposerKt.read(composer, "C144@5856L68,143@5823L2,147@6051L2,142@5767L301:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                     composer.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(-1922641836, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-2.<anonymous> (OrderTipBottomSheet.kt:142)")
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(-1922641836, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-2.<anonymous> (OrderTipBottomSheet.kt:142)")
                     }
                     // Starts in Expanded so the sheet is already open when this preview is shown.
                     val rememberModalBottomSheetState = SheetStateKt.write(SheetValue.Expanded, null, false, composer, 6, 6)
                     val bottomSheetValue = OrderPricing.getTipsViewData()
                     // Remembered no-op callbacks, created once per composition
                     composer.RemoteActionCompatParcelizer(-112886251)
-                    setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+                    ComposerKt.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
                     var objRememberedValue = composer.getOnBackPressedDispatcherannotations()
                     // An identity comparison against the empty marker means the callback is
                     // created and stored only when the slot is empty. Later passes reuse the
@@ -71,7 +71,7 @@ object OrderTipBottomSheetComposables {
                     val function0 = objRememberedValue as Function0<Unit>
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     composer.RemoteActionCompatParcelizer(-112878955)
-                    setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+                    ComposerKt.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
                     var objRememberedValue2 = composer.getOnBackPressedDispatcherannotations()
                     if (objRememberedValue2 === Composer.Companion_2.RemoteActionCompatParcelizer()) {
                         // Takes any Tip and ignores it.
@@ -93,8 +93,8 @@ object OrderTipBottomSheetComposables {
                         197040,
                         8
                     )
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             })
@@ -108,20 +108,20 @@ object OrderTipBottomSheetComposables {
     @JvmField
     var `lambda-3`: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(-38405425, false,
             fun(composer: Composer, i: Int) {
-                setDistanceToTriggerSync.read(composer, "C141@5745L333:OrderTipBottomSheet.kt#zd4sfr")
+                ComposerKt.read(composer, "C141@5745L333:OrderTipBottomSheet.kt#zd4sfr")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
                     composer.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(-38405425, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-3.<anonymous> (OrderTipBottomSheet.kt:141)")
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(-38405425, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-3.<anonymous> (OrderTipBottomSheet.kt:141)")
                     }
                     // This reads `lambda-2` each time it composes, not once at setup. A new value
                     // assigned to that var changes what is shown here.
                     SurfaceKt.IconCompatParcelizer(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             OrderTipBottomSheetComposables.`getLambda-2`(), composer, 12582912, 127)
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             })

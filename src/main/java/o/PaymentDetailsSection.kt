@@ -66,7 +66,7 @@ object PaymentDetailsSection {
         val parity = step % 2
         // The trace call and the restart below reuse this group key, so keep the numbers equal.
         val composer2 = composer!!.IconCompatParcelizer(490252292)
-        setDistanceToTriggerSync.read(composer2, "C(FeesInfoBottomSheet)P(!1,2)43@1920L63,38@1715L268:FeesInfoBottomSheet.kt#4ygwp1")
+        ComposerKt.read(composer2, "C(FeesInfoBottomSheet)P(!1,2)43@1920L63,38@1715L268:FeesInfoBottomSheet.kt#4ygwp1")
         var dirty: Int
         // An omitted fees is marked static in its slot and is never compared.
         if ((default and 1) != 0) {
@@ -152,7 +152,7 @@ object PaymentDetailsSection {
                 }
             }
             composer2.addOnConfigurationChangedListener()
-            setDistanceToTriggerSync.read(composer2, "34@1605L31")
+            ComposerKt.read(composer2, "34@1605L31")
             // With bit 0 set and the composer check false, defaults are not recomputed here. The
             // spacing slot is still cleared when spacing was omitted.
             if ((changed and 1) != 0 && !composer2.accessonBackPresseds1027565324()) {
@@ -184,8 +184,8 @@ object PaymentDetailsSection {
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(490252292, dirty, -1, "com.jaldara.emea.order.delivery.components.FeesInfoBottomSheet (FeesInfoBottomSheet.kt:36)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(490252292, dirty, -1, "com.jaldara.emea.order.delivery.components.FeesInfoBottomSheet (FeesInfoBottomSheet.kt:36)")
             }
             // Nothing is emitted while visible is false, and onDismiss is not called from here.
             if (visible) {
@@ -223,12 +223,12 @@ object PaymentDetailsSection {
                             sheetBodyStepCounter = step % 128
                             run checks@{
                                 if (step % 2 != 0) {
-                                    setDistanceToTriggerSync.read(composer3, "C44@1934L39:FeesInfoBottomSheet.kt#4ygwp1")
+                                    ComposerKt.read(composer3, "C44@1934L39:FeesInfoBottomSheet.kt#4ygwp1")
                                     if ((i3 and 0x56) != 105) {
                                         return@checks
                                     }
                                 } else {
-                                    setDistanceToTriggerSync.read(composer3, "C44@1934L39:FeesInfoBottomSheet.kt#4ygwp1")
+                                    ComposerKt.read(composer3, "C44@1934L39:FeesInfoBottomSheet.kt#4ygwp1")
                                     // 0x11 picks bit 0 and bit 4. A value of 16 means the body is
                                     // not forced and the second slot reports unchanged.
                                     if ((i3 and 0x11) != 16) {
@@ -243,11 +243,11 @@ object PaymentDetailsSection {
                                     return
                                 }
                             }
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                                 val next = sheetBodyStepCounter + 5
                                 sheetBodySeedCounter = next % 128
                                 val nextParity = next % 2
-                                setDistanceToTriggerSync.write(
+                                ComposerKt.write(
                                     1489947388,
                                     i3,
                                     -1,
@@ -260,8 +260,8 @@ object PaymentDetailsSection {
                             // The modifier is null with default bit 2, so the content uses its own
                             // default modifier. `changed` is 0, so it compares fees itself.
                             accessFeesInfoBottomSheetContent(fees, null, composer3, 0, 2)
-                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                             }
                         }
                     },
@@ -292,8 +292,8 @@ object PaymentDetailsSection {
                 )
             }
 
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
 
@@ -324,7 +324,7 @@ object PaymentDetailsSection {
         seedCounter = step % 128
         val parity = step % 2
         val composer2 = composer!!.IconCompatParcelizer(-518691941)
-        setDistanceToTriggerSync.read(composer2, "C(FeesInfoBottomSheetContent)54@2127L1254:FeesInfoBottomSheet.kt#4ygwp1")
+        ComposerKt.read(composer2, "C(FeesInfoBottomSheetContent)54@2127L1254:FeesInfoBottomSheet.kt#4ygwp1")
         var i: Int
         if ((default and 1) != 0) {
             val next = stepCounter + 57
@@ -368,8 +368,8 @@ object PaymentDetailsSection {
                 modifier = Modifier.Companion_2
             }
 
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-518691941, i, -1, "com.jaldara.emea.order.delivery.components.FeesInfoBottomSheetContent (FeesInfoBottomSheet.kt:53)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-518691941, i, -1, "com.jaldara.emea.order.delivery.components.FeesInfoBottomSheetContent (FeesInfoBottomSheet.kt:53)")
             }
 
             val paddedModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -379,19 +379,19 @@ object PaymentDetailsSection {
                 2,
                 null
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val column = ColumnKt.read(
                 Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion_2._init_lambda3(),
                 composer2,
                 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.IconCompatParcelizer(composer2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val current = ComposablesKt.RemoteActionCompatParcelizer(composer2, 0)
             val localMap = composer2.addObserverForBackInvoker()
             val currentModifier = ComposedModifierKt.IconCompatParcelizer(composer2, paddedModifier)
             val constructor = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(composer2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.IconCompatParcelizer(composer2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer2._init_lambda4() !is Applier<*>) {
                 ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             }
@@ -424,9 +424,9 @@ object PaymentDetailsSection {
                 updater.RemoteActionCompatParcelizer(current, setCompositeKeyHash)
             }
             Updater.write(updater, currentModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            setDistanceToTriggerSync.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val constraints = ColumnScopeInstance.INSTANCE as ColumnScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer2,
                 -302800979,
                 "C60@2308L53,59@2283L194,64@2486L73,65@2579L629,65@2568L640,81@3217L76,82@3302L73:FeesInfoBottomSheet.kt#4ygwp1"
@@ -452,7 +452,7 @@ object PaymentDetailsSection {
             )
             composer2.RemoteActionCompatParcelizer(-425400761)
 
-            setDistanceToTriggerSync.read(composer2, "CC(remember):FeesInfoBottomSheet.kt#9igjgp")
+            ComposerKt.read(composer2, "CC(remember):FeesInfoBottomSheet.kt#9igjgp")
             // The list builder is rebuilt only when fees differs from the stored value or nothing
             // is stored yet. Otherwise the stored lambda is reused.
             val invalid = composer2.RemoteActionCompatParcelizer(fees)
@@ -484,14 +484,14 @@ object PaymentDetailsSection {
             )
             // These single-argument read calls pair with the tagged group starts above. Keep their
             // count in step when adding or removing a group.
-            setDistanceToTriggerSync.read(composer2)
-            setDistanceToTriggerSync.read(composer2)
+            ComposerKt.read(composer2)
+            ComposerKt.read(composer2)
             composer2.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer2)
-            setDistanceToTriggerSync.read(composer2)
-            setDistanceToTriggerSync.read(composer2)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer2)
+            ComposerKt.read(composer2)
+            ComposerKt.read(composer2)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 val next = seedCounter + 9
                 stepCounter = next % 128
                 val nextParity = next % 2

@@ -12,7 +12,7 @@ internal class ProductContentLambda(
     }
 
     fun read(p1: Composer, p2: Int) {
-        setDistanceToTriggerSync.read(p1, "C:ReceiptItemViewHolder.kt#w9znpv")
+        ComposerKt.read(p1, "C:ReceiptItemViewHolder.kt#w9znpv")
         // When the two low bits of p2 equal 2 and p1 reports true, drawing is skipped and nothing
         // below runs.
         if ((p2 and 3) == 2 && p1.getSavedStateRegistryControllerannotations()) {
@@ -22,8 +22,8 @@ internal class ProductContentLambda(
 
         // A trace entry is opened only under this check, and is closed under the same check at the
         // end.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 1740524009,
                 p2,
                 -1,
@@ -41,7 +41,7 @@ internal class ProductContentLambda(
             // Each branch opens with its own key and closes with the matching p1 call, so the two
             // calls must stay paired.
             p1.RemoteActionCompatParcelizer(-1390711582)
-            setDistanceToTriggerSync.read(p1, "85@4214L51,86@4299L36,83@4111L362")
+            ComposerKt.read(p1, "85@4214L51,86@4299L36,83@4111L362")
 
             val productImage = itemWithUpdate.productImage
             val placeholder = getDeeplinkUrl.write(
@@ -78,7 +78,7 @@ internal class ProductContentLambda(
             p1.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         } else {
             p1.RemoteActionCompatParcelizer(-1390917391)
-            setDistanceToTriggerSync.read(p1, "78@3910L155")
+            ComposerKt.read(p1, "78@3910L155")
 
             buildSingleThreadExecutorService.read(
                 R.drawable.receipt_item_image_fallback,
@@ -98,8 +98,8 @@ internal class ProductContentLambda(
             p1.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         }
 
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

@@ -20,7 +20,7 @@ public fun ProductDetailsResetDialog(
 ) {
     var dirty: Int
     val activeListener = listener.IconCompatParcelizer(-1806998997)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         activeListener,
         "C(ProductDetailsResetDialog)P(3,1,2)22@983L33,31@1338L50,32@1412L56,34@1542L57,35@1627L74,38@1794L56,39@1878L105,30@1307L735:ProductDetailsResetDialog.kt#vom2hn"
     )
@@ -67,11 +67,11 @@ public fun ProductDetailsResetDialog(
         if (delayDefault != 0) {
             resolvedDelay = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1806998997, dirty, -1, "com.jaldara.emea.order.ui.components.ProductDetailsResetDialog (ProductDetailsResetDialog.kt:21)")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1806998997, dirty, -1, "com.jaldara.emea.order.ui.components.ProductDetailsResetDialog (ProductDetailsResetDialog.kt:21)")
         }
         activeListener.RemoteActionCompatParcelizer(598324146)
-        setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
+        ComposerKt.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
         var rememberedValue = activeListener.getOnBackPressedDispatcherannotations()
         var variant: SectionVariant? = null
         // The first composition finds the empty sentinel and stores a new state, so later
@@ -95,7 +95,7 @@ public fun ProductDetailsResetDialog(
             val message = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.messageRes(), activeListener, 0)
             val confirmLabel = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.confirmLabelRes(), activeListener, 0)
             activeListener.RemoteActionCompatParcelizer(598344795)
-            setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
+            ComposerKt.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
             val functionChanged = dirty and 112 == 32
             val variantChanged = activeListener.RemoteActionCompatParcelizer(variant)
             val photoChanged: Boolean
@@ -119,7 +119,7 @@ public fun ProductDetailsResetDialog(
             val confirmButton = ConfirmActionSpec(buttonText = confirmLabel, clickAction = confirmClick)
             val dismissLabel = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.dismissLabelRes(), activeListener, 0)
             activeListener.RemoteActionCompatParcelizer(598352858)
-            setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
+            ComposerKt.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
             var dismissChanged = false
             // 896 masks onDismiss's slot, and 256 is its "changed" value, because the lambda
             // captures onDismiss.
@@ -148,8 +148,8 @@ public fun ProductDetailsResetDialog(
                 208
             )
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The restart lambda reruns with the original changed and defaults, but reuses the resolved

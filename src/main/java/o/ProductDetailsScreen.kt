@@ -29,7 +29,7 @@ fun ProductDetailsScreen(
 ) {
     val baseline = 2 % 2
     val composer = parentComposer.IconCompatParcelizer(842555542)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(ProductDetailsScreen)P(1)65@3347L32,66@3414L32,68@3513L29,69@3598L29,70@3684L29,71@3783L29,80@4184L36,82@4297L37,83@4371L29,84@4437L35,85@4497L23,86@4548L36,87@4616L36,88@4678L24,89@4734L26,90@4794L44,73@3818L1027,92@4850L97:ProductDetailsScreen.kt#vom2hn"
     )
@@ -56,11 +56,11 @@ fun ProductDetailsScreen(
     if ((dirty and 0x13) == 18 && composer.getSavedStateRegistryControllerannotations()) {
         composer.createFullyDrawnExecutor()
     } else {
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = branchCounter + 57
             branchToggle = step % 128
             if (step % 2 == 0) {
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     842555542,
                     dirty,
                     -1,
@@ -68,7 +68,7 @@ fun ProductDetailsScreen(
                 )
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 842555542,
                 dirty,
                 -1,
@@ -80,7 +80,7 @@ fun ProductDetailsScreen(
         // back without any key argument, so these blocks must keep the same order and count on
         // every pass.
         composer.RemoteActionCompatParcelizer(1395447986)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         // On the first pass the composer returns the sentinel from
         // Companion_2.RemoteActionCompatParcelizer(). Only then is a new animateAppearance built
         // and stored, so later passes get the same holder back. This holder has no change check on
@@ -93,7 +93,7 @@ fun ProductDetailsScreen(
         val primaryHolder = primaryHolderValue as animateAppearance
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         composer.RemoteActionCompatParcelizer(1395450130)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         var secondaryHolderValue = composer.getOnBackPressedDispatcherannotations()
         if (secondaryHolderValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
             secondaryHolderValue = animateAppearance()
@@ -136,7 +136,7 @@ fun ProductDetailsScreen(
         ) as ProductSheetState
 
         composer.RemoteActionCompatParcelizer(1395474774)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val backInvokerChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var backInvokerValue = composer.getOnBackPressedDispatcherannotations()
         // Rebuilt when the view model changed as well as on the first pass, so a new view model
@@ -152,7 +152,7 @@ fun ProductDetailsScreen(
         val backInvokerAction = backInvokerValue as () -> Unit
 
         composer.RemoteActionCompatParcelizer(1395478391)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val sectionActionChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var sectionActionValue = composer.getOnBackPressedDispatcherannotations()
         if (sectionActionChanged || sectionActionValue
@@ -165,7 +165,7 @@ fun ProductDetailsScreen(
         val sectionAction = sectionActionValue as (zzyy, String) -> Unit
 
         composer.RemoteActionCompatParcelizer(1395480751)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val sectionWriteChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var sectionWriteValue = composer.getOnBackPressedDispatcherannotations()
         run createSectionWrite@{
@@ -193,7 +193,7 @@ fun ProductDetailsScreen(
         val sectionWrite = sectionWriteValue as (zzyy?, String) -> Unit
 
         composer.RemoteActionCompatParcelizer(1395482869)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val selectionDismissChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var selectionDismissValue = composer.getOnBackPressedDispatcherannotations()
         run createSelectionDismiss@{
@@ -214,7 +214,7 @@ fun ProductDetailsScreen(
         val selectionDismiss = selectionDismissValue as () -> Unit
 
         composer.RemoteActionCompatParcelizer(1395484777)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val resetChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var resetValue = composer.getOnBackPressedDispatcherannotations()
         if (resetChanged || resetValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
@@ -225,7 +225,7 @@ fun ProductDetailsScreen(
         val resetClick = resetValue as () -> Unit
 
         composer.RemoteActionCompatParcelizer(1395486422)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val pairWriteChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var pairWriteValue = composer.getOnBackPressedDispatcherannotations()
         if (pairWriteChanged || pairWriteValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
@@ -236,7 +236,7 @@ fun ProductDetailsScreen(
         val pairWrite = pairWriteValue as (String, String) -> Unit
 
         composer.RemoteActionCompatParcelizer(1395488598)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val textWriteChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var textWriteValue = composer.getOnBackPressedDispatcherannotations()
         if (textWriteChanged || textWriteValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
@@ -247,7 +247,7 @@ fun ProductDetailsScreen(
         val textWrite = textWriteValue as (String) -> Unit
 
         composer.RemoteActionCompatParcelizer(1395490570)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val finishChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var finishValue = composer.getOnBackPressedDispatcherannotations()
         run createFinish@{
@@ -269,7 +269,7 @@ fun ProductDetailsScreen(
         val finishClick = finishValue as () -> Unit
 
         composer.RemoteActionCompatParcelizer(1395492364)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val plainActionChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var plainActionValue = composer.getOnBackPressedDispatcherannotations()
         if (plainActionChanged || plainActionValue
@@ -282,7 +282,7 @@ fun ProductDetailsScreen(
         val plainAction = plainActionValue as () -> Unit
 
         composer.RemoteActionCompatParcelizer(1395494302)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
         val retryChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var retryValue = composer.getOnBackPressedDispatcherannotations()
         if (retryChanged || retryValue === Composer.Companion_2.RemoteActionCompatParcelizer()) {
@@ -313,8 +313,8 @@ fun ProductDetailsScreen(
         eventArgs[3] = composer
         eventArgs[4] = 432
         dispatchCall(eventArgs, 72641694, -72641692, 432)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // Registers the restart callback used when this screen recomposes.

@@ -16,7 +16,7 @@ private fun CollapsingHeaderTitle(
   defaults: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(-66129966)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer1,
       "C(CollapsingHeaderTitle)P(2,1)223@7841L223,232@8092L155,237@8252L351:ProductDetailsToolbarLayout.kt#vom2hn"
   )
@@ -58,8 +58,8 @@ private fun CollapsingHeaderTitle(
     }
     // The trace section opened here is closed at the end of the branch under the same check. Both
     // sides must stay guarded alike.
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
           -66129966,
           dirty,
           -1,
@@ -68,7 +68,7 @@ private fun CollapsingHeaderTitle(
     }
     // This group brackets the remembered style and is closed once the state has been read.
     composer1.RemoteActionCompatParcelizer(-312535539)
-    setDistanceToTriggerSync.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
+    ComposerKt.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
     // Bits 4-6 equal to 32 mean progress compared as changed. The derived style is rebuilt for
     // each new progress, and also on the first pass, when the slot still holds the marker from
     // Composer.Companion_2.RemoteActionCompatParcelizer().
@@ -130,8 +130,8 @@ private fun CollapsingHeaderTitle(
         48,
         54776
     )
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
   // The restart callback runs this function again with the captured arguments and with bit 0 of
@@ -155,7 +155,7 @@ fun ProductDetailsToolbarLayout(
   defaults: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(1380521050)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer1,
       "C(ProductDetailsToolbarLayout)P(2,1,3)*74@3451L7,78@3652L45,76@3493L435,87@4067L318,98@4422L25,84@3934L513:ProductDetailsToolbarLayout.kt#vom2hn"
   )
@@ -197,8 +197,8 @@ fun ProductDetailsToolbarLayout(
       // A defaulted enabled is false, not true.
       enabled1 = false
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
           1380521050,
           dirty,
           -1,
@@ -208,11 +208,11 @@ fun ProductDetailsToolbarLayout(
     @Suppress("UNCHECKED_CAST")
     val localConfiguration =
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.IconCompatParcelizer() as setSlingshotDistance<Configuration>
-    setDistanceToTriggerSync.IconCompatParcelizer(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
     // screenWidthDp feeds the first header size below, so a different width gives different
     // bounds.
     val configuration = composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(localConfiguration) as Configuration
-    setDistanceToTriggerSync.read(composer1)
+    ComposerKt.read(composer1)
     @Suppress("UNCHECKED_CAST")
     getAccountGUID.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
         modifier1,
@@ -234,7 +234,7 @@ fun ProductDetailsToolbarLayout(
         ),
         enabled1,
         backgroundTimerFired.read(-999591021, true, { data: RegistrationAppObjData, composer2: Composer, changed2: Int ->
-          setDistanceToTriggerSync.read(composer2, "C88@4081L294:ProductDetailsToolbarLayout.kt#vom2hn")
+          ComposerKt.read(composer2, "C88@4081L294:ProductDetailsToolbarLayout.kt#vom2hn")
           var dirty2 = changed2
           if ((changed2 and 6) == 0) {
             // Bit 3 of changed2 selects which of the two composer comparisons checks data. Either
@@ -251,8 +251,8 @@ fun ProductDetailsToolbarLayout(
           if ((dirty2 and 0x13) == 18 && composer2.getSavedStateRegistryControllerannotations()) {
             composer2.createFullyDrawnExecutor()
           } else {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-              setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+              ComposerKt.write(
                   -999591021,
                   dirty2,
                   -1,
@@ -279,13 +279,13 @@ fun ProductDetailsToolbarLayout(
                 0,
                 0
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-              setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+              ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
           }
         }, composer1, 54) as Function3<RegistrationAppObjData, Composer, Int, Unit>,
         backgroundTimerFired.read(316458102, true, { id: getUniqueID, composer2: Composer, changed2: Int ->
-          setDistanceToTriggerSync.read(composer2, "C99@4432L9:ProductDetailsToolbarLayout.kt#vom2hn")
+          ComposerKt.read(composer2, "C99@4432L9:ProductDetailsToolbarLayout.kt#vom2hn")
           var dirty2 = changed2
           if ((changed2 and 6) == 0) {
             val idChanged = if ((changed2 and 8) == 0) {
@@ -298,8 +298,8 @@ fun ProductDetailsToolbarLayout(
           if ((dirty2 and 0x13) == 18 && composer2.getSavedStateRegistryControllerannotations()) {
             composer2.createFullyDrawnExecutor()
           } else {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-              setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+              ComposerKt.write(
                   316458102,
                   dirty2,
                   -1,
@@ -309,8 +309,8 @@ fun ProductDetailsToolbarLayout(
             // Only the id slot (bits 1-3) is forwarded, combined with
             // getUniqueID.IconCompatParcelizer.
             content.invoke(id, composer2, (dirty2 and 0xe) or getUniqueID.IconCompatParcelizer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-              setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+              ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
           }
         }, composer1, 54) as Function3<getUniqueID, Composer, Int, Unit>,
@@ -318,8 +318,8 @@ fun ProductDetailsToolbarLayout(
         ((dirty shr 3) and 0xe) or 0x6c00 or (dirty and 0x380),
         0
     )
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
   // Same restart pattern. defaults is passed again, so defaulted parameters are resolved afresh on
@@ -346,7 +346,7 @@ private fun CollapsingToolbar(
   defaults: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(1222244879)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer1,
       "C(CollapsingToolbar)P(1,2)111@4742L669:ProductDetailsToolbarLayout.kt#vom2hn"
   )
@@ -375,8 +375,8 @@ private fun CollapsingToolbar(
     if (modifierDefault != 0) {
       modifier1 = Modifier.Companion_2 as Modifier
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
           1222244879,
           dirty,
           -1,
@@ -389,16 +389,16 @@ private fun CollapsingToolbar(
     val end = collapsedConstraintSet()
     val motionModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier1, 0.0F, 1, null)
     // This group and the two remember groups inside it are closed by the bare
-    // setDistanceToTriggerSync.read(composer1) calls, in reverse order of opening. Dropping or
+    // ComposerKt.read(composer1) calls, in reverse order of opening. Dropping or
     // reordering one leaves the composer unbalanced.
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer1,
         -531105279,
         "CC(MotionLayout)P(7,2,6,4,8,1:androidx.constraintlayout.compose.DebugFlags,5,3)145@6151L53,146@6233L93,151@6488L627,166@7120L556:MotionLayout.kt#fysre8"
     )
     val debugFlags = returnBuf.Companion.IconCompatParcelizer()
     val invalidationStrategy = readString.Companion.read()
-    setDistanceToTriggerSync.IconCompatParcelizer(composer1, 1692702995, "CC(remember):MotionLayout.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(composer1, 1692702995, "CC(remember):MotionLayout.kt#9igjgp")
     var rememberedTracker = composer1.getOnBackPressedDispatcherannotations()
     // The tracker is created once and reused. The content lambda writes Unit into it on every run,
     // and it is passed to the layout call together with compositionSource.
@@ -411,8 +411,8 @@ private fun CollapsingToolbar(
     }
     @Suppress("UNCHECKED_CAST")
     val contentTracker = rememberedTracker as setPageMargin<Unit>
-    setDistanceToTriggerSync.read(composer1)
-    setDistanceToTriggerSync.IconCompatParcelizer(composer1, 1692705659, "CC(remember):MotionLayout.kt#9igjgp")
+    ComposerKt.read(composer1)
+    ComposerKt.IconCompatParcelizer(composer1, 1692705659, "CC(remember):MotionLayout.kt#9igjgp")
     var rememberedSource = composer1.getOnBackPressedDispatcherannotations()
     if (rememberedSource === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       val sourceRef = OnSdkVersionReadListener<setPool>()
@@ -422,12 +422,12 @@ private fun CollapsingToolbar(
     }
     @Suppress("UNCHECKED_CAST")
     val compositionSource = rememberedSource as OnSdkVersionReadListener<setPool>
-    setDistanceToTriggerSync.read(composer1)
+    ComposerKt.read(composer1)
     @Suppress("UNCHECKED_CAST")
     val motionContent = backgroundTimerFired.read(284503157, true, { _: DiskBasedCache1, composer2: Composer, changed2: Int ->
-      setDistanceToTriggerSync.read(composer2, "C164@7100L9:MotionLayout.kt#fysre8")
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      ComposerKt.read(composer2, "C164@7100L9:MotionLayout.kt#fysre8")
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
             284503157,
             changed2,
             -1,
@@ -442,7 +442,7 @@ private fun CollapsingToolbar(
       }
       // This group is closed after the divider by composer2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28().
       composer2.RemoteActionCompatParcelizer(284589341)
-      setDistanceToTriggerSync.read(
+      ComposerKt.read(
           composer2,
           "C117@4916L205,123@5130L99,127@5238L167:ProductDetailsToolbarLayout.kt#vom2hn"
       )
@@ -484,8 +484,8 @@ private fun CollapsingToolbar(
           0
       )
       composer2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     }, composer1, 54) as Function3<DiskBasedCache1, Composer, Int, Unit>
     getAllResponseHeaders.write(
@@ -507,9 +507,9 @@ private fun CollapsingToolbar(
         ((((dirty shl 3) and 0x380) shl 3) and 0x1c00) or 0x6000,
         (OnSdkVersionReadListener.IconCompatParcelizer shl 3) or 0xc06
     )
-    setDistanceToTriggerSync.read(composer1)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    ComposerKt.read(composer1)
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
   composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
@@ -526,7 +526,7 @@ private fun CollapsingHeaderSection(
   changed: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(1390651894)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer1,
       "C(CollapsingHeaderSection)P(1!1,3)144@5633L56,147@5754L60,148@5832L60,149@5914L138,145@5694L591,165@6402L10,162@6290L174,168@6469L116,*174@6620L316:ProductDetailsToolbarLayout.kt#vom2hn"
   )
@@ -547,8 +547,8 @@ private fun CollapsingHeaderSection(
   if ((dirty and 0x493) == 1170 && composer1.getSavedStateRegistryControllerannotations()) {
     composer1.createFullyDrawnExecutor()
   } else {
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
           1390651894,
           dirty,
           -1,
@@ -556,7 +556,7 @@ private fun CollapsingHeaderSection(
       )
     }
     composer1.RemoteActionCompatParcelizer(1519524147)
-    setDistanceToTriggerSync.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
+    ComposerKt.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
     // The tint state is created once and starts at the color extractDominantColor reports in its
     // first branch. Later image loads overwrite it.
     var rememberedColor = composer1.getOnBackPressedDispatcherannotations()
@@ -595,7 +595,7 @@ private fun CollapsingHeaderSection(
         "image"
     )
     composer1.RemoteActionCompatParcelizer(1519533221)
-    setDistanceToTriggerSync.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
+    ComposerKt.read(composer1, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
     var rememberedOnSuccess = composer1.getOnBackPressedDispatcherannotations()
     if (rememberedOnSuccess === Composer.Companion_2.RemoteActionCompatParcelizer()) {
       // The success callback is remembered once. It captures dominantColor, which is itself
@@ -691,8 +691,8 @@ private fun CollapsingHeaderSection(
           48
       )
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
   composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
@@ -740,7 +740,7 @@ private fun BackIconButton(
   defaults: Int
 ) {
   val composer1 = composer.IconCompatParcelizer(1558563505)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer1,
       "C(BackIconButton)P(2,0:c#ui.graphics.Color,3)198@7239L446:ProductDetailsToolbarLayout.kt#vom2hn"
   )
@@ -775,8 +775,8 @@ private fun BackIconButton(
     if (modifierDefault != 0) {
       modifier1 = Modifier.Companion_2 as Modifier
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.write(
           1558563505,
           dirty,
           -1,
@@ -794,9 +794,9 @@ private fun BackIconButton(
         "backButton"
     )
     val contentAlignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(composer1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(composer1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val measurePolicy = AndroidCompositionLocals_androidKt.write(contentAlignment, false)
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer1,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -805,7 +805,7 @@ private fun BackIconButton(
     val localMap = composer1.addObserverForBackInvoker()
     val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer1, boxModifier)
     val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(
         composer1,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -834,8 +834,8 @@ private fun BackIconButton(
         materializedModifier,
         IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-    setDistanceToTriggerSync.IconCompatParcelizer(
+    ComposerKt.IconCompatParcelizer(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(
         composer1,
         -104095065,
         "C204@7399L280:ProductDetailsToolbarLayout.kt#vom2hn"
@@ -854,14 +854,14 @@ private fun BackIconButton(
     // These closes pair with the group and node openings above in reverse order: two group closes,
     // then the node, then three more group closes. Dropping or reordering one leaves the composer
     // unbalanced.
-    setDistanceToTriggerSync.read(composer1)
-    setDistanceToTriggerSync.read(composer1)
+    ComposerKt.read(composer1)
+    ComposerKt.read(composer1)
     composer1.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(composer1)
-    setDistanceToTriggerSync.read(composer1)
-    setDistanceToTriggerSync.read(composer1)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-      setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    ComposerKt.read(composer1)
+    ComposerKt.read(composer1)
+    ComposerKt.read(composer1)
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+      ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
   }
   composer1._init_lambda2()?.IconCompatParcelizer { composer2: Composer, _: Int ->
@@ -924,12 +924,12 @@ private fun extractDominantColor(
  */
 private fun calculateTitleTextHeight(title: String, composer: Composer, changed: Int): Float {
   composer.RemoteActionCompatParcelizer(-157312254)
-  setDistanceToTriggerSync.read(
+  ComposerKt.read(
       composer,
       "C(calculateTitleTextHeight)270@9235L7,273@9325L22,*282@9676L7:ProductDetailsToolbarLayout.kt#vom2hn"
   )
-  if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-    setDistanceToTriggerSync.write(
+  if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+    ComposerKt.write(
         -157312254,
         changed,
         -1,
@@ -939,9 +939,9 @@ private fun calculateTitleTextHeight(title: String, composer: Composer, changed:
   @Suppress("UNCHECKED_CAST")
   val localContext =
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer() as setSlingshotDistance<Context>
-  setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+  ComposerKt.IconCompatParcelizer(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
   val context = composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(localContext)
-  setDistanceToTriggerSync.read(composer)
+  ComposerKt.read(composer)
   val displayMetrics: DisplayMetrics = (context as Context).resources.displayMetrics
   val layoutResult = Util4.`write$default`(
       configConnectionForPOST.write(0, composer, 0, 1),
@@ -967,15 +967,15 @@ private fun calculateTitleTextHeight(title: String, composer: Composer, changed:
   )
   @Suppress("UNCHECKED_CAST")
   val localDensity = sendFirstI.read() as setSlingshotDistance<shouldCache>
-  setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+  ComposerKt.IconCompatParcelizer(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
   val density = composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(localDensity)
-  setDistanceToTriggerSync.read(composer)
+  ComposerKt.read(composer)
   // The lower 32 bits of the measured size hold the text height in pixels.
   val height = (density as shouldCache).c_(
       (layoutResult.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() and 0xffffffffL).toInt()
   )
-  if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-    setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+  if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+    ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
   }
   composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
   return height

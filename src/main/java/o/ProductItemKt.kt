@@ -9,7 +9,7 @@ fun ProductItem(
     defaults: Int
 ) {
     val composer = parentComposer.IconCompatParcelizer(-564782062)
-    setDistanceToTriggerSync.read(composer, "C(ProductItem)P(2,1)39@1683L62,35@1532L1509:ProductItem.kt#m8gtxm")
+    ComposerKt.read(composer, "C(ProductItem)P(2,1)39@1683L62,35@1532L1509:ProductItem.kt#m8gtxm")
     var dirty: Int
     // Each parameter owns a three-bit slot in dirty: item 14, onClick 112, modifier 896. A slot
     // the caller left at zero is filled by asking composer, giving 4/32/256 when the call returns
@@ -44,8 +44,8 @@ fun ProductItem(
             // the caller's value, which may be null.
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -564782062,
                 dirty,
                 -1,
@@ -60,7 +60,7 @@ fun ProductItem(
             IntrinsicSize.Max
         )
         composer.RemoteActionCompatParcelizer(-2026559704)
-        setDistanceToTriggerSync.read(composer, "CC(remember):ProductItem.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):ProductItem.kt#9igjgp")
         // These exact slot values (32 and 4) decide whether the remembered click lambda below is
         // rebuilt. A defaulted slot holds 48 or 6 and never matches.
         val onClickChanged = (dirty and 112) == 32
@@ -81,13 +81,13 @@ fun ProductItem(
         )
         val horizontalAlignment = Alignment.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         val verticalArrangement = Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
         val measurePolicy = ColumnKt.read(verticalArrangement, horizontalAlignment, composer, 54)
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -96,7 +96,7 @@ fun ProductItem(
         val localMap = composer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, columnModifier)
         val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -123,9 +123,9 @@ fun ProductItem(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -1403021783,
             "C46@2020L36,47@2078L36,44@1930L241,50@2180L75,51@2264L330:ProductItem.kt#m8gtxm"
@@ -193,7 +193,7 @@ fun ProductItem(
         // The null check below runs inside the group opened here. A null subtitle emits neither
         // its spacer nor its text.
         composer.RemoteActionCompatParcelizer(1340236347)
-        setDistanceToTriggerSync.read(composer, "*61@2651L73,62@2737L288")
+        ComposerKt.read(composer, "*61@2651L73,62@2737L288")
         if (subtitle != null) {
             SpacerKt.read(
                 SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -232,14 +232,14 @@ fun ProductItem(
             )
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = composer._init_lambda2()

@@ -11,7 +11,7 @@ fun ReferFriendCard(
 ) {
     var paddingModifier = modifier
     val Composer = Composer.IconCompatParcelizer(-1495152462)
-    setDistanceToTriggerSync.read(Composer, "C(ReferFriendCard)P(1)38@1624L56,40@1755L1281,35@1506L1530:ReferFriendCard.kt#g3zw9d")
+    ComposerKt.read(Composer, "C(ReferFriendCard)P(1)38@1624L56,40@1755L1281,35@1506L1530:ReferFriendCard.kt#g3zw9d")
     var dirty = write
     // Bit 0 of delay fills the function slot with 6. Otherwise, if the caller left bits 1-2 at 0,
     // the composer compares function and writes 4 when it changed and 2 when it did not.
@@ -39,8 +39,8 @@ fun ReferFriendCard(
         }
         // This trace start pairs with the end call after the card. Both sit behind the same check,
         // so they stay balanced.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-1495152462, dirty, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard (ReferFriendCard.kt:34)")
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-1495152462, dirty, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard (ReferFriendCard.kt:34)")
         }
         val paddingModifier2 = SizeKt.write(paddingModifier, 0.0f, 1, null)
         val cardColors = CardDefaults.INSTANCE
@@ -58,8 +58,8 @@ fun ReferFriendCard(
         // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
         // example, dirty 20 forwards 4 or 0x6000000.
         Card(function, paddingModifier2, false, null, colors, null, BorderStrokeKt.write(borderWidth, borderColor), null, content, Composer, dirty and 0xe or 0x6000000, 172)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     } else {
         // This is the skipped path: nothing is emitted and the previous output stays.
@@ -74,28 +74,28 @@ fun ReferFriendCard(
 
 // Card content: an image, then a column with the title and the action button.
 private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, write: Int, function: Function0<Unit>) {
-    setDistanceToTriggerSync.read(Composer, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
+    ComposerKt.read(Composer, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
     // This skips when bit 0 is clear and bit 4 is set, for example write 16 or 18.
     if ((write and 17) == 16 && Composer.getSavedStateRegistryControllerannotations()) {
         Composer.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(-9300963, write, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard.<anonymous> (ReferFriendCard.kt:41)")
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(-9300963, write, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard.<anonymous> (ReferFriendCard.kt:41)")
     }
     val verticalAlignment = Alignment.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
     val rowModifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
         SizeKt.write(Modifier.Companion_2, 0.0f, 1, null),
         DesignTokens.INSTANCE.spacing().read()
     )
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(Composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
     val rowMeasurePolicy = RowKt.IconCompatParcelizer(Arrangement.Instance.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, Composer, 48)
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    ComposerKt.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val rowKeyHash = ComposablesKt.RemoteActionCompatParcelizer(Composer, 0)
     val rowLocalMap = Composer.addObserverForBackInvoker()
     val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(Composer, rowModifier)
     val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (Composer._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
@@ -117,9 +117,9 @@ private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, wr
         rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, setRowKeyHash)
     }
     Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(Composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
     val rowScope = RowScopeInstance.INSTANCE as RowScope
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
+    ComposerKt.IconCompatParcelizer(Composer, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
     ImageKt.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, Composer, 0),
         null,
@@ -127,15 +127,15 @@ private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, wr
         null, null, 0.0f, null, Composer, 432, 120
     )
     SpacerKt.read(SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2, DesignTokens.INSTANCE.spacing().read()), Composer, 0)
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(Composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val columnModifier = Modifier.Companion_2
     val columnMeasurePolicy = ColumnKt.read(Arrangement.Instance.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Alignment.Companion_2._init_lambda3(), Composer, 0)
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    ComposerKt.IconCompatParcelizer(Composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val columnKeyHash = ComposablesKt.RemoteActionCompatParcelizer(Composer, 0)
     val columnLocalMap = Composer.addObserverForBackInvoker()
     val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(Composer, columnModifier)
     val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(Composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (Composer._init_lambda4() !is Applier<*>) {
         ComposablesKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
@@ -154,9 +154,9 @@ private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, wr
         columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, setColumnKeyHash)
     }
     Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(Composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-    setDistanceToTriggerSync.IconCompatParcelizer(Composer, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
+    ComposerKt.IconCompatParcelizer(Composer, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
     val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, Composer, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)
     titleStyleArgs[0] = DesignTokens.INSTANCE.typography()
@@ -180,20 +180,20 @@ private fun ReferFriendCardContent(modifier: ColumnScope, Composer: Composer, wr
     )
     // Each read(composer) closes the most recent open group. The two node-end calls finish the
     // column, then the row, so this count and order must match the openings above.
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
     Composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
     Composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
-    setDistanceToTriggerSync.read(Composer)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
+    ComposerKt.read(Composer)
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 

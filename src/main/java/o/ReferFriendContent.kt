@@ -7,7 +7,7 @@ internal class ReferFriendContent(
     private val onBack: () -> Unit
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(columnScope: PaddingValues, composer: Composer, i: Int) {
-        setDistanceToTriggerSync.read(composer, "C:ReferFriendScreen.kt#qn763g")
+        ComposerKt.read(composer, "C:ReferFriendScreen.kt#qn763g")
         var changed = i
         // When the low two bits of i are unset, record 4 if composer.read reports columnScope as
         // changed, otherwise 2.
@@ -20,8 +20,8 @@ internal class ReferFriendContent(
             return
         }
         // Trace start and end run under the same check, so the pair stays balanced.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -435697383,
                 changed,
                 -1,
@@ -32,12 +32,12 @@ internal class ReferFriendContent(
         // call; keep each opening call paired with its closing call.
         if (isLoading(this.state)) {
             composer.RemoteActionCompatParcelizer(1095807667)
-            setDistanceToTriggerSync.read(composer, "94@4237L14")
+            ComposerKt.read(composer, "94@4237L14")
             LoadingIndicatorKt.showLoadingIndicator(null, composer, 0, 1)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         } else {
             composer.RemoteActionCompatParcelizer(1095862940)
-            setDistanceToTriggerSync.read(composer, "96@4281L389")
+            ComposerKt.read(composer, "96@4281L389")
             ReferAFriendScreenContent(
                 this.state,
                 this.onError,
@@ -58,8 +58,8 @@ internal class ReferFriendContent(
             )
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

@@ -42,7 +42,7 @@ object RenderHelper {
         // The integer key passed here is the same one used in the trace write at 99. Both identify
         // this function.
         val composer = outerComposer.IconCompatParcelizer(-327691528)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer,
             "C(StoreSelectorContent)P(9,1,8,5,7,6,3,4,2):StoreSelectorContent.kt#9widls"
         )
@@ -122,8 +122,8 @@ object RenderHelper {
             // Trace calls run only while r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() returns true. The
             // closing call at 144 is gated by the same check, so the pair stays matched. The
             // integer key is the same one passed at 35.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -327691528, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreSelectorContent (StoreSelectorContent.kt:74)"
                 )
@@ -132,7 +132,7 @@ object RenderHelper {
             // the three reaches the throw below.
             if (state == Resource.Loading) {
                 composer.RemoteActionCompatParcelizer(-1879855658)
-                setDistanceToTriggerSync.read(composer, "76@3896L47")
+                ComposerKt.read(composer, "76@3896L47")
                 StoreShimmer.render(
                     PaddingKt.RemoteActionCompatParcelizer(resolvedModifier, theme),
                     composer, 0, 0
@@ -148,7 +148,7 @@ object RenderHelper {
                     throw NoWhenBranchMatchedException()
                 }
                 composer.RemoteActionCompatParcelizer(1854207739)
-                setDistanceToTriggerSync.read(composer, "78@4074L512")
+                ComposerKt.read(composer, "78@4074L512")
                 // data() is cast to RenderContext. A Success carrying any other value fails here
                 // with an exception instead of rendering.
                 val context = (state as Resource.Success<*>).data() as RenderContext
@@ -177,15 +177,15 @@ object RenderHelper {
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             } else {
                 composer.RemoteActionCompatParcelizer(-1879853164)
-                setDistanceToTriggerSync.read(composer, "77@3974L45")
+                ComposerKt.read(composer, "77@3974L45")
                 StoreErrorContent.render(
                     PaddingKt.RemoteActionCompatParcelizer(resolvedModifier, theme),
                     composer, 0, 0
                 )
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         // The restart lambda passes the original changed with bit 0 set (through
@@ -214,7 +214,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-314165654)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer,
             "C(StoreSelectorSuccessStateContent)P(8,1,5,7,3,6,4,2)103@5036L991:StoreSelectorContent.kt#9widls"
         )
@@ -273,27 +273,27 @@ object RenderHelper {
             if ((defaults and 0x100) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -314165654, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreSelectorSuccessStateContent (StoreSelectorContent.kt:103)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -320,24 +320,24 @@ object RenderHelper {
             Updater.write(
                 columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 1645592944, "C104@5070L689,121@5764L261:StoreSelectorContent.kt#9widls"
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val boxModifierInput: Modifier = Modifier.Companion
             val boxPolicy = AndroidCompositionLocals_androidKt.write(
                 Alignment.Companion._init_lambda4(), false
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
             val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, boxModifierInput)
             val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -364,9 +364,9 @@ object RenderHelper {
             Updater.write(
                 boxUpdater, boxModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 865191663, "C105@5084L469,119@5720L33:StoreSelectorContent.kt#9widls"
             )
             // Positional argument array for StoreSelectorMap.dispatch. Indices 0-10 must keep this
@@ -408,7 +408,7 @@ object RenderHelper {
             // argument. Any change to the remapping has to keep the two the same.
             StoreSelectorMap.dispatch(mapArgs, -1613309029, 1613309032, mapChanged)
             composer.RemoteActionCompatParcelizer(-387717812)
-            setDistanceToTriggerSync.read(composer, "117@5635L66")
+            ComposerKt.read(composer, "117@5635L66")
             // The loading bar is composed only while context.loadingState().isLoading() is true.
             // It sits between its own keyed open and close calls.
             if (context.loadingState().isLoading()) {
@@ -421,12 +421,12 @@ object RenderHelper {
             // The context slot is handed over unchanged in the same position. defaults 2 marks the
             // second parameter as defaulted, so the null modifier is replaced inside.
             ZoomInfoBanner(context, null, composer, dirty and 0xe, 2)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             // Remaps slots for StoreSelectionSection. context and config (slots 0 and 1, mask
             // 0x7e) pass straight through. onStoreDeselected goes from slot 3 to the callee's slot
             // 2 (onSelect), onMarkerClick from slot 4 to slot 3 (onOrder), and onInfoClick from
@@ -438,14 +438,14 @@ object RenderHelper {
                 (shift3 and 0x1c00) or ((dirty and 0x7e) or (shift3 and 0x380)) or (shift6 and 0xe000),
                 0
             )
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(
@@ -466,7 +466,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(1696023168)
-        setDistanceToTriggerSync.read(composer, "C(ZoomInfoBanner)P(1)136@6147L605:StoreSelectorContent.kt#9widls")
+        ComposerKt.read(composer, "C(ZoomInfoBanner)P(1)136@6147L605:StoreSelectorContent.kt#9widls")
         var dirty = changed
         if ((defaults and 1) != 0) {
             dirty = dirty or 6
@@ -487,8 +487,8 @@ object RenderHelper {
             if ((defaults and 2) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1696023168, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.ZoomInfoBanner (StoreSelectorContent.kt:135)"
                 )
@@ -508,8 +508,8 @@ object RenderHelper {
                 (dirty and 0x70) or 0x30d80,
                 16
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(ItemBindInvoker(context, resolvedModifier, changed, defaults))
@@ -529,7 +529,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-539808362)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer,
             "C(StoreSelectionSection)P(5,1,4,2,3)164@7078L1501:StoreSelectorContent.kt#9widls"
         )
@@ -571,27 +571,27 @@ object RenderHelper {
             if ((defaults and 0x20) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -539808362, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreSelectionSection (StoreSelectorContent.kt:164)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -618,16 +618,16 @@ object RenderHelper {
             Updater.write(
                 columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 1863923775,
                 "C165@7133L24,166@7237L29,166@7179L87,185@7937L640,181@7803L774:StoreSelectorContent.kt#9widls"
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 773894976, "CC(rememberCoroutineScope)558@25470L68:Effects.kt#9igjgp"
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -954203484, "CC(remember):Effects.kt#9igjgp")
+            ComposerKt.IconCompatParcelizer(composer, -954203484, "CC(remember):Effects.kt#9igjgp")
             // Cached slot: a value stored with r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw is read back by
             // getOnBackPressedDispatcherannotations() on later passes. It is built anew only when
             // the read value is identical to
@@ -639,11 +639,11 @@ object RenderHelper {
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedScope)
             }
             val scope = cachedScope as CoroutineScope
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             val initialPage = context.initialPage()
             composer.RemoteActionCompatParcelizer(-1325344184)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             // Slot 0 equal to 4 means context was reported changed. That alone rebuilds the
             // page-count lambda.
             val contextChanged = (dirty and 0xe) == 4
@@ -660,7 +660,7 @@ object RenderHelper {
             // to context.initialPage() are still passed in on every run.
             val pagerState = setChildInsets.write(initialPage, 0.0f, pageCount, composer, 0, 2)
             composer.RemoteActionCompatParcelizer(-1325342598)
-            setDistanceToTriggerSync.read(composer, "171@7476L128,168@7316L476")
+            ComposerKt.read(composer, "171@7476L128,168@7316L476")
             // Вкладки показываются, только если секций больше одной
             if (context.sections().size > 1) {
                 val currentPage = pagerState.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
@@ -668,7 +668,7 @@ object RenderHelper {
                 // index i matches page i.
                 val tabTitles = context.sections().map { it.title() }.toImmutableList()
                 composer.RemoteActionCompatParcelizer(-1325336437)
-                setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+                ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
                 val scopeChanged = composer.RemoteActionCompatParcelizer(scope)
                 val pagerChanged = composer.read(pagerState)
                 var cachedTabClick: Any? = composer.getOnBackPressedDispatcherannotations()
@@ -722,9 +722,9 @@ object RenderHelper {
                     1979390861,
                     true,
                     { _: isValidType, page: Int, pageComposer: Composer, pageChanged: Int ->
-                        setDistanceToTriggerSync.read(pageComposer, "C:StoreSelectorContent.kt#9widls")
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(
+                        ComposerKt.read(pageComposer, "C:StoreSelectorContent.kt#9widls")
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(
                                 1979390861, pageChanged, -1,
                                 "com.jaldara.emea.features.storeselector.components.StoreSelectionSection.<anonymous>.<anonymous> (StoreSelectorContent.kt:186)"
                             )
@@ -738,7 +738,7 @@ object RenderHelper {
                         // StoreListContent is therefore only reached with at least one store.
                         if (!sectionStores.isNullOrEmpty()) {
                             pageComposer.RemoteActionCompatParcelizer(-1172990396)
-                            setDistanceToTriggerSync.read(pageComposer, "191@8181L380")
+                            ComposerKt.read(pageComposer, "191@8181L380")
                             // changed is 0, so every argument is compared inside StoreListContent.
                             // defaults 128 (bit 7) marks the modifier at index 7, so the null is
                             // replaced.
@@ -749,13 +749,13 @@ object RenderHelper {
                             pageComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                         } else {
                             pageComposer.RemoteActionCompatParcelizer(-1173068454)
-                            setDistanceToTriggerSync.read(pageComposer, "189@8113L38")
+                            ComposerKt.read(pageComposer, "189@8113L38")
                             // defaults 2 marks the modifier at index 1 as defaulted.
                             EmptyStateContent(section, null, pageComposer, 0, 2)
                             pageComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                         }
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     },
                     composer,
@@ -766,14 +766,14 @@ object RenderHelper {
                 24576,
                 16316
             )
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(
@@ -804,7 +804,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-1607549801)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer,
             "C(StoreListContent)P(7!2,6,4,5,3)216@9004L90,220@9173L708,217@9099L782,237@9939L420,237@9886L473:StoreSelectorContent.kt#9widls"
         )
@@ -856,8 +856,8 @@ object RenderHelper {
             if ((defaults and 0x80) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1607549801, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreListContent (StoreSelectorContent.kt:215)"
                 )
@@ -865,7 +865,7 @@ object RenderHelper {
             // The list's starting position is section.scrollIndex(), passed in on every run.
             val listState = LazyListStates.write(section.scrollIndex(), 0, composer, 0, 2)
             composer.RemoteActionCompatParcelizer(-1177338708)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             // Keys for the cached list content: each flag is true when that slot equals 4
             // (changed). A slot at 2 or 6 keeps the cached lambda. section is not a key because
             // the lambda does not read it.
@@ -895,7 +895,7 @@ object RenderHelper {
             )
             val scrollIndex = section.scrollIndex()
             composer.RemoteActionCompatParcelizer(-1177314484)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             val listStateChanged = composer.read(listState)
             // The scroll effect is rebuilt when listState is reported changed or section's slot
             // equals 4.
@@ -922,8 +922,8 @@ object RenderHelper {
             // scrollIndex is passed with the effect as its first argument. The effect lambda is
             // rebuilt only for the listState and section keys above.
             EffectsKt.RemoteActionCompatParcelizer(scrollIndex, scrollEffect, composer, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(
@@ -986,7 +986,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-702893615)
-        setDistanceToTriggerSync.read(composer, "C(EmptyStateContent)P(1)250@10483L854:StoreSelectorContent.kt#9widls")
+        ComposerKt.read(composer, "C(EmptyStateContent)P(1)250@10483L854:StoreSelectorContent.kt#9widls")
         var dirty = changed
         if ((defaults and 1) != 0) {
             dirty = dirty or 6
@@ -1005,24 +1005,24 @@ object RenderHelper {
             if ((defaults and 2) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -702893615, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.EmptyStateContent (StoreSelectorContent.kt:250)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val boxPolicy = AndroidCompositionLocals_androidKt.write(
                 Alignment.Companion._init_lambda4(), false
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val boxHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val boxLocals = composer.addObserverForBackInvoker()
             val boxModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val boxFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -1049,9 +1049,9 @@ object RenderHelper {
             Updater.write(
                 boxUpdater, boxModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 340901757, "C:StoreSelectorContent.kt#9widls")
+            ComposerKt.IconCompatParcelizer(composer, 340901757, "C:StoreSelectorContent.kt#9widls")
             // Only Nearby and Favorites are handled; any other StoreSection subclass throws. The
             // two branches differ only in their string resources.
             if (section !is StoreSection.NearbyStores) {
@@ -1061,7 +1061,7 @@ object RenderHelper {
                     throw NoWhenBranchMatchedException()
                 }
                 composer.RemoteActionCompatParcelizer(-820273187)
-                setDistanceToTriggerSync.read(composer, "261@10988L54,262@11070L60,260@10954L375")
+                ComposerKt.read(composer, "261@10988L54,262@11070L60,260@10954L375")
                 val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.favorites_empty_title, composer, 0
                 )
@@ -1080,7 +1080,7 @@ object RenderHelper {
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             } else {
                 composer.RemoteActionCompatParcelizer(-820286115)
-                setDistanceToTriggerSync.read(composer, "253@10584L54,254@10666L60,252@10550L375")
+                ComposerKt.read(composer, "253@10584L54,254@10666L60,252@10550L375")
                 val title = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     R.string.nearby_empty_title, composer, 0
                 )
@@ -1096,14 +1096,14 @@ object RenderHelper {
                 EmptyContent(title, description, emptyModifier, composer, 0, 0)
                 composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             }
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(FlowErrorAction(section, resolvedModifier, changed, defaults))
@@ -1124,7 +1124,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-913797817)
-        setDistanceToTriggerSync.read(composer, "C(StoreContent)P(5!1,4,2,3)279@11630L1488:StoreSelectorContent.kt#9widls")
+        ComposerKt.read(composer, "C(StoreContent)P(5!1,4,2,3)279@11630L1488:StoreSelectorContent.kt#9widls")
         var dirty = changed
         if ((defaults and 1) != 0) {
             dirty = dirty or 6
@@ -1163,27 +1163,27 @@ object RenderHelper {
             if ((defaults and 0x20) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -913797817, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreContent (StoreSelectorContent.kt:279)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -1210,9 +1210,9 @@ object RenderHelper {
             Updater.write(
                 columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1743642446, "C280@11664L1425,314@13094L22:StoreSelectorContent.kt#9widls"
             )
             // Vertical padding for the row comes from AppTheme.spacing().large(), applied to a
@@ -1220,21 +1220,21 @@ object RenderHelper {
             val rowModifierInput = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 Modifier.Companion, 0.0f, AppTheme.spacing().large(), 1, null
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val rowPolicy = RowKt.IconCompatParcelizer(
                 Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 Alignment.Companion.accessaddObserverForBackInvoker(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val rowHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val rowLocals = composer.addObserverForBackInvoker()
             val rowModifier = ComposedModifierKt.IconCompatParcelizer(composer, rowModifierInput)
             val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -1261,15 +1261,15 @@ object RenderHelper {
             Updater.write(
                 rowUpdater, rowModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope: RowScope = RowScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1792668942,
                 "C283@11837L23,281@11758L158,286@11925L74,287@12008L102,301@12646L78,305@12855L22,302@12733L350:StoreSelectorContent.kt#9widls"
             )
             val selected = store.isSelected()
             composer.RemoteActionCompatParcelizer(-612016133)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             val onSelectChanged = (dirty and 0x380) == 256
             // StoreItemDescription takes store in slot 0 as well, so storeBits is passed to it as
             // its changed without shifting.
@@ -1310,7 +1310,7 @@ object RenderHelper {
                 store, rowScope.IconCompatParcelizer(Modifier.Companion, 1.0f), composer, storeBits, 0
             )
             composer.RemoteActionCompatParcelizer(-612006614)
-            setDistanceToTriggerSync.read(composer, "292@12157L74,294@12290L26,293@12244L383")
+            ComposerKt.read(composer, "292@12157L74,294@12290L26,293@12244L383")
             // With showActions false, both the spacer and the order button are left out. The info
             // button below is always shown.
             if (showActions) {
@@ -1333,7 +1333,7 @@ object RenderHelper {
                     Dp.RemoteActionCompatParcelizer(controlSize)
                 )
                 composer.RemoteActionCompatParcelizer(-612001634)
-                setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+                ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
                 // The order lambda is keyed on onOrder (slot 3) and store. onSelect changes do not
                 // rebuild it.
                 val onOrderChanged = (dirty and 0x1c00) == 2048
@@ -1371,7 +1371,7 @@ object RenderHelper {
                 Dp.RemoteActionCompatParcelizer(controlSize)
             )
             composer.RemoteActionCompatParcelizer(-611983558)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             val onInfoChanged = (dirty and 0xe000) == 16384
             val infoStoreChanged = storeBits == 4
             var cachedInfo: Any? = composer.getOnBackPressedDispatcherannotations()
@@ -1389,23 +1389,23 @@ object RenderHelper {
                 onInfoClick, true, infoColor, infoModifier, 0L,
                 StoreSelectorSingletons.infoButtonContent(), composer, 199728, 16
             )
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             // The divider is composed after the calls that end the Row and before those that end
             // the Column. It therefore sits under the whole row, not inside it.
             StoreDivider.render(null, composer, 0, 1)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(
@@ -1421,7 +1421,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(1704706164)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer, "C(StoreItemDescription)P(1)321@13231L1521:StoreSelectorContent.kt#9widls"
         )
         var dirty = changed
@@ -1442,27 +1442,27 @@ object RenderHelper {
             if ((defaults and 2) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1704706164, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.StoreItemDescription (StoreSelectorContent.kt:321)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -1489,9 +1489,9 @@ object RenderHelper {
             Updater.write(
                 columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, 1641155873, "C322@13265L136,327@13406L73:StoreSelectorContent.kt#9widls"
             )
             // The name is produced through StoreEvent.dispatch with store as the only argument and
@@ -1521,7 +1521,7 @@ object RenderHelper {
             )
             val address = store.address()
             composer.RemoteActionCompatParcelizer(-2025263045)
-            setDistanceToTriggerSync.read(composer, "*329@13521L146")
+            ComposerKt.read(composer, "*329@13521L146")
             // A null address omits the text. No spacer belongs to it.
             if (address != null) {
                 val addressStyle = AppTheme.typography().body().regular()
@@ -1533,7 +1533,7 @@ object RenderHelper {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             val distance = store.distance()
             composer.RemoteActionCompatParcelizer(-2025256371)
-            setDistanceToTriggerSync.read(composer, "*336@13727L73,337@13809L146")
+            ComposerKt.read(composer, "*336@13727L73,337@13809L146")
             // A null distance omits both its spacer and its text, so no gap is left.
             if (distance != null) {
                 SpacerKt.read(
@@ -1550,7 +1550,7 @@ object RenderHelper {
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             composer.RemoteActionCompatParcelizer(-2025247739)
-            setDistanceToTriggerSync.read(composer, "344@14015L73,345@14097L647")
+            ComposerKt.read(composer, "344@14015L73,345@14097L647")
             // Without a badge, the spacer, icon and label are all omitted. The Row calls for the
             // badge open and end inside this branch only.
             if (store.hasBadge()) {
@@ -1561,7 +1561,7 @@ object RenderHelper {
                     composer, 0
                 )
                 val badgeAlignment = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val badgeModifierInput: Modifier = Modifier.Companion
@@ -1569,14 +1569,14 @@ object RenderHelper {
                     Arrangement.Instance.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                     badgeAlignment, composer, 48
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
                 val badgeHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                 val badgeLocals = composer.addObserverForBackInvoker()
                 val badgeModifier = ComposedModifierKt.IconCompatParcelizer(composer, badgeModifierInput)
                 val badgeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
                 if (composer._init_lambda4() !is Applier<*>) {
@@ -1603,9 +1603,9 @@ object RenderHelper {
                 Updater.write(
                     badgeUpdater, badgeModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+                ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                 val badgeScope: RowScope = RowScopeInstance
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     composer, 1317235604,
                     "C347@14195L46,346@14163L227,352@14403L72,354@14517L85,353@14488L246:StoreSelectorContent.kt#9widls"
                 )
@@ -1635,22 +1635,22 @@ object RenderHelper {
                     badgeLabel, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530
                 )
-                setDistanceToTriggerSync.read(composer)
-                setDistanceToTriggerSync.read(composer)
+                ComposerKt.read(composer)
+                ComposerKt.read(composer)
                 composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-                setDistanceToTriggerSync.read(composer)
-                setDistanceToTriggerSync.read(composer)
-                setDistanceToTriggerSync.read(composer)
+                ComposerKt.read(composer)
+                ComposerKt.read(composer)
+                ComposerKt.read(composer)
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(ActionDispatchInvoker(store, resolvedModifier, changed, defaults))
@@ -1667,7 +1667,7 @@ object RenderHelper {
         defaults: Int,
     ) {
         val composer = outerComposer.IconCompatParcelizer(-1579506604)
-        setDistanceToTriggerSync.read(composer, "C(EmptyContent)P(2)367@14875L429:StoreSelectorContent.kt#9widls")
+        ComposerKt.read(composer, "C(EmptyContent)P(2)367@14875L429:StoreSelectorContent.kt#9widls")
         var dirty = changed
         if ((defaults and 1) != 0) {
             dirty = dirty or 6
@@ -1693,27 +1693,27 @@ object RenderHelper {
             if ((defaults and 4) != 0) {
                 resolvedModifier = Modifier.Companion
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1579506604, dirty, -1,
                     "com.jaldara.emea.features.storeselector.components.EmptyContent (StoreSelectorContent.kt:367)"
                 )
             }
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnPolicy = ColumnKt.read(
                 Arrangement.Instance.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 Alignment.Companion._init_lambda3(), composer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
             val columnHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
             val columnLocals = composer.addObserverForBackInvoker()
             val columnModifier = ComposedModifierKt.IconCompatParcelizer(composer, resolvedModifier)
             val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             if (composer._init_lambda4() !is Applier<*>) {
@@ -1740,9 +1740,9 @@ object RenderHelper {
             Updater.write(
                 columnUpdater, columnModifier, ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer, -1326058943, "C368@14909L172,373@15086L73,374@15164L138:StoreSelectorContent.kt#9widls"
             )
             // The title passes through getRss.read before display. The description is shown as
@@ -1770,14 +1770,14 @@ object RenderHelper {
                 description, null, AppTheme.colors().textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, (dirty shr 3) and 0xe, 0, 65530
             )
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         composer._init_lambda2()?.IconCompatParcelizer(FlowDelayLambda(title, description, resolvedModifier, changed, defaults))

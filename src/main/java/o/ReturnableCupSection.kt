@@ -17,11 +17,11 @@ private class CupContent(
 
     @Suppress("UNCHECKED_CAST")
     fun ReturnableCupContent(rowScope: setInterpolatedProgress, composer: Composer, changed: Int) {
-        setDistanceToTriggerSync.read(composer, "C18@760L35,24@1097L63,27@1290L63,19@804L560:ReturnableCupSection.kt#vom2hn")
+        ComposerKt.read(composer, "C18@760L35,24@1097L63,27@1290L63,19@804L560:ReturnableCupSection.kt#vom2hn")
         // Skips the content when nothing changed and the composer allows skipping
         if ((changed and 17) != 16 || !composer.getSavedStateRegistryControllerannotations()) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(992549847, changed, -1, "com.example.emea.order.ui.components.returnableCupSection.<anonymous> (ReturnableCupSection.kt:18)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(992549847, changed, -1, "com.example.emea.order.ui.components.returnableCupSection.<anonymous> (ReturnableCupSection.kt:18)")
             }
             val digest = XT.read(getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE as getGzip, null, composer, getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read, 2)
             val options = returnableCupData.getOptions().toImmutableList()
@@ -32,7 +32,7 @@ private class CupContent(
             // The flag is read through an indirect accessor on the data
             val enabled = ReturnableCupData.invokeAccessor(accessorArgs, 1969798437, -1969798437, System.identityHashCode(returnableCupData)) as Boolean
             composer.RemoteActionCompatParcelizer(-1733102782)
-            setDistanceToTriggerSync.read(composer, "CC(remember):ReturnableCupSection.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):ReturnableCupSection.kt#9igjgp")
             val callbackChanged = composer.read(onOptionSelected)
             val dataChanged = composer.RemoteActionCompatParcelizer(returnableCupData)
             var remembered: Any? = composer.getOnBackPressedDispatcherannotations()
@@ -50,8 +50,8 @@ private class CupContent(
             CupSelectorKt.CupSelector(options, title, description, enabled, onSelect, LoadingModifiersKt.shimmer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2 as Modifier, AppDimens.INSTANCE.getSpacing().getScreenPadding(), 0.0f, 2, null), digest, shimmerEnabled, 0.0f, composer, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4), composer, CupOption.STABILITY, 0)
             // Both trace calls sit behind the same check, so the section written above is always
             // closed.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             composer.createFullyDrawnExecutor()

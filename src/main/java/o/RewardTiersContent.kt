@@ -23,7 +23,7 @@ internal class RewardTiersContent(
   fun write(itemScope: setInterpolatedProgress, index: Int, composer: Composer, changedFlags: Int) {
     // A copy, so the flag set below never alters changedFlags itself.
     var bitmask = changedFlags
-    setDistanceToTriggerSync.read(composer, "C139@5986L652:RewardsInfoBottomSheet.kt#m8gtxm")
+    ComposerKt.read(composer, "C139@5986L652:RewardsInfoBottomSheet.kt#m8gtxm")
     // Record whether the item index changed since the last composition.
     if ((changedFlags and 48) == 0) {
       bitmask = bitmask or if (composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(index)) 32 else 16
@@ -34,8 +34,8 @@ internal class RewardTiersContent(
     // runs the body.
     if ((bitmask and 145) != 144 || !composer.getSavedStateRegistryControllerannotations()) {
       // Guarded by the same check as the call near the end, so both run or neither does.
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.write(
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.write(
           -709512642,
           bitmask,
           -1,
@@ -44,7 +44,7 @@ internal class RewardTiersContent(
       }
 
       val modifier = setLastHorizontalBias.write(Modifier, 0.0F, 1, null)
-      setDistanceToTriggerSync.IconCompatParcelizer(
+      ComposerKt.IconCompatParcelizer(
         composer,
         693286680,
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -55,7 +55,7 @@ internal class RewardTiersContent(
         composer,
         0
       )
-      setDistanceToTriggerSync.IconCompatParcelizer(
+      ComposerKt.IconCompatParcelizer(
         composer,
         -1323940314,
         "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -64,7 +64,7 @@ internal class RewardTiersContent(
       val locals = composer.addObserverForBackInvoker()
       val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, modifier)
       val factory: Function0<IActivityHandler> = IActivityHandler.RemoteActionCompatParcelizer()
-      setDistanceToTriggerSync.IconCompatParcelizer(
+      ComposerKt.IconCompatParcelizer(
         composer,
         -692256719,
         "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -93,8 +93,8 @@ internal class RewardTiersContent(
       }
       isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
 
-      setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-      setDistanceToTriggerSync.IconCompatParcelizer(
+      ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+      ComposerKt.IconCompatParcelizer(
         composer,
         1543245289,
         "C142@6099L237,147@6361L255:RewardsInfoBottomSheet.kt#m8gtxm"
@@ -124,14 +124,14 @@ internal class RewardTiersContent(
         )
       // There are five read(composer) calls here, as many as the IconCompatParcelizer calls made
       // with this composer above. Keep the two counts equal when adding or removing either.
-      setDistanceToTriggerSync.read(composer)
-      setDistanceToTriggerSync.read(composer)
+      ComposerKt.read(composer)
+      ComposerKt.read(composer)
       composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-      setDistanceToTriggerSync.read(composer)
-      setDistanceToTriggerSync.read(composer)
-      setDistanceToTriggerSync.read(composer)
-      if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+      ComposerKt.read(composer)
+      ComposerKt.read(composer)
+      ComposerKt.read(composer)
+      if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
       }
     } else {
       composer.createFullyDrawnExecutor()

@@ -159,7 +159,7 @@ fun RewardsInfoBottomSheet(
 ) {
     val zero = 2 % 2
     val restartComposer = composer!!.IconCompatParcelizer(1404740045)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(RewardsInfoBottomSheet)P(2,3,1)69@3102L170,64@2897L375:RewardsInfoBottomSheet.kt#m8gtxm")
     // Bit 0 forces recomposition. After it, each parameter owns three bits: rewardsInfo 0xe,
     // rewardTiers 0x70, onDismiss 0x380, modifier 0x1c00, sheetState 0xe000, isVisible 0x70000. In
@@ -264,7 +264,7 @@ fun RewardsInfoBottomSheet(
         restartComposer.createFullyDrawnExecutor()
     } else {
         restartComposer.addOnConfigurationChangedListener()
-        setDistanceToTriggerSync.read(restartComposer, "60@2787L31")
+        ComposerKt.read(restartComposer, "60@2787L31")
         // Default parameter values, skipped while the composer reports them still valid.
         run defaults@{
             if ((changed and 1) != 0) {
@@ -312,13 +312,13 @@ fun RewardsInfoBottomSheet(
             }
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = counterA + 65
             counterB = step % 128
             val parity = step % 2
             // The trace key matches the restart group key opened above, and dirty is reported as
             // computed after defaults.
-            setDistanceToTriggerSync.write(1404740045, dirty, -1,
+            ComposerKt.write(1404740045, dirty, -1,
                 "com.example.emea.home.ui.components.RewardsInfoBottomSheet (RewardsInfoBottomSheet.kt:62)")
         }
         if (visible) {
@@ -355,7 +355,7 @@ fun RewardsInfoBottomSheet(
                         val step = sheetContentCounterA + 63
                         sheetContentCounterB = step % 128
                         val parity = step % 2
-                        setDistanceToTriggerSync.read(sheetComposer, "C70@3116L146:RewardsInfoBottomSheet.kt#m8gtxm")
+                        ComposerKt.read(sheetComposer, "C70@3116L146:RewardsInfoBottomSheet.kt#m8gtxm")
                         // (sheetChanged and 0x11) == 16 holds only when bit 4 is set and bit 0 is
                         // clear. Only then may the content be skipped.
                         if ((sheetChanged and 0x11) == 16) {
@@ -367,18 +367,18 @@ fun RewardsInfoBottomSheet(
                             sheetContentCounterB = skipStep % 128
                             val skipParity = skipStep % 2
                         }
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(-1048825147, sheetChanged, -1,
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(-1048825147, sheetChanged, -1,
                                 "com.example.emea.home.ui.components.RewardsInfoBottomSheet.<anonymous> (RewardsInfoBottomSheet.kt:70)")
                         }
                         // defaults 4 marks the content's modifier as defaulted, so the null passed
                         // here becomes Modifier.Companion_2.
                         RewardsInfoBottomSheetContent(rewardsInfo, rewardTiers, null, sheetComposer, RewardsInfo.stability, 4)
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                             val endStep = sheetContentCounterA + 105
                             sheetContentCounterB = endStep % 128
                             val endParity = endStep % 2
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                             if (endParity == 0) {
                                 throw NullPointerException()
                             }
@@ -387,8 +387,8 @@ fun RewardsInfoBottomSheet(
                 }, restartComposer, 54) as Function3<getId, Composer, Int, Unit>, restartComposer,
                 dirty shr 6 and 0x3fe, 384, 4056)
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // The recorded scope re-runs this function with the values resolved in this pass. defaults is
@@ -417,7 +417,7 @@ private fun renderRewardsInfoBottomSheetContent(
     var currentModifier = modifier
     val zero = 2 % 2
     val restartComposer = composer!!.IconCompatParcelizer(997709490)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(RewardsInfoBottomSheetContent)P(1,2)86@3535L10,84@3453L763:RewardsInfoBottomSheet.kt#m8gtxm")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -469,23 +469,23 @@ private fun renderRewardsInfoBottomSheetContent(
         // Applied on every pass that is not skipped, so the update scope captures the resolved
         // modifier.
         currentModifier = if (modifierDefault != 0) Modifier.Companion_2 else currentModifier
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(997709490, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(997709490, dirty, -1,
                 "com.example.emea.home.ui.components.RewardsInfoBottomSheetContent (RewardsInfoBottomSheet.kt:83)")
         }
         val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setVerticalGap.write(currentModifier,
             setInteractionEnabled.read(setVerticalStyle.Companion_2, restartComposer, 6)), AppTheme.spacing().medium())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
+        ComposerKt.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
             removeGlobalCallbackParameter.Companion_2._init_lambda3(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, columnModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is getCause<*>) {
             setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -508,9 +508,9 @@ private fun renderRewardsInfoBottomSheetContent(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: getId = getOrder.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 986560413,
+        ComposerKt.IconCompatParcelizer(restartComposer, 986560413,
             "C90@3651L63,89@3626L204,94@3839L73,95@3921L145,99@4075L75,100@4159L51:RewardsInfoBottomSheet.kt#m8gtxm")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Res.string.rewards_info_title,
             restartComposer, 0)
@@ -540,20 +540,20 @@ private fun renderRewardsInfoBottomSheetContent(
         // There is one end per group opened above, closed in reverse order: the content, Column
         // scope and node come first, then ReusableComposeNode, Layout and Column. Adding or
         // removing an opening call requires a matching change here.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = counterA + 89
             counterB = step % 128
             if (step % 2 != 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = restartComposer._init_lambda2()
@@ -578,7 +578,7 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
     val defaults = (args[4] as Number).toInt()
     val zero = 2 % 2
     val restartComposer = composer!!.IconCompatParcelizer(1417283640)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(RewardTiersSection)P(1)110@4376L80,114@4493L2193,109@4340L2346:RewardsInfoBottomSheet.kt#m8gtxm")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -619,11 +619,11 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
                 modifier = Modifier.Companion_2
             }
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = counterB + 113
             counterA = step % 128
             val parity = step % 2
-            setDistanceToTriggerSync.write(1417283640, dirty, -1,
+            ComposerKt.write(1417283640, dirty, -1,
                 "com.example.emea.home.ui.components.RewardTiersSection (RewardsInfoBottomSheet.kt:108)")
         }
         val cardDefaults = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
@@ -638,8 +638,8 @@ private fun renderRewardTiersSection(args: Array<Any?>): Any? {
             backgroundTimerFired.read(-311159894, true,
                 RewardTiersCardContent(rewardTiers), restartComposer, 54) as Function3<getId, Composer, Int, Unit>,
             restartComposer, dirty shr 3 and 0xe or 0x30000, 26)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = restartComposer._init_lambda2()
@@ -665,7 +665,7 @@ private fun renderStarsAmountContent(
 ) {
     val zero = 2 % 2
     val restartComposer = composer!!.IconCompatParcelizer(-793560522)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(StarsAmountContent)P(!1,1:c#ui.unit.Dp)165@6822L717:RewardsInfoBottomSheet.kt#m8gtxm")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -720,18 +720,18 @@ private fun renderStarsAmountContent(
             }
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-793560522, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-793560522, dirty, -1,
                 "com.example.emea.home.ui.components.StarsAmountContent (RewardsInfoBottomSheet.kt:164)")
         }
         val verticalAlignment = removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker()
         // width is applied to the row itself, so the amount text and the star share that width.
         val rowModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(currentModifier, width)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             verticalAlignment, restartComposer, 48)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         // These steps follow the same sequence as the Column in
         // renderRewardsInfoBottomSheetContent, with the row modifier and measure policy in place
@@ -740,7 +740,7 @@ private fun renderStarsAmountContent(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, rowModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is getCause<*>) {
             setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -777,9 +777,9 @@ private fun renderStarsAmountContent(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1165197813,
+        ComposerKt.IconCompatParcelizer(restartComposer, 1165197813,
             "C169@6934L293,178@7236L71,180@7344L35,179@7316L217:RewardsInfoBottomSheet.kt#m8gtxm")
         val amountStyle = AppTheme.typography().body().regular()
         val amountColorArgs = arrayOfNulls<Any>(1)
@@ -800,20 +800,20 @@ private fun renderStarsAmountContent(
             setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier.Companion_2, starSize), starTint,
             restartComposer, 432, 0)
         // There are five group ends and one node end, in reverse order of the openings above.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = counterA + 67
             counterB = step % 128
             if (step % 2 != 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = restartComposer._init_lambda2()
@@ -837,7 +837,7 @@ private fun renderDescriptionContent(
 ) {
     val zero = 2 % 2
     val restartComposer = composer!!.IconCompatParcelizer(-688401639)
-    setDistanceToTriggerSync.read(restartComposer,
+    ComposerKt.read(restartComposer,
         "C(DescriptionContent)P(!1,1:c#ui.unit.Dp)194@7685L429:RewardsInfoBottomSheet.kt#m8gtxm")
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -888,23 +888,23 @@ private fun renderDescriptionContent(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(-688401639, dirty, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(-688401639, dirty, -1,
                 "com.example.emea.home.ui.components.DescriptionContent (RewardsInfoBottomSheet.kt:193)")
         }
         // The outer row takes the caller's modifier. width is applied only to the inner row below.
         val outerRowModifier = setLastHorizontalBias.write(currentModifier, 0.0f, 1, null)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val outerMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val outerKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
         val outerLocalMap = restartComposer.addObserverForBackInvoker()
         val outerMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, outerRowModifier)
         val outerNodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is getCause<*>) {
             val step = counterB + 41
@@ -933,25 +933,25 @@ private fun renderDescriptionContent(
         }
         isValidReferrerDetails.write(outerUpdater, outerMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val outerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1838714263,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1838714263,
             "C197@7750L358:RewardsInfoBottomSheet.kt#m8gtxm")
         // The inner row is built from Modifier.Companion_2 plus width, not from
         // the caller's modifier.
         val innerRowModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
             width)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
+        ComposerKt.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val innerMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val innerKeyHash = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
         val innerLocalMap = restartComposer.addObserverForBackInvoker()
         val innerMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(restartComposer, innerRowModifier)
         val innerNodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is getCause<*>) {
             val step = counterB + 95
@@ -993,9 +993,9 @@ private fun renderDescriptionContent(
         }
         isValidReferrerDetails.write(innerUpdater, innerMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val innerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 64380906,
+        ComposerKt.IconCompatParcelizer(restartComposer, 64380906,
             "C200@7836L74,201@7923L175:RewardsInfoBottomSheet.kt#m8gtxm")
         setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Modifier.Companion_2,
             AppTheme.spacing().medium()), restartComposer, 0)
@@ -1006,20 +1006,20 @@ private fun renderDescriptionContent(
             null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, dirty and 0xe, 0, 65530)
         // There are ten group ends and two node ends. The inner row closes first, then the outer
         // row, mirroring the openings above.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val updateScope = restartComposer._init_lambda2()

@@ -27,13 +27,13 @@ object RichContentCarousel2 {
         // Both branches make the same calls. The parity only decides which copy runs.
         if (entryStep % 2 == 0) {
             scopeComposer = composer.IconCompatParcelizer(1035514887)
-            setDistanceToTriggerSync.read(
+            ComposerKt.read(
                 scopeComposer,
                 "C(RichContentCarousel)P(!1,3,2)31@1400L35,35@1516L900:RichContentCarousel.kt#m8gtxm"
             )
         } else {
             scopeComposer = composer.IconCompatParcelizer(1035514887)
-            setDistanceToTriggerSync.read(
+            ComposerKt.read(
                 scopeComposer,
                 "C(RichContentCarousel)P(!1,3,2)31@1400L35,35@1516L900:RichContentCarousel.kt#m8gtxm"
             )
@@ -114,8 +114,8 @@ object RichContentCarousel2 {
             if (loadingDefaulted != 0) {
                 loading = false
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1035514887, dirty, -1,
                     "com.example.app.home.ui.components.RichContentCarousel (RichContentCarousel.kt:30)"
                 )
@@ -131,7 +131,7 @@ object RichContentCarousel2 {
             val items: List<CardPayload> = list ?: emptyList()
             val width = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(290)
             val filledModifier = setLastHorizontalBias.write(actualModifier, 0.0f, 1, null)
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 scopeComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -139,7 +139,7 @@ object RichContentCarousel2 {
                 setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 removeGlobalCallbackParameter.Companion_2._init_lambda3(), scopeComposer, 0
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 scopeComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -147,7 +147,7 @@ object RichContentCarousel2 {
             val localMap = scopeComposer.addObserverForBackInvoker()
             val materializedModifier = removeGlobalPartnerParameter.IconCompatParcelizer(scopeComposer, filledModifier)
             val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 scopeComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -194,14 +194,14 @@ object RichContentCarousel2 {
                 nodeUpdater, materializedModifier,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(scopeComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(scopeComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = getOrder.INSTANCE as getId
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 scopeComposer, 1822682315,
                 "C50@2211L199,47@2101L309:RichContentCarousel.kt#m8gtxm"
             )
             scopeComposer.RemoteActionCompatParcelizer(474437882)
-            setDistanceToTriggerSync.read(scopeComposer, "38@1635L57,43@1947L33,37@1596L399,45@2008L74")
+            ComposerKt.read(scopeComposer, "38@1635L57,43@1947L33,37@1596L399,45@2008L74")
             // The title and the spacer below it appear only when there is at least one card.
             if (!items.isEmpty()) {
                 val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -256,14 +256,14 @@ object RichContentCarousel2 {
             rowArgs[5] = rowChanged
             rowArgs[6] = rowDefaults
             ComposableDispatch.dispatch(rowArgs, -1345061482, 1345061482, 3120)
-            setDistanceToTriggerSync.read(scopeComposer)
-            setDistanceToTriggerSync.read(scopeComposer)
+            ComposerKt.read(scopeComposer)
+            ComposerKt.read(scopeComposer)
             scopeComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(scopeComposer)
-            setDistanceToTriggerSync.read(scopeComposer)
-            setDistanceToTriggerSync.read(scopeComposer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(scopeComposer)
+            ComposerKt.read(scopeComposer)
+            ComposerKt.read(scopeComposer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
         // When no restart scope is returned, no restart lambda is registered.
@@ -360,13 +360,13 @@ internal class CarouselItemContent(
         itemSeed = entryStep % 128
         val alreadyKnown: Boolean
         if (entryStep % 2 == 0) {
-            setDistanceToTriggerSync.read(
+            ComposerKt.read(
                 composer,
                 "C53@2295L19,54@2352L33,51@2225L175:RichContentCarousel.kt#m8gtxm"
             )
             alreadyKnown = (dirty and 6) != 0
         } else {
-            setDistanceToTriggerSync.read(
+            ComposerKt.read(
                 composer,
                 "C53@2295L19,54@2352L33,51@2225L175:RichContentCarousel.kt#m8gtxm"
             )
@@ -398,14 +398,14 @@ internal class CarouselItemContent(
             composer.createFullyDrawnExecutor()
             return
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 640388945, dirty, -1,
                 "com.example.app.home.ui.components.RichContentCarousel.<anonymous>.<anonymous> (RichContentCarousel.kt:51)"
             )
         }
         composer.RemoteActionCompatParcelizer(-1822433514)
-        setDistanceToTriggerSync.read(composer, "CC(remember):RichContentCarousel.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):RichContentCarousel.kt#9igjgp")
         val clickChanged = composer.read(onItemClick)
         // cardBits keeps the card's three-bit slot. Only the exact value 4 counts as a change.
         val cardBits = dirty and 0xe
@@ -453,8 +453,8 @@ internal class CarouselItemContent(
                 (setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3) or 6, 4
             ), composer, cardBits, 0
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 

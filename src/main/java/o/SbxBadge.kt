@@ -23,7 +23,7 @@ fun SbxBadge(
     // The key -688258436 is the same one passed to the trace call further down, so both identify
     // this badge.
     val restartComposer = composer.IconCompatParcelizer(-688258436)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(SbxBadge)P(3:c#ui.graphics.Color,6:c#ui.graphics.Color,2,4,5:c#ui.unit.Dp,0:c#ui.unit.Dp!1,7:c#ui.graphics.Color)42@1690L715:SbxBadge.kt#4wy520"
     )
@@ -140,8 +140,8 @@ fun SbxBadge(
             }
         }
         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -688258436, dirty, -1,
                 "com.jaldara.emea.ui.composables.components.designsystem.SbxBadge (SbxBadge.kt:41)"
             )
@@ -160,9 +160,9 @@ fun SbxBadge(
             RoundedCornerShapeKt.write()
         )
         val alignment = Alignment.Companion_2.IconCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val measurePolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -170,7 +170,7 @@ fun SbxBadge(
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
         val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -196,23 +196,23 @@ fun SbxBadge(
             updater.RemoteActionCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
         Updater.write(updater, materializedModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             restartComposer, 376140733,
             "C50@2000L7,54@2166L7,57@2246L153,52@2068L331:SbxBadge.kt#4wy520"
         )
         val densityLocal = LocalDensityKt.read()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val currentDensity = restartComposer.consume(densityLocal)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
         // Follow the system font scale, but only between 75% and 100%.
         val fontScale = (currentDensity as Density).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
         val densityProvider = LocalDensityKt.read()
         val densityLocalForValue = LocalDensityKt.read()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val densityForValue = restartComposer.consume(densityLocalForValue)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
         val color = textColor
         val style = badgeTextStyle
         // The inner text gets the clamped font scale, so a system scale of 1.3 is used as 1.0 and
@@ -220,14 +220,14 @@ fun SbxBadge(
         VectorDrawableCommon.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             densityProvider.write(Request1.IconCompatParcelizer((densityForValue as Density).read(), fontScale)),
             ComposableLambdaKt.read(607036918, true, { innerComposer: Composer, innerChanged: Int ->
-                setDistanceToTriggerSync.read(innerComposer, "C58@2260L129:SbxBadge.kt#4wy520")
+                ComposerKt.read(innerComposer, "C58@2260L129:SbxBadge.kt#4wy520")
                 // The inner content skips when its low two bits equal 2 and the composer allows
                 // skipping.
                 if ((innerChanged and 3) == 2 && innerComposer.getSavedStateRegistryControllerannotations()) {
                     innerComposer.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.write(
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.write(
                             607036918, innerChanged, -1,
                             "com.jaldara.emea.ui.composables.components.designsystem.SbxBadge.<anonymous>.<anonymous> (SbxBadge.kt:58)"
                         )
@@ -236,8 +236,8 @@ fun SbxBadge(
                         text, null, color, 0L,
                         null, 0L, null, null, 0L, 0, false, null, style, innerComposer, 0, 0, 4090
                     )
-                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
             }, restartComposer, 54) as (Composer, Int) -> Unit,
@@ -246,14 +246,14 @@ fun SbxBadge(
         )
         // These five closing calls balance the five groups opened above with IconCompatParcelizer.
         // Dropping or reordering one leaves the groups unbalanced.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // Register how to run this badge again when it must recompose.

@@ -30,7 +30,7 @@ fun SbxDetailChip(
     // Opens the restart group under key -1823032885; the same key is passed to the trace call
     // below, and endRestart at the bottom closes this group.
     val restartComposer = composer.IconCompatParcelizer(-1823032885)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         restartComposer,
         "C(SbxDetailChip)P(2,1,4,3,5)41@1797L396,50@2231L595,60@2906L1195,36@1595L2513:SbxDetailChip.kt#ebgeeu"
     )
@@ -131,8 +131,8 @@ fun SbxDetailChip(
         if (enabledDefault != 0) {
             currentEnabled = true
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -1823032885, dirty, -1,
                 "com.example.emea.core.designsystem.component.SbxDetailChip (SbxDetailChip.kt:35)"
             )
@@ -229,17 +229,17 @@ fun SbxDetailChip(
 
             // Column with the label text and, if present, the trailing text below a spacer.
             fun write(contentComposer: Composer, contentChanged: Int) {
-                setDistanceToTriggerSync.read(contentComposer, "C61@2920L1171:SbxDetailChip.kt#ebgeeu")
+                ComposerKt.read(contentComposer, "C61@2920L1171:SbxDetailChip.kt#ebgeeu")
                 // Low bits 2 mean no forced run and no changed input, so the column keeps its
                 // previous output.
                 if ((contentChanged and 3) == 2 && contentComposer.isSkipping()) {
                     contentComposer.createFullyDrawnExecutor()
                     return
                 }
-                if (setDistanceToTriggerSync.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val next = contentSeed + 83
                     contentState = next % 128
-                    setDistanceToTriggerSync.write(
+                    ComposerKt.write(
                         -1138530888, contentChanged, -1,
                         "com.example.emea.core.designsystem.component.SbxDetailChip.<anonymous> (SbxDetailChip.kt:61)"
                     )
@@ -255,7 +255,7 @@ fun SbxDetailChip(
                 val trailingText = contentTrailing
                 val isSelected = selected
                 val isEnabled = contentEnabled
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     contentComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
                 )
@@ -263,7 +263,7 @@ fun SbxDetailChip(
                     arrangement as ArrangementKinds.Vertical,
                     horizontal, contentComposer, 54
                 )
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     contentComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
@@ -271,7 +271,7 @@ fun SbxDetailChip(
                 val locals = contentComposer.addObserverForBackInvoker()
                 val materialized = ComposedModifierKt.IconCompatParcelizer(contentComposer, columnModifier)
                 val factory = ComposeUiNode.Setters.RemoteActionCompatParcelizer()
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
@@ -310,9 +310,9 @@ fun SbxDetailChip(
                 }
                 // The modifier is set last, after the measure policy, locals and key hash.
                 Updater.write(updater, materialized, ComposeUiNode.Setters.modifierSetter())
-                setDistanceToTriggerSync.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+                ComposerKt.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-                setDistanceToTriggerSync.IconCompatParcelizer(
+                ComposerKt.IconCompatParcelizer(
                     contentComposer, -1320017365,
                     "C66@3137L213:SbxDetailChip.kt#ebgeeu"
                 )
@@ -329,7 +329,7 @@ fun SbxDetailChip(
                 // Wraps the optional trailing text in its own group, so adding or removing it does
                 // not shift the slots of the label above.
                 contentComposer.RemoteActionCompatParcelizer(1481446578)
-                setDistanceToTriggerSync.read(contentComposer, "73@3417L72,74@3510L549")
+                ComposerKt.read(contentComposer, "73@3417L72,74@3510L549")
                 // With no trailing text there is neither spacer nor second line; only the label is
                 // shown.
                 if (trailingText != null) {
@@ -398,14 +398,14 @@ fun SbxDetailChip(
                 // Closes the replace group opened before the trailing text, whether or not that
                 // text was emitted.
                 contentComposer.endReplaceGroup()
-                setDistanceToTriggerSync.read(contentComposer)
-                setDistanceToTriggerSync.read(contentComposer)
+                ComposerKt.read(contentComposer)
+                ComposerKt.read(contentComposer)
                 contentComposer.endNode()
-                setDistanceToTriggerSync.read(contentComposer)
-                setDistanceToTriggerSync.read(contentComposer)
-                setDistanceToTriggerSync.read(contentComposer)
-                if (setDistanceToTriggerSync.isTraceInProgress()) {
-                    setDistanceToTriggerSync.traceEventEnd()
+                ComposerKt.read(contentComposer)
+                ComposerKt.read(contentComposer)
+                ComposerKt.read(contentComposer)
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }, restartComposer, 54) as Function2<Composer, Int, Unit>
@@ -421,8 +421,8 @@ fun SbxDetailChip(
             border, null, restartComposer,
             (shifted and 0xe) or 0x180 or (shifted and 0x70) or (shifted and 0xe000), 0, 2656
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // A null scope means nothing in this pass can invalidate it, so no restart lambda is

@@ -29,7 +29,7 @@ internal class ScaffoldContent(
         changed: Int,
     ) {
         var changed = changed
-        setDistanceToTriggerSync.read(composer, "C205@9381L454:StoreSelectorScreen.kt#9widls")
+        ComposerKt.read(composer, "C205@9381L454:StoreSelectorScreen.kt#9widls")
         // When bits 1-2 of changed are both clear, they are filled from composer.read(padding): 4
         // if it returns true, otherwise 2. A null composer throws here.
         if ((changed and 6) == 0) {
@@ -41,8 +41,8 @@ internal class ScaffoldContent(
             composer.createFullyDrawnExecutor()
         } else {
             // This write and the closing call run under the same check, so they stay paired.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(1746247498, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:205)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(1746247498, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:205)")
             }
             // changed shl 6 and 0x380 moves the padding bits into bits 7-9: 4 becomes 256, 2
             // becomes 128.
@@ -61,8 +61,8 @@ internal class ScaffoldContent(
                 changed shl 6 and 0x380,
                 512,
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }

@@ -17,13 +17,13 @@ internal class ScaffoldSection(
     ) {
         val `$composer` = composer
         val `$changed` = changed
-        setDistanceToTriggerSync.read(`$composer`, "C118@5703L26,115@5497L259:OrderSummaryScreen.kt#uoabi5")
+        ComposerKt.read(`$composer`, "C118@5703L26,115@5497L259:OrderSummaryScreen.kt#uoabi5")
         // The body is bypassed only when changed masked with 0x11 equals exactly 16 and the
         // composer check returns true. For example, changed = 17 gives 17, so the body runs.
         if (`$changed` and 0x11 != 16 || !`$composer`.getSavedStateRegistryControllerannotations()
         ) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -564335971,
                     `$changed`,
                     -1,
@@ -38,7 +38,7 @@ internal class ScaffoldSection(
             val purchaseType = data.purchaseType
             // Remembered click handler, created once
             `$composer`.RemoteActionCompatParcelizer(903168065)
-            setDistanceToTriggerSync.read(`$composer`, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+            ComposerKt.read(`$composer`, "CC(remember):OrderSummaryScreen.kt#9igjgp")
             var remembered = `$composer`.getOnBackPressedDispatcherannotations()
             // Only the sentinel triggers creation, and the slot has no key on margin. Later calls
             // therefore keep the lambda built around the margin from the first call.
@@ -59,8 +59,8 @@ internal class ScaffoldSection(
                 0x180,
                 0x18
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             `$composer`.createFullyDrawnExecutor()

@@ -20,7 +20,7 @@ internal class SectionRenderer(
         composer: Composer,
         n: Int
     ) {
-        setDistanceToTriggerSync.read(composer, "C73@3589L35,71@3467L304:PaymentDetailsContent.kt#zd4sfr")
+        ComposerKt.read(composer, "C73@3589L35,71@3467L304:PaymentDetailsContent.kt#zd4sfr")
         // Returns early without rendering when n and 17 equals 16 and the composer check passes,
         // so the section list is left as it was on the previous call.
         if ((n and 17) == 16 && composer.getSavedStateRegistryControllerannotations()) {
@@ -28,8 +28,8 @@ internal class SectionRenderer(
             return
         }
         
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1272557609,
                 n,
                 -1,
@@ -44,7 +44,7 @@ internal class SectionRenderer(
         
         val marginValue = PaymentMarginKt.isListExpanded(margin)
         composer.RemoteActionCompatParcelizer(-722572680)
-        setDistanceToTriggerSync.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
         var remembered = composer.getOnBackPressedDispatcherannotations()
         // The reset lambda is built only when nothing is stored yet, then reused on later calls,
         // so render gets the same instance each time.
@@ -68,8 +68,8 @@ internal class SectionRenderer(
         
         // Gated on the same check as the write at the start, so the two calls always come in
         // pairs.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

@@ -87,7 +87,7 @@ object SelectDeliveryAddressComposables {
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
             // This call comes before the skip check, so it runs on every invocation, including
             // skipped ones.
-            setDistanceToTriggerSync.read(listener, "C84@3622L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C84@3622L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             // When bit 0x10 of i is set, bit 0x01 is clear and the listener's check returns true,
             // createFullyDrawnExecutor() runs and the rest of the body is skipped. For example i =
             // 16 gives 16 and 17 = 16, so the skip can happen; i = 17 or i = 0 never skips.
@@ -98,13 +98,13 @@ object SelectDeliveryAddressComposables {
             // The key passed here is the same one given to ComposableLambdaKt.read for lambda1.
             // The closing call at the end sits behind the same check, so it runs only when this
             // one did, provided the check answers the same both times.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-255760687, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-1.<anonymous> (SelectDeliveryAddressScreenContent.kt:84)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-255760687, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-1.<anonymous> (SelectDeliveryAddressScreenContent.kt:84)")
             }
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -115,18 +115,18 @@ object SelectDeliveryAddressComposables {
         }
 
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
-            setDistanceToTriggerSync.read(listener, "C87@3825L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C87@3825L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-975108491, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-2.<anonymous> (SelectDeliveryAddressScreenContent.kt:87)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-975108491, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-2.<anonymous> (SelectDeliveryAddressScreenContent.kt:87)")
             }
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -137,18 +137,18 @@ object SelectDeliveryAddressComposables {
         }
 
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
-            setDistanceToTriggerSync.read(listener, "C89@3940L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C89@3940L75:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(1940073492, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-3.<anonymous> (SelectDeliveryAddressScreenContent.kt:89)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(1940073492, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-3.<anonymous> (SelectDeliveryAddressScreenContent.kt:89)")
             }
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read()), listener, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -159,20 +159,20 @@ object SelectDeliveryAddressComposables {
         }
 
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
-            setDistanceToTriggerSync.read(listener, "C100@4487L73:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C100@4487L73:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(560288179, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-4.<anonymous> (SelectDeliveryAddressScreenContent.kt:100)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(560288179, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-4.<anonymous> (SelectDeliveryAddressScreenContent.kt:100)")
             }
             // Unlike Lambda1 to Lambda3, the argument comes from
             // r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() rather than read() on the same object.
             SpacerKt.read(SizeKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                     AppTheme.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), listener, 0)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -183,17 +183,17 @@ object SelectDeliveryAddressComposables {
         }
 
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
-            setDistanceToTriggerSync.read(listener, "C101@4574L21:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C101@4574L21:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-819497134, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-5.<anonymous> (SelectDeliveryAddressScreenContent.kt:101)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-819497134, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-5.<anonymous> (SelectDeliveryAddressScreenContent.kt:101)")
             }
             DeliveredByUberTextKt.RemoteActionCompatParcelizer(null, listener, 0, 1)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -204,13 +204,13 @@ object SelectDeliveryAddressComposables {
         }
 
         fun render(progress: LazyItemScope, listener: Composer, i: Int) {
-            setDistanceToTriggerSync.read(listener, "C123@5166L61,122@5141L202:SelectDeliveryAddressScreenContent.kt#dwcurw")
+            ComposerKt.read(listener, "C123@5166L61,122@5141L202:SelectDeliveryAddressScreenContent.kt#dwcurw")
             if ((i and 0x11) == 16 && listener.getSavedStateRegistryControllerannotations()) {
                 listener.createFullyDrawnExecutor()
                 return
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-882110727, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-6.<anonymous> (SelectDeliveryAddressScreenContent.kt:122)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-882110727, i, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons\$SelectDeliveryAddressScreenContentKt.lambda-6.<anonymous> (SelectDeliveryAddressScreenContent.kt:122)")
             }
             val ref = StringResources_androidKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.delivery_address_selection_screen_remove_address_button, listener, 0)
             val textStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer().read()
@@ -221,8 +221,8 @@ object SelectDeliveryAddressComposables {
             val key1 = ColorTokens.read(objArr1, 1834209553, -1834209553, System.identityHashCode(objArr1[0])) as Long
             // 65530 is 0xFFFA, so among its low 16 bits only bits 0 and 2 are clear.
             TextKt.write(ref, null, key1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, listener, 0, 0, 65530)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }

@@ -7,7 +7,7 @@ object StarsEarnedComposables {
         }
 
         fun content(composer: Composer, i: Int) {
-            setDistanceToTriggerSync.read(composer, "C46@1869L35,45@1833L248:StarsEarned.kt#ja6udx")
+            ComposerKt.read(composer, "C46@1869L35,45@1833L248:StarsEarned.kt#ja6udx")
             // The body is skipped only when the low two bits of i equal 2 and the composer check
             // also passes; any other bit pattern always runs it.
             if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
@@ -16,8 +16,8 @@ object StarsEarnedComposables {
             }
             // The write here and the r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 call at the end sit
             // behind the same check, so they stay paired.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     188595183,
                     i,
                     -1,
@@ -40,8 +40,8 @@ object StarsEarnedComposables {
                 432,
                 0
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -52,15 +52,15 @@ object StarsEarnedComposables {
         }
 
         fun content(composer: Composer, i: Int) {
-            setDistanceToTriggerSync.read(composer, "C60@2216L212:StarsEarned.kt#ja6udx")
+            ComposerKt.read(composer, "C60@2216L212:StarsEarned.kt#ja6udx")
             if ((i and 3) == 2) {
                 if (composer.getSavedStateRegistryControllerannotations()) {
                     composer.createFullyDrawnExecutor()
                     return
                 }
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1781680979,
                     i,
                     -1,
@@ -79,8 +79,8 @@ object StarsEarnedComposables {
                 composer,
                 12582912, 127
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }
@@ -91,15 +91,15 @@ object StarsEarnedComposables {
         }
 
         fun content(composer: Composer, i: Int) {
-            setDistanceToTriggerSync.read(composer, "C61@2238L180:StarsEarned.kt#ja6udx")
+            ComposerKt.read(composer, "C61@2238L180:StarsEarned.kt#ja6udx")
             if ((i and 3) == 2) {
                 if (composer.getSavedStateRegistryControllerannotations()) {
                     composer.createFullyDrawnExecutor()
                     return
                 }
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     1164131374,
                     i,
                     -1,
@@ -110,12 +110,12 @@ object StarsEarnedComposables {
             val modifier = PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 Modifier.Companion, AppTheme.INSTANCE.dimensions().padding()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measurePolicy = AndroidCompositionLocals_androidKt.write(
                 Alignment.Companion._init_lambda4(),
                 false
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -124,7 +124,7 @@ object StarsEarnedComposables {
             val localMap = composer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(composer, modifier)
             val factory: Function0<ComposeUiNode> = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -169,22 +169,22 @@ object StarsEarnedComposables {
                 materializedModifier,
                 ComposeUiNode.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-            setDistanceToTriggerSync.IconCompatParcelizer(composer, 1498911148, "C62@2330L74:StarsEarned.kt#ja6udx")
+            ComposerKt.IconCompatParcelizer(composer, 1498911148, "C62@2330L74:StarsEarned.kt#ja6udx")
             // The label is a fixed literal, so this preview always shows the same points value.
             PointsTextKt.PointsText("+25.50", null, composer, 6, 2)
             // Each keyed IconCompatParcelizer call above (Box, Layout, ReusableComposeNode, the
             // two inner ones) has a matching read(composer) here, innermost first. Change the
             // nesting on both sides together or the groups go out of step.
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
             composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            setDistanceToTriggerSync.read(composer)
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            ComposerKt.read(composer)
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
 

@@ -29,7 +29,7 @@ fun StoreDetailsScreen(
     defaults: Int
 ) {
     val composer = listener.IconCompatParcelizer(1522131544)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(StoreDetailsScreen)P(1)59@3197L29,63@3307L26,64@3365L30,65@3427L30,61@3232L261:StoreDetailsScreen.kt#9widls"
     )
@@ -65,8 +65,8 @@ fun StoreDetailsScreen(
         }
         // A trace started here must be ended by traceEventEnd at the end of the body; both calls
         // are guarded by isTraceInProgress.
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1522131544, dirty, -1,
                 "com.example.emea.features.storeselector.components.StoreDetailsScreen (StoreDetailsScreen.kt:58)"
             )
@@ -78,7 +78,7 @@ fun StoreDetailsScreen(
         // stored yet. A stable reference lets StoreDetailsScaffold's onBack check report
         // unchanged.
         composer.RemoteActionCompatParcelizer(-504914923)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val backChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var backRef = composer.getOnBackPressedDispatcherannotations()
         // Comparing against Composer.Companion.RemoteActionCompatParcelizer() detects
@@ -96,7 +96,7 @@ fun StoreDetailsScreen(
         composer.endReplaceGroup()
 
         composer.RemoteActionCompatParcelizer(-504913063)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val addressChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var addressRef = composer.getOnBackPressedDispatcherannotations()
         if (addressChanged || addressRef === Composer.Companion.RemoteActionCompatParcelizer()) {
@@ -108,7 +108,7 @@ fun StoreDetailsScreen(
         composer.endReplaceGroup()
 
         composer.RemoteActionCompatParcelizer(-504911079)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val contactChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var contactRef = composer.getOnBackPressedDispatcherannotations()
         if (contactChanged || contactRef === Composer.Companion.RemoteActionCompatParcelizer()) {
@@ -126,8 +126,8 @@ fun StoreDetailsScreen(
             uiState, onBack, onAddressClick, onContact, currentModifier, composer,
             (dirty shl 9) and 0xe000, 0
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // A non-null restart scope re-invokes this function with bit 0 set in changed, so a rerun
@@ -150,7 +150,7 @@ internal fun StoreDetailsScaffold(
     defaults: Int
 ) {
     val composer = listener.IconCompatParcelizer(1646251618)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(StoreDetailsScaffold)P(4,1,2,3)79@3878L7,80@3930L67,80@3909L88,86@4139L588,101@4735L627,82@4003L1359:StoreDetailsScreen.kt#9widls"
     )
@@ -193,8 +193,8 @@ internal fun StoreDetailsScaffold(
         if (modifierDefaulted) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1646251618, dirty, -1,
                 "com.example.emea.features.storeselector.components.StoreDetailsScaffold (StoreDetailsScreen.kt:78)"
             )
@@ -203,7 +203,7 @@ internal fun StoreDetailsScaffold(
         // action does nothing.
         val owner = LocalOnBackPressedDispatcherOwner.INSTANCE.current(composer, LocalOnBackPressedDispatcherOwner.stable)
         composer.RemoteActionCompatParcelizer(1363832680)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         val ownerChanged = composer.RemoteActionCompatParcelizer(owner)
         var backAction = composer.getOnBackPressedDispatcherannotations()
         if (ownerChanged || backAction === Composer.Companion.RemoteActionCompatParcelizer()) {
@@ -229,7 +229,7 @@ internal fun StoreDetailsScaffold(
             ComposableLambdaKt.read(
                 -94922893, true,
                 { padding: PaddingValues, innerComposer: Composer, innerChanged: Int ->
-                    setDistanceToTriggerSync.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
+                    ComposerKt.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
                     var innerDirty = innerChanged
                     if ((innerChanged and 6) == 0) {
                         innerDirty = innerDirty or (if (innerComposer.read(padding)) 4 else 2)
@@ -237,8 +237,8 @@ internal fun StoreDetailsScaffold(
                     if ((innerDirty and 0x13) == 18 && innerComposer.getSavedStateRegistryControllerannotations()) {
                         innerComposer.createFullyDrawnExecutor()
                     } else {
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.write(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(
                                 -94922893, innerDirty, -1,
                                 "com.example.emea.features.storeselector.components.StoreDetailsScaffold.<anonymous> (StoreDetailsScreen.kt:102)"
                             )
@@ -248,7 +248,7 @@ internal fun StoreDetailsScaffold(
                         val result = state.place
                         if (result is PlaceState.Loading) {
                             innerComposer.RemoteActionCompatParcelizer(1924952829)
-                            setDistanceToTriggerSync.read(innerComposer, "103@4835L57")
+                            ComposerKt.read(innerComposer, "103@4835L57")
                             isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
                                 PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, padding),
                                 innerComposer, 0, 0
@@ -256,7 +256,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.endReplaceGroup()
                         } else if (result is PlaceState.Error) {
                             innerComposer.RemoteActionCompatParcelizer(1924955803)
-                            setDistanceToTriggerSync.read(innerComposer, "105@4928L55")
+                            ComposerKt.read(innerComposer, "105@4928L55")
                             app.ErrorContent.render(
                                 PaddingKt.RemoteActionCompatParcelizer(Modifier.Companion, padding),
                                 innerComposer, 0, 0
@@ -264,7 +264,7 @@ internal fun StoreDetailsScaffold(
                             innerComposer.endReplaceGroup()
                         } else if (result is PlaceState.Place) {
                             innerComposer.RemoteActionCompatParcelizer(-455811623)
-                            setDistanceToTriggerSync.read(innerComposer, "108@5039L293")
+                            ComposerKt.read(innerComposer, "108@5039L293")
                             // This cast relies on a second call to
                             // state.RemoteActionCompatParcelizer() again returning Data, with
                             // write() holding a PlaceDetails. Otherwise a ClassCastException is
@@ -284,8 +284,8 @@ internal fun StoreDetailsScaffold(
                             innerComposer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
                         }
-                        if (setDistanceToTriggerSync.isTraceInProgress()) {
-                            setDistanceToTriggerSync.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -293,8 +293,8 @@ internal fun StoreDetailsScaffold(
             ),
             composer, 805306416, 508
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     composer.endRestartGroup()?.IconCompatParcelizer(
@@ -316,7 +316,7 @@ internal fun StoreDetailsContent(
     defaults: Int
 ) {
     val composer = listener.IconCompatParcelizer(1966778955)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer,
         "C(StoreDetailsContent)P(3,1,2)128@5684L23,130@5807L1268,126@5613L1462:StoreDetailsScreen.kt#9widls"
     )
@@ -352,8 +352,8 @@ internal fun StoreDetailsContent(
         if (modifierDefaulted) {
             currentModifier = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 1966778955, dirty, -1,
                 "com.example.emea.features.storeselector.components.StoreDetailsContent (StoreDetailsScreen.kt:125)"
             )
@@ -362,7 +362,7 @@ internal fun StoreDetailsContent(
         val listState = LazyListStates.write(0, 0, composer, 0, 3)
         val contentPadding = PaddingKt.read(0.0f, AppTheme.INSTANCE.spacing().medium(), 1, null)
         composer.RemoteActionCompatParcelizer(992301502)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         // state is compared through the composer on every pass; the dirty bits are not used for
         // it.
         val stateChanged = composer.RemoteActionCompatParcelizer(state)
@@ -388,8 +388,8 @@ internal fun StoreDetailsContent(
             filledModifier, listState, contentPadding, false, null, null, null, false, null,
             contentBuilder, composer, 0, 504
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     composer.endRestartGroup()?.IconCompatParcelizer(
@@ -474,7 +474,7 @@ private fun StoreDetailsBody(
         ComposableLambdaKt.read(
             -1091073711, true,
             { scope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
-                setDistanceToTriggerSync.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
+                ComposerKt.read(composer, "C214@10657L26:LazyDsl.kt#428nma")
                 // Slot 0 is scope (4 changed, 2 unchanged). Slot 1 is index (32 or 16), compared
                 // as an Int.
                 var dirty = if ((changed and 6) == 0) {
@@ -489,15 +489,15 @@ private fun StoreDetailsBody(
                 // are unchanged and bit 0 is clear. Bit 0 is passed along too. The else branch
                 // calls createFullyDrawnExecutor instead of rendering.
                 if (composer.write((dirty and 0x93) != 146, dirty and 1)) {
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
-                        setDistanceToTriggerSync.write(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.write(
                             -1091073711, dirty, -1,
                             "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)"
                         )
                     }
                     val entry = items[index]
                     composer.RemoteActionCompatParcelizer(-160269880)
-                    setDistanceToTriggerSync.read(composer, "C*265@10877L2008:StoreDetailsScreen.kt#9widls")
+                    ComposerKt.read(composer, "C*265@10877L2008:StoreDetailsScreen.kt#9widls")
                     // Only index 0 is drawn in emphasisColor. On later rows the day label takes
                     // its colour from AppColors.read, and the times or labels use mutedColor.
                     val isFirst = index == 0
@@ -507,20 +507,20 @@ private fun StoreDetailsBody(
                     )
                     val verticalAlignment = Alignment.Companion.verticalAlignment()
                     val arrangement = Arrangement.Instance.INSTANCE.horizontalArrangement()
-                    setDistanceToTriggerSync.IconCompatParcelizer(
+                    ComposerKt.IconCompatParcelizer(
                         composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                     )
                     val measurePolicy = RowKt.IconCompatParcelizer(
                         arrangement, verticalAlignment, composer, 54
                     )
-                    setDistanceToTriggerSync.IconCompatParcelizer(
+                    ComposerKt.IconCompatParcelizer(
                         composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                     )
                     val keyHash = ComposablesKt.RemoteActionCompatParcelizer(composer, 0)
                     val localMap = composer.addObserverForBackInvoker()
                     val materialized = ComposedModifierKt.IconCompatParcelizer(composer, rowModifier)
                     val nodeFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-                    setDistanceToTriggerSync.IconCompatParcelizer(
+                    ComposerKt.IconCompatParcelizer(
                         composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                     )
                     // The composer's applier must be an Applier; otherwise
@@ -549,8 +549,8 @@ private fun StoreDetailsBody(
                         updater.RemoteActionCompatParcelizer(keyHash, setKeyHash)
                     }
                     Updater.write(updater, materialized, ComposeUiNode.Companion.setModifier())
-                    setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                    setDistanceToTriggerSync.IconCompatParcelizer(
+                    ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+                    ComposerKt.IconCompatParcelizer(
                         composer, 847822613, "C272@11172L227:StoreDetailsScreen.kt#9widls"
                     )
                     val dayText = entry.dayName
@@ -575,7 +575,7 @@ private fun StoreDetailsBody(
                     )
                     if (entry is HoursEntry.RegularHours) {
                         composer.RemoteActionCompatParcelizer(848096063)
-                        setDistanceToTriggerSync.read(composer, "280@11544L225,279@11507L468")
+                        ComposerKt.read(composer, "280@11544L225,279@11507L468")
                         // Two format arguments, in this order: entry.read(), then closingTime().
                         // The resource's placeholders must match this order and count.
                         val formatRes = StreetViewPanoramaOrientation.Strings.setSelected
@@ -598,7 +598,7 @@ private fun StoreDetailsBody(
                         composer.endReplaceGroup()
                     } else if (entry is HoursEntry.Open24Hours) {
                         composer.RemoteActionCompatParcelizer(848643926)
-                        setDistanceToTriggerSync.read(composer, "291@12101L74,290@12064L317")
+                        ComposerKt.read(composer, "291@12101L74,290@12064L317")
                         val labelText = StringResources_androidKt.resourceText(
                             StreetViewPanoramaOrientation.Strings.setTabSelected, composer, 0
                         )
@@ -617,7 +617,7 @@ private fun StoreDetailsBody(
                         composer.endReplaceGroup()
                     } else if (entry is HoursEntry.Closed) {
                         composer.RemoteActionCompatParcelizer(849051545)
-                        setDistanceToTriggerSync.read(composer, "298@12512L71,297@12475L314")
+                        ComposerKt.read(composer, "298@12512L71,297@12475L314")
                         val labelText = StringResources_androidKt.resourceText(
                             StreetViewPanoramaOrientation.Strings.MenuPopupWindowMenuDropDownListView, composer, 0
                         )
@@ -648,14 +648,14 @@ private fun StoreDetailsBody(
                     // These five one-argument reads and endNode mirror the five
                     // IconCompatParcelizer calls that opened the row, in reverse: two before
                     // endNode and three after. Reordering them unbalances the groups.
-                    setDistanceToTriggerSync.read(composer)
-                    setDistanceToTriggerSync.read(composer)
+                    ComposerKt.read(composer)
+                    ComposerKt.read(composer)
                     composer.endNode()
-                    setDistanceToTriggerSync.read(composer)
-                    setDistanceToTriggerSync.read(composer)
-                    setDistanceToTriggerSync.read(composer)
+                    ComposerKt.read(composer)
+                    ComposerKt.read(composer)
+                    ComposerKt.read(composer)
                     composer.RemoteActionCompatParcelizer(-836390439)
-                    setDistanceToTriggerSync.read(composer, "307@12950L79")
+                    ComposerKt.read(composer, "307@12950L79")
                     // Separator between rows, skipped after the last one.
                     if (index != list.lastIndex) {
                         // With 7 entries lastIndex is 6, so spacers follow indices 0 to 5.
@@ -675,8 +675,8 @@ private fun StoreDetailsBody(
                     // isFirst.
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
-                        setDistanceToTriggerSync.traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.createFullyDrawnExecutor()

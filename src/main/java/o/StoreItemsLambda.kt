@@ -8,7 +8,7 @@ class StoreItemsLambda(
     private val onInfoClick: (ParkingSpot) -> Unit
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        setDistanceToTriggerSync.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
+        ComposerKt.read(composer, "C178@8826L22:LazyDsl.kt#428nma")
         // Records whether the scope and the index changed since the last composition
         var dirty = changed
         // Bits 2 and 4 report the scope. When the caller left both clear, 4 marks a changed scope
@@ -23,17 +23,17 @@ class StoreItemsLambda(
         // The body may be skipped only when the masked flags equal 146. For example, 2|16|128
         // means an unchanged scope, an unchanged index and bit 128 set.
         if (composer.write((dirty and 0x93) != 146, dirty and 1)) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-632812321, dirty, -1,
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-632812321, dirty, -1,
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
             // index must be a valid position in items.
             val store = items[index]
             composer.RemoteActionCompatParcelizer(-1183609434)
-            setDistanceToTriggerSync.read(composer, "C*229@9554L23,222@9236L440:StoreSelectorContent.kt#9widls")
+            ComposerKt.read(composer, "C*229@9554L23,222@9236L440:StoreSelectorContent.kt#9widls")
             val modifier: Modifier = Modifier
             composer.RemoteActionCompatParcelizer(-1562191844)
-            setDistanceToTriggerSync.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
+            ComposerKt.read(composer, "CC(remember):StoreSelectorContent.kt#9igjgp")
             val clickChanged = composer.read(onStoreClick)
             val storeChanged = composer.read(store)
             // Reuses the remembered click action unless the callback or the store changed
@@ -52,8 +52,8 @@ class StoreItemsLambda(
                     Dimens.paddings().horizontal(), 0.0f, 2, null),
                 composer, 0, 0)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
             return
         }

@@ -14,7 +14,7 @@ internal class StoreSelectorLambda(
     }
 
     fun render(composer: Composer?, changed: Int) {
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             composer,
             "C194@9065L210,190@8830L445:StoreSelector" +
                 "Screen.kt#9widls",
@@ -24,8 +24,8 @@ internal class StoreSelectorLambda(
         if ((changed and 3) == 2 && composer!!.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
         } else {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-941218030, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:187)")
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-941218030, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:187)")
             }
             // Only a Success state draws anything; every other state leaves this slot empty.
             if (content is UiState.Success<*>) {
@@ -37,21 +37,21 @@ internal class StoreSelectorLambda(
                 // The key -1750290238 passed here is repeated in the inner write call, so change
                 // both together.
                 setPopupBackgroundResource.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(isEnabled, null, setPrecomputedText.write(null, 0.0f, 3, null), setPrecomputedText.RemoteActionCompatParcelizer(null, 0.0f, 3, null), null, backgroundTimerFired.read(-1750290238, true, { bounds: setCompoundDrawablesRelativeWithIntrinsicBounds, composer: Composer?, changed: Int ->
-                        setDistanceToTriggerSync.read(
+                        ComposerKt.read(
                             composer,
                             "C195@9091L162:StoreSelectorScreen.kt#9widls",
                         )
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.write(-1750290238, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous>.<anonymous> (StoreSelectorScreen.kt:195)")
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.write(-1750290238, changed, -1, "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous>.<anonymous> (StoreSelectorScreen.kt:195)")
                         }
                         StoreSelectorScreenKt.storeSelectorFabEntry(filterOption, onClick, null, composer, 0, 4)
-                        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                         }
                     }, composer, 54) as Function3<*, *, *, *>, composer, 200064, 18)
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
     }

@@ -19,32 +19,32 @@ internal class StoresCardContent(
     private val callbackB: HomeCallbackValue,
 ) : Function3<getId, Composer, Int, Unit> {
     override fun invoke(columnScope: getId, composer: Composer, changed: Int) {
-        setDistanceToTriggerSync.read(composer, "C83@3788L1646:StoresCard.kt#m8gtxm")
+        ComposerKt.read(composer, "C83@3788L1646:StoresCard.kt#m8gtxm")
         // Nothing changed and skipping is allowed: reuse the previous composition
         if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
             return
         }
         // The matching end call at the bottom runs only under this same check.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(2045217397, changed, -1,
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(2045217397, changed, -1,
                     "com.jaldara.emea.home.ui.components.StoresCard.<anonymous> (StoresCard.kt:83)")
         }
         val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
                 AppConfig.INSTANCE.getDefaultRadii().getSpacing())
 
         // Outer column node
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358,
+        ComposerKt.IconCompatParcelizer(composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnMeasurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
                 removeGlobalCallbackParameter.Companion_2._init_lambda3(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
         val columnLocalMap = composer.addObserverForBackInvoker()
         val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, columnModifier)
         val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Checked before the node is started, once for the column and once for the row.
         if (composer._init_lambda4() !is getCause) {
@@ -72,24 +72,24 @@ internal class StoresCardContent(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val innerColumnScope: getId = getOrder.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1405570903,
+        ComposerKt.IconCompatParcelizer(composer, -1405570903,
                 "C86@3914L865,105@4796L75,107@4933L292,114@5257L34,106@4888L532:StoresCard.kt#m8gtxm")
 
         // Row with the store details and the store actions
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
+        ComposerKt.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowModifier: Modifier = Modifier.Companion_2
         val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), composer, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
+        ComposerKt.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
         val rowLocalMap = composer.addObserverForBackInvoker()
         val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
         val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719,
+        ComposerKt.IconCompatParcelizer(composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer._init_lambda4() !is getCause) {
             setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -112,9 +112,9 @@ internal class StoresCardContent(
         }
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, 1423094871,
+        ComposerKt.IconCompatParcelizer(composer, 1423094871,
                 "C87@3940L289,93@4250L74,94@4345L416:StoresCard.kt#m8gtxm")
         // The 0.6f here is set against the 1.0f on the actions modifier below.
         StoresCardKt.StoreInfo(storeName, address, distance,
@@ -132,12 +132,12 @@ internal class StoresCardContent(
         // One close for each of the six opens since the row comment, innermost first; the composer
         // call in the middle pairs with addContentView. Reordering or dropping one breaks the
         // nesting.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
 
         // Separates the row from the action button, again using the shared spacing.
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier.Companion_2,
@@ -148,7 +148,7 @@ internal class StoresCardContent(
 
         // Remembered click handler, recreated when the action, key or callback changes
         composer.RemoteActionCompatParcelizer(-1153678150)
-        setDistanceToTriggerSync.read(composer, "CC(remember):StoresCard.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):StoresCard.kt#9igjgp")
         // Joined with or, not ||, so all three reads run on every pass whatever the earlier ones
         // return.
         val onActionChanged = composer.read(onAction)
@@ -171,15 +171,15 @@ internal class StoresCardContent(
                 setLastHorizontalBias.write(Modifier.Companion_2, 0.0f, 1,
                 null), false, false, composer, 3456, 48)
         // Closes the column's six opens in reverse order, matching the row close above.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         // Ends tracing only when the check at the top started it.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

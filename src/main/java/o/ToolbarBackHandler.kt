@@ -19,7 +19,7 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<Co
     fun Content(composer: Composer, changed: Int) {
         val entry = predicateSeed + 113
         predicateCounter = entry % 128
-        setDistanceToTriggerSync.read(composer, "C68@2570L18,68@2549L156:EmailSentScreen.kt#abdyh7")
+        ComposerKt.read(composer, "C68@2570L18,68@2549L156:EmailSentScreen.kt#abdyh7")
         // Skip needs bit 1 set, bit 0 clear and getSkipping() true.
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.createFullyDrawnExecutor()
@@ -30,14 +30,14 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<Co
             }
             return
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(66576447, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(66576447, changed, -1,
                 "com.example.emea.account.forgotpassword.sentmessage.Toolbar.<anonymous> (EmailSentScreen.kt:68)")
         }
         // Group 221670259 opened here is closed by endReplaceGroup before the remembered callback
         // is used.
         composer.RemoteActionCompatParcelizer(221670259)
-        setDistanceToTriggerSync.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp")
+        ComposerKt.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp")
         val onBackChanged = composer.read(onBack as Any)
         val callback = onBack
         var remembered = composer.rememberedValue()
@@ -53,10 +53,10 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<Co
         composer.endReplaceGroup()
         IconButtonKt.RemoteActionCompatParcelizer(onClick, null, false, null, null,
             SignInOptions.INSTANCE.getLambda2(), composer, 196608, 30)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = predicateCounter + 97
             predicateSeed = step % 128
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
             if (step % 2 == 0) {
                 throw NullPointerException()
             }

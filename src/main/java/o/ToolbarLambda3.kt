@@ -41,7 +41,7 @@ internal object ToolbarLambda3 : Function2<Composer, Int, Unit> {
         val entry = guardTick + 33
         guardPhase = entry % 128
         val entryParity = entry % 2
-        setDistanceToTriggerSync.read(listener, "C294@10091L2,298@10274L2,290@9865L566:ProductDetailsToolbarLayout.kt#vom2hn")
+        ComposerKt.read(listener, "C294@10091L2,298@10274L2,290@9865L566:ProductDetailsToolbarLayout.kt#vom2hn")
         // A skip is allowed only when the low bits equal 2 and getSkipping() is true. Any other
         // value falls through to the full body.
         if ((changed and 3) == 2) {
@@ -53,13 +53,13 @@ internal object ToolbarLambda3 : Function2<Composer, Int, Unit> {
                 return
             }
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(15498420, changed, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsToolbarLayoutKt.lambda-3.<anonymous> (ProductDetailsToolbarLayout.kt:290)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(15498420, changed, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsToolbarLayoutKt.lambda-3.<anonymous> (ProductDetailsToolbarLayout.kt:290)")
         }
         // There are two groups with distinct keys, each holding one callback. Each callback is
         // created only when the stored value equals getEmpty(), and is reused on later calls.
         listener.startReplaceableGroup(2062803485)
-        setDistanceToTriggerSync.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
+        ComposerKt.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
         var rememberedValue = listener.rememberedValue()
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = setCheckedState()
@@ -68,7 +68,7 @@ internal object ToolbarLambda3 : Function2<Composer, Int, Unit> {
         val function0 = rememberedValue as Function0<Unit>
         listener.endReplaceableGroup()
         listener.startReplaceableGroup(2062809341)
-        setDistanceToTriggerSync.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
+        ComposerKt.read(listener, "CC(remember):ProductDetailsToolbarLayout.kt#9igjgp")
         var rememberedValue2 = listener.rememberedValue()
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = setCenterIfNoTextEnabled()
@@ -78,8 +78,8 @@ internal object ToolbarLambda3 : Function2<Composer, Int, Unit> {
         listener.endReplaceableGroup()
         // The preview toolbar layout; its content is lambda2, which only emits trace markers.
         ProductDetailsToolbarLayout(MaterialDatePicker("Ice Brown Sugar Oat Shaken Espresso", "", function0, setChipIconTint(false, true, function1), RequestNetworkRequestCompleteListener.getDefaultImpl(0), null), null, true, ToolbarLambdas.getLambda2Content(), listener, 3456, 2)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -33,16 +33,16 @@ internal object ToolbarLambda4 : Function2<Composer, Int, Unit> {
         val unusedMod = 2 % 2
         val entry = guardTick + 15
         guardPhase = entry % 128
-        setDistanceToTriggerSync.read(listener, "C289@9843L598:ProductDetailsToolbarLayout.kt#vom2hn")
+        ComposerKt.read(listener, "C289@9843L598:ProductDetailsToolbarLayout.kt#vom2hn")
         // The even branch tests a mask that can never match.
         val skippable = if (entry % 2 == 0) (changed and 4) == 5 else (changed and 3) == 2
         if (!skippable || !listener.getSkipping()) {
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val before = guardPhase + 21
                 guardTick = before % 128
                 val beforeParity = before % 2
                 // This is the same key as lambda4Content in ToolbarLambdas.
-                setDistanceToTriggerSync.write(-1920140199, changed, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsToolbarLayoutKt.lambda-4.<anonymous> (ProductDetailsToolbarLayout.kt:289)")
+                ComposerKt.write(-1920140199, changed, -1, "com.example.emea.order.ui.components.ComposableSingletons\$ProductDetailsToolbarLayoutKt.lambda-4.<anonymous> (ProductDetailsToolbarLayout.kt:289)")
                 val after = guardPhase + 45
                 guardTick = after % 128
                 if (after % 2 != 0) {
@@ -51,8 +51,8 @@ internal object ToolbarLambda4 : Function2<Composer, Int, Unit> {
             }
             // The Surface content is lambda3, which in turn hands lambda2 to collapsingHeader.
             animatePersistence.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ToolbarLambdas.getLambda3Content(), listener, 12582912, 127)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
             return
         }

@@ -53,8 +53,8 @@ fun PermissionLifecycleCheckerEffect(
         if (eventDefaulted != 0) {
             currentEvent = BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.RemoteActionCompatParcelizer.ON_RESUME
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -1770945943, dirty, -1,
                 "com.google.accompanist.permissions.PermissionLifecycleCheckerEffect (PermissionsUtil.kt:74)"
             )
@@ -80,9 +80,9 @@ fun PermissionLifecycleCheckerEffect(
 
         // Lifecycle of the current owner.
         val ownerLocal = defaultCardNumberFormat.IconCompatParcelizer() as setSlingshotDistance<getInputComponentState>
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val owner = restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ownerLocal)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
         val lifecycle = (owner as getInputComponentState).getLifecycle()
 
         // Effect that adds the observer and removes it on dispose.
@@ -108,8 +108,8 @@ fun PermissionLifecycleCheckerEffect(
         val effect = rememberedEffect as (setTrimPathOffset) -> setStrokeWidth
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         getPivotY.write(lifecycle, observer, effect, restartComposer, 0)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     val scope = restartComposer._init_lambda2()

@@ -51,7 +51,7 @@ object addDelayedShutdownHook {
         // The same key is passed to the trace start, so the restart group and the trace event name
         // one function.
         val restartComposer = composer.IconCompatParcelizer(-1136355317)
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             restartComposer,
             "C(SingleLineText)P(10,5,0:c#ui.graphics.Color,1:c#ui.unit.TextUnit,2:c#ui.text.font.FontStyle,3:c#ui.unit.TextUnit,12,11:c#ui.text.style.TextAlign,4:c#ui.unit.TextUnit,7:c#ui.text.style.TextOverflow,8)55@2329L6,61@2471L784:SingleLineText.kt#hnfffa"
         )
@@ -190,7 +190,7 @@ object addDelayedShutdownHook {
             resolvedTextAlign = textAlign
         } else {
             restartComposer.addOnConfigurationChangedListener()
-            setDistanceToTriggerSync.read(restartComposer, "52@2174L7")
+            ComposerKt.read(restartComposer, "52@2174L7")
             // A forced restart with valid defaults keeps the values it was given. The restart
             // lambda already passes resolved values, so default expressions are not evaluated
             // again.
@@ -258,14 +258,14 @@ object addDelayedShutdownHook {
                 if ((defaults and 0x1000) != 0) {
                     @Suppress("UNCHECKED_CAST")
                     val styleLocal = TextKt.write()
-                    setDistanceToTriggerSync.IconCompatParcelizer(
+                    ComposerKt.IconCompatParcelizer(
                         restartComposer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp"
                     )
                     // The default style is the current value of the composition local. It is read
                     // between its own group start and end.
                     val current = restartComposer.consume(styleLocal)
-                    setDistanceToTriggerSync.read(restartComposer)
+                    ComposerKt.read(restartComposer)
                     resolvedStyle = current
                     dirty1 = dirty1 and 0x380.inv()
                 } else {
@@ -273,10 +273,10 @@ object addDelayedShutdownHook {
                 }
             }
             restartComposer.endDefaults()
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val counter = branchCounter + 9
                 read = counter % 128
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     -1136355317, dirty, dirty1,
                     "com.example.store.ui.composables.components.common.SingleLineText (SingleLineText.kt:53)"
                 )
@@ -302,12 +302,12 @@ object addDelayedShutdownHook {
                 if (height != null) SizeKt.withHeight(resolvedModifier, height.read()) else resolvedModifier
             )
             val alignment = Alignment.Companion.getDefaultAlignment()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
             )
             val measurePolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -315,7 +315,7 @@ object addDelayedShutdownHook {
             val localMap = restartComposer.addObserverForBackInvoker()
             val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, boxModifier)
             val nodeFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -345,10 +345,10 @@ object addDelayedShutdownHook {
                 updater.RemoteActionCompatParcelizer(compositeKeyHash, keyHashSetter)
             }
             Updater.write(updater, materializedModifier, ComposeUiNode.Companion.getModifierSetter())
-            setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             @Suppress("UNUSED_VARIABLE")
             val boxScope = BoxScopeInstance.INSTANCE as BoxScope
-            setDistanceToTriggerSync.IconCompatParcelizer(
+            ComposerKt.IconCompatParcelizer(
                 restartComposer, -1117567882,
                 "C65@2596L653:SingleLineText.kt#hnfffa"
             )
@@ -376,14 +376,14 @@ object addDelayedShutdownHook {
             // These closes pair, innermost first, with the groups opened for the Box content, the
             // content lambda, ReusableComposeNode, Layout and Box. endNode closes the node started
             // by addContentView. The order must mirror the opens.
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
             restartComposer.endNode()
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            setDistanceToTriggerSync.read(restartComposer)
-            if (setDistanceToTriggerSync.isTraceInProgress()) {
-                setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            ComposerKt.read(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // A null scope means no restart is registered. Otherwise the lambda receives the resolved
@@ -408,32 +408,32 @@ object addDelayedShutdownHook {
         val counter = read + 71
         branchCounter = counter % 128
         composer.RemoteActionCompatParcelizer(1527599811)
-        setDistanceToTriggerSync.read(composer, "C(toDp)90@3338L7:SingleLineText.kt#hnfffa")
-        val tracing = setDistanceToTriggerSync.isTraceInProgress()
+        ComposerKt.read(composer, "C(toDp)90@3338L7:SingleLineText.kt#hnfffa")
+        val tracing = ComposerKt.isTraceInProgress()
         var result: Dp? = null
         if (tracing) {
             val traceCounter = branchCounter + 19
             read = traceCounter % 128
             if (traceCounter % 2 == 0) {
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     1527599811, changed, -1,
                     "com.example.store.ui.composables.components.common.toDp (SingleLineText.kt:89)"
                 )
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 1527599811, changed, -1,
                 "com.example.store.ui.composables.components.common.toDp (SingleLineText.kt:89)"
             )
         }
         @Suppress("UNCHECKED_CAST")
         val densityLocal = LocalDensityKt.read()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp"
         )
         val current = composer.consume(densityLocal)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
         val density = current
         if (size != null) {
             // A density must be provided in the composition, or !! throws.
@@ -441,10 +441,10 @@ object addDelayedShutdownHook {
             val resultCounter = branchCounter + 93
             read = resultCounter % 128
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val endCounter = branchCounter + 51
             read = endCounter % 128
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
         // This closes the replace group opened on entry, so both the null and non-null result
         // paths stay balanced.

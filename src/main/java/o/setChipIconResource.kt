@@ -101,11 +101,11 @@ fun extraCustomizationsSection(
                     val next = itemPhase + 93
                     itemStep = next % 128
                     val canSkip = if (next % 2 == 0) {
-                        setDistanceToTriggerSync.read(listener,
+                        ComposerKt.read(listener,
                             "C37@1865L35,42@2086L63,43@2185L44,44@2241L1370,38@1909L1702:ExtraCustomizationsSection.kt#vom2hn")
                         (changed and 0x68) == 43
                     } else {
-                        setDistanceToTriggerSync.read(listener,
+                        ComposerKt.read(listener,
                             "C37@1865L35,42@2086L63,43@2185L44,44@2241L1370,38@1909L1702:ExtraCustomizationsSection.kt#vom2hn")
                         (changed and 0x11) == 16
                     }
@@ -118,8 +118,8 @@ fun extraCustomizationsSection(
                     }
                     // The trace start and end are both guarded by isTraceInProgress, so when
                     // tracing is off neither runs.
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
-                        setDistanceToTriggerSync.write(-1573870969, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.write(-1573870969, changed, -1,
                             "com.example.emea.order.ui.components.extraCustomizationsSection.<anonymous> (ExtraCustomizationsSection.kt:37)")
                     }
                     // The digest is built before the card so that it can be passed together with
@@ -149,11 +149,11 @@ fun extraCustomizationsSection(
                             as Function3<ColumnScope, Composer, Int, Unit>,
                         listener, 196608, 26,
                     )
-                    if (setDistanceToTriggerSync.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val endNext = itemStep + 59
                         itemPhase = endNext % 128
                         val parity = endNext % 2
-                        setDistanceToTriggerSync.traceEventEnd()
+                        ComposerKt.traceEventEnd()
                         if (parity != 0) {
                             throw NullPointerException()
                         }

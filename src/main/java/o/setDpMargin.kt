@@ -11,12 +11,12 @@ object setDpMargin {
         composer: Composer,
         changed: Int,
     ): Function0<setAllowsGoneWidget> {
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer, -343736148,
             "C(rememberLazyListItemProviderLambda)P(1)45@1834L29,46@1875L747:LazyListItemProvider.kt#428nma"
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 -343736148, changed, -1,
                 "androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda (LazyListItemProvider.kt:44)"
             )
@@ -24,7 +24,7 @@ object setDpMargin {
         // content is the second parameter, so its bits move from positions 3–5 into 0–2 before
         // being passed on.
         val latestContent = createDeeplinkIntentI.IconCompatParcelizer(content, composer, (changed shr 3) and 0xe)
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer, 464138645,
             "CC(remember):LazyListItemProvider.kt#9igjgp"
         )
@@ -60,11 +60,11 @@ object setDpMargin {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }
         val property = remembered as KProperty0<*>
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        ComposerKt.read(composer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
         @Suppress("UNCHECKED_CAST")
         return property as Function0<setAllowsGoneWidget>
     }

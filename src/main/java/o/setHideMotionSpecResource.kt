@@ -74,7 +74,7 @@ object setHideMotionSpecResource {
                 branchCounter = entryStep % 128
                 val entryParity = entryStep % 2
                 val started = listener.IconCompatParcelizer(-533483778)
-                setDistanceToTriggerSync.read(started,
+                ComposerKt.read(started,
                         "C(ObserveSnackbarEvents)P(1)380@17690L24,381@17746L7,383@17792L605,383@17759L638:ProductDetailsScreen.kt#vom2hn")
                 var changed: Int
                 // Each argument owns a field of intValue: 0x6 for flow, 0x30 for appearance, 0x180
@@ -122,14 +122,14 @@ object setHideMotionSpecResource {
                 if ((changed and 0x93) == 146 && started.getSavedStateRegistryControllerannotations()) {
                     started.createFullyDrawnExecutor()
                 } else {
-                    if (setDistanceToTriggerSync.isTracing()) {
+                    if (ComposerKt.isTracing()) {
                         // This key must match the one used to start the group at 65.
-                        setDistanceToTriggerSync.write(-533483778, changed, -1,
+                        ComposerKt.write(-533483778, changed, -1,
                                 "com.example.emea.order.ui.components.ObserveSnackbarEvents (ProductDetailsScreen.kt:379)")
                     }
-                    setDistanceToTriggerSync.IconCompatParcelizer(started, 773894976,
+                    ComposerKt.IconCompatParcelizer(started, 773894976,
                             "CC(rememberCoroutineScope)558@25470L68:Effects.kt#9igjgp")
-                    setDistanceToTriggerSync.IconCompatParcelizer(started, -954203484,
+                    ComposerKt.IconCompatParcelizer(started, -954203484,
                             "CC(remember):Effects.kt#9igjgp")
                     var rememberedScope = started.getOnBackPressedDispatcherannotations()
                     // The scope is created only while the slot holds the empty marker, then
@@ -139,16 +139,16 @@ object setHideMotionSpecResource {
                         started.rememberValue(rememberedScope)
                     }
                     val scope = rememberedScope as CoroutineScope
-                    setDistanceToTriggerSync.read(started)
-                    setDistanceToTriggerSync.read(started)
+                    ComposerKt.read(started)
+                    ComposerKt.read(started)
                     val localContext = androidx.compose.ui.platform.RemoteActionCompatParcelizer() as setSlingshotDistance<Context>
-                    setDistanceToTriggerSync.IconCompatParcelizer(started, 2023513938,
+                    ComposerKt.IconCompatParcelizer(started, 2023513938,
                             "CC(<get-current>):CompositionLocal.kt#9igjgp")
                     val current = started.consume(localContext)
-                    setDistanceToTriggerSync.read(started)
+                    ComposerKt.read(started)
                     val context = current as Context
                     started.RemoteActionCompatParcelizer(347919268)
-                    setDistanceToTriggerSync.read(started, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+                    ComposerKt.read(started, "CC(remember):ProductDetailsScreen.kt#9igjgp")
                     val scopeChanged = started.RemoteActionCompatParcelizer(scope)
                     // 32 in the appearance field means it was found changed in this pass, and 256
                     // at 134 means the same for appearance1.
@@ -168,11 +168,11 @@ object setHideMotionSpecResource {
                     started.endGroup()
                     // Only the flow bits (0xe) are passed on to the callee.
                     getServesCoffee.write(flow, onEvent, started, changed and 0xe)
-                    if (setDistanceToTriggerSync.isTracing()) {
+                    if (ComposerKt.isTracing()) {
                         val step = branchCounter + 69
                         read = step % 128
                         val parity = step % 2
-                        setDistanceToTriggerSync.traceEnd()
+                        ComposerKt.traceEnd()
                     }
                 }
                 // A non-null result gets a lambda that repeats this call with the original

@@ -77,7 +77,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
     val i3 = RemoteActionCompatParcelizer + 97
     read = i3 % 128
     val listener1 = listener.IconCompatParcelizer(-565705595)
-    setDistanceToTriggerSync.read(listener1, "C(FiscalIdInfoCard)P(!1,2)33@1352L80,36@1467L38,38@1557L877,32@1316L1118:FiscalIdInfoCard.kt#yr0l8")
+    ComposerKt.read(listener1, "C(FiscalIdInfoCard)P(!1,2)33@1352L80,36@1467L38,38@1557L877,32@1316L1118:FiscalIdInfoCard.kt#yr0l8")
     var i4: Int
     // The default mask i1 uses bit 0 for the first argument, bit 1 for the second and bit 2 for
     // the third. Slot values are 2 or 4 from the composer's comparison, or 6, 0x30 and 0x180 when
@@ -135,8 +135,8 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
             read = i6 % 128
             delay1 = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(-565705595, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard (FiscalIdInfoCard.kt:31)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(-565705595, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard (FiscalIdInfoCard.kt:31)")
         }
         val os = arrayOfNulls<Any>(1)
         os[0] = AppTheme.write()
@@ -153,14 +153,14 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
             val i11 = contentRemoteActionCompatParcelizer + 55
             contentWrite = i11 % 128
         }, listener1, 54) as Function3<ColumnScope, Composer, Int, Unit>, listener1, 196608, 18)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val i6 = RemoteActionCompatParcelizer + 31
             read = i6 % 128
             if (i6 % 2 != 0) {
-                setDistanceToTriggerSync.traceEventEnd()
+                ComposerKt.traceEventEnd()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     // The scope is null when nothing can trigger a rerun. Otherwise it receives a value built from
@@ -176,7 +176,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?,
     val i3 = read + 15
     RemoteActionCompatParcelizer = i3 % 128
     val listener2 = listener.IconCompatParcelizer(1936911970)
-    setDistanceToTriggerSync.read(listener2, "C(AddFiscalIdButton)P(1)68@2588L44,67@2552L254:FiscalIdInfoCard.kt#yr0l8")
+    ComposerKt.read(listener2, "C(AddFiscalIdButton)P(1)68@2588L44,67@2552L254:FiscalIdInfoCard.kt#yr0l8")
     // Bit 0 of i1 marks function as defaulted, bit 1 marks delay. A defaulted argument gets the
     // fixed value 6 or 0x30 and is never compared.
     var i4: Int = if ((i1 and 1) != 0) {
@@ -204,17 +204,17 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?,
         listener2.createFullyDrawnExecutor()
     } else {
         delay1 = if (i5 != 0) Modifier.Companion else delay1
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(1936911970, i4, -1, "com.example.emea.settings.personalInfo.AddFiscalIdButton (FiscalIdInfoCard.kt:66)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(1936911970, i4, -1, "com.example.emea.settings.personalInfo.AddFiscalIdButton (FiscalIdInfoCard.kt:66)")
         }
         // Moves this function's change bits into the callee's slots. With function changed (4), 4
         // shl 3 and 0x70 = 32; with delay unchanged (16), 16 shl 6 and 0x1c00 = 1024; 0x180 marks
         // the third argument as fixed.
         QuaternaryButton(StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.createIntent, listener2, 0), function, awaitSearchByTextdefault.GreenAccent, delay1, false, null, StreetViewPanoramaOrientation.drawable.addIcon, listener2, (i4 shl 3 and 0x70) or 0x180 or (i4 shl 6 and 0x1c00), 48)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val i6 = read + 107
             RemoteActionCompatParcelizer = i6 % 128
-            setDistanceToTriggerSync.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     val endRestartGroup = listener2.endRestartGroup()
@@ -225,7 +225,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: Modifier?,
 
 private fun IconCompatParcelizer(delay: Modifier?, listener: Composer, i3: Int, i6: Int) {
     val listener2 = listener.IconCompatParcelizer(687296730)
-    setDistanceToTriggerSync.read(listener2, "C(FiscalIdLimitInfo)78@2889L534:FiscalIdInfoCard.kt#yr0l8")
+    ComposerKt.read(listener2, "C(FiscalIdLimitInfo)78@2889L534:FiscalIdInfoCard.kt#yr0l8")
     val defaultModifier = i6 and 1
     var delay1 = delay
     val i4: Int
@@ -252,22 +252,22 @@ private fun IconCompatParcelizer(delay: Modifier?, listener: Composer, i3: Int, 
                 throw ArithmeticException("/ by zero")
             }
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val i5 = RemoteActionCompatParcelizer + 105
             read = i5 % 128
-            setDistanceToTriggerSync.write(687296730, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdLimitInfo (FiscalIdInfoCard.kt:77)")
+            ComposerKt.write(687296730, i4, -1, "com.example.emea.settings.personalInfo.FiscalIdLimitInfo (FiscalIdInfoCard.kt:77)")
             if (i5 % 2 != 0) {
                 throw NullPointerException()
             }
         }
-        setDistanceToTriggerSync.IconCompatParcelizer(listener2, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(listener2, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val time = RowKt.IconCompatParcelizer(Arrangement.Instance.start(), Alignment.Companion.centerVertically(), listener2, 0)
-        setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val i5 = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
         val size = listener2.addObserverForBackInvoker()
         val delay2 = ComposedModifierKt.IconCompatParcelizer(listener2, delay1)
         val function = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The applier must be an Applier, otherwise invalidApplier is called before any node is
         // touched.
         if (listener2.applier() !is Applier<*>) {
@@ -298,9 +298,9 @@ private fun IconCompatParcelizer(delay: Modifier?, listener: Composer, i3: Int, 
             listener3.RemoteActionCompatParcelizer(i5, function1)
         }
         Updater.write(listener3, delay2, ComposeUiNode.Companion.setModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val gap = RowScopeInstance as RowScope
-        setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
+        ComposerKt.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
         val l = AppTheme.write().contentColor()
         getCurrentList.IconCompatParcelizer(handler, null, SizeKt.size(Modifier.Companion, Dp.RemoteActionCompatParcelizer(24)), l, listener2, 432, 0)
@@ -308,14 +308,14 @@ private fun IconCompatParcelizer(delay: Modifier?, listener: Composer, i3: Int, 
         val s = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.getSynchronousResult, listener2, 0)
         val url = AppTheme.RemoteActionCompatParcelizer().bodyStyles().RemoteActionCompatParcelizer()
         TextKt.write(s, null, AppTheme.write().contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, url, listener2, 0, 0, 65530)
-        setDistanceToTriggerSync.read(listener2)
-        setDistanceToTriggerSync.read(listener2)
+        ComposerKt.read(listener2)
+        ComposerKt.read(listener2)
         listener2.endNode()
-        setDistanceToTriggerSync.read(listener2)
-        setDistanceToTriggerSync.read(listener2)
-        setDistanceToTriggerSync.read(listener2)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.read(listener2)
+        ComposerKt.read(listener2)
+        ComposerKt.read(listener2)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val endRestartGroup = listener2.endRestartGroup()
@@ -391,25 +391,25 @@ fun IconCompatParcelizer(delay: Modifier?, i: Int, i1: Int, listener: Composer, 
 }
 
 private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int, z: Boolean, function: () -> Unit) {
-    setDistanceToTriggerSync.read(listener2, "C39@1567L861:FiscalIdInfoCard.kt#yr0l8")
+    ComposerKt.read(listener2, "C39@1567L861:FiscalIdInfoCard.kt#yr0l8")
     // The content lambda skips only when bit 0 is clear and bit 4 is set, and the composer allows
     // skipping.
     if ((i9 and 17) == 16 && listener2.skipping()) {
         listener2.createFullyDrawnExecutor()
         return
     }
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
-        setDistanceToTriggerSync.write(1687119699, i9, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard.<anonymous> (FiscalIdInfoCard.kt:39)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.write(1687119699, i9, -1, "com.example.emea.settings.personalInfo.FiscalIdInfoCard.<anonymous> (FiscalIdInfoCard.kt:39)")
     }
     val delay2 = PaddingKt.padding(Modifier.Companion, AppTheme.spacing().read())
-    setDistanceToTriggerSync.IconCompatParcelizer(listener2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(listener2, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
     val time = ColumnKt.read(Arrangement.Instance.top(), Alignment.Companion.start(), listener2, 0)
-    setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    ComposerKt.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val i11: Int = ComposablesKt.RemoteActionCompatParcelizer(listener2, 0)
     val size = listener2.addObserverForBackInvoker()
     val delay3 = ComposedModifierKt.IconCompatParcelizer(listener2, delay2)
     val intrinsic56118424 = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-    setDistanceToTriggerSync.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    ComposerKt.IconCompatParcelizer(listener2, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     if (listener2.applier() !is Applier<*>) {
         ComposablesKt.invalidApplier()
     }
@@ -430,9 +430,9 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int,
         listener3.RemoteActionCompatParcelizer(i11, intrinsic56400895)
     }
     Updater.write(listener3, delay3, ComposeUiNode.Companion.setModifier())
-    setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    ComposerKt.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
     val id1 = ColumnScopeInstance as ColumnScope
-    setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
+    ComposerKt.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
     val s = StringResources_androidKt.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
     val os1 = arrayOfNulls<Any>(1)
     os1[0] = AppTheme.RemoteActionCompatParcelizer()
@@ -454,7 +454,7 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int,
         contentWrite = i12 % 128
         if (i12 % 2 != 0) {
             listener2.RemoteActionCompatParcelizer(1467750073)
-            setDistanceToTriggerSync.read(listener2, "54@2305L42")
+            ComposerKt.read(listener2, "54@2305L42")
             val os4 = arrayOfNulls<Any>(5)
             os4[0] = function
             os4[1] = null
@@ -468,7 +468,7 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int,
             os4[1] = null
             os4[2] = listener2
             listener2.RemoteActionCompatParcelizer(1467750073)
-            setDistanceToTriggerSync.read(listener2, "54@2305L42")
+            ComposerKt.read(listener2, "54@2305L42")
             os4[3] = 0
             os4[4] = 2
             RemoteActionCompatParcelizer(os4, 856996795, -856996794, 0)
@@ -476,20 +476,20 @@ private fun renderFiscalIdContent(id: ColumnScope, listener2: Composer, i9: Int,
         listener2.endReplaceableGroup()
     } else {
         listener2.RemoteActionCompatParcelizer(1467828720)
-        setDistanceToTriggerSync.read(listener2, "56@2385L19")
+        ComposerKt.read(listener2, "56@2385L19")
         // Default mask 1 makes the limit info replace the null delay with
         // Modifier.Companion before it is used.
         RemoteActionCompatParcelizer(arrayOf<Any?>(null, listener2, 0, 1), -1056946557, 1056946557, 0)
         listener2.endReplaceableGroup()
     }
-    setDistanceToTriggerSync.read(listener2)
-    setDistanceToTriggerSync.read(listener2)
+    ComposerKt.read(listener2)
+    ComposerKt.read(listener2)
     listener2.endNode()
-    setDistanceToTriggerSync.read(listener2)
-    setDistanceToTriggerSync.read(listener2)
-    setDistanceToTriggerSync.read(listener2)
-    if (setDistanceToTriggerSync.isTraceInProgress()) {
+    ComposerKt.read(listener2)
+    ComposerKt.read(listener2)
+    ComposerKt.read(listener2)
+    if (ComposerKt.isTraceInProgress()) {
         contentRemoteActionCompatParcelizer = (contentWrite + 57) % 128
-        setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.traceEventEnd()
     }
 }

@@ -5,12 +5,12 @@ object setShouldCache {
     private var nextLabel: Function2<Composer, Int, Unit> = ComposableLambdaKt.read(
         -426398407, false,
         { p0: Composer, p1: Int ->
-            setDistanceToTriggerSync.read(p0, "C118@5194L12:PreviewActivity.android.kt#hevd2p")
+            ComposerKt.read(p0, "C118@5194L12:PreviewActivity.android.kt#hevd2p")
             // The first argument is false only when the low two bits of p1 equal 2, and bit 0 is
             // the second argument. For example, p1 = 6 gives false and 0.
             if (p0.write((p1 and 0x3) != 0x2, (p1 and 0x1))) {
-                if (setDistanceToTriggerSync.isTraceInProgress()) {
-                    setDistanceToTriggerSync.write(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.write(
                         -426398407,
                         p1,
                         -1,
@@ -41,8 +41,8 @@ object setShouldCache {
                 )
                 // Ends the trace only when tracing is active, matching the conditional start
                 // above.
-                if (setDistanceToTriggerSync.isTraceInProgress()) {
-                    setDistanceToTriggerSync.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             } else {
                 // Runs only when write() returned false, so no text is emitted.

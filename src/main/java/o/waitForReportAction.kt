@@ -110,7 +110,7 @@ fun IconCompatParcelizer(
     // Opens the restart group that endRestartGroup closes at the end. The trace event below reuses
     // the same key, -1866110460.
     val composer1 = composer.IconCompatParcelizer(-1866110460)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer1,
         "C(TrackingSettingsScreen)P(4!1,2,3)41@1847L33,42@1907L27,38@1720L287:TrackingSettingsScreen.kt#wagws0",
     )
@@ -187,8 +187,8 @@ fun IconCompatParcelizer(
             // makes the next run replace it again.
             modifier1 = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -1866110460,
                 dirty,
                 -1,
@@ -196,7 +196,7 @@ fun IconCompatParcelizer(
             )
         }
         composer1.RemoteActionCompatParcelizer(1245716165)
-        setDistanceToTriggerSync.read(composer1, "CC(remember):TrackingSettingsScreen.kt#9igjgp")
+        ComposerKt.read(composer1, "CC(remember):TrackingSettingsScreen.kt#9igjgp")
         // The first reference is rebuilt only when viewModel differs from the remembered one or
         // the slot still holds the marker from
         // Composer.Companion.RemoteActionCompatParcelizer(). Otherwise the remembered
@@ -219,7 +219,7 @@ fun IconCompatParcelizer(
         composer1.endReplaceGroup()
         val onFirstOption = firstFunction as () -> Unit
         composer1.RemoteActionCompatParcelizer(1245718079)
-        setDistanceToTriggerSync.read(composer1, "CC(remember):TrackingSettingsScreen.kt#9igjgp")
+        ComposerKt.read(composer1, "CC(remember):TrackingSettingsScreen.kt#9igjgp")
         val viewModelChangedAgain = composer1.RemoteActionCompatParcelizer(viewModel)
         var secondReference = composer1.getRememberedValue()
         if (viewModelChangedAgain ||
@@ -248,8 +248,8 @@ fun IconCompatParcelizer(
             ((dirty shr 3) and 0x7e) or (0xe000 and shifted) or (shifted and 0x70000),
             0,
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // When endRestartGroup returns null, no restart lambda is registered. Otherwise the lambda
@@ -277,7 +277,7 @@ private fun TrackingSettingsScaffold(
     RemoteActionCompatParcelizer = start % 128
     // Opens the restart group closed at the end; the trace event reuses key 2085014344.
     val composer1 = composer.IconCompatParcelizer(2085014344)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer1,
         "C(TrackingSettingsScaffold)P(!1,2,5,4,3)60@2377L235,67@2620L532,58@2306L846:TrackingSettingsScreen.kt#wagws0",
     )
@@ -372,11 +372,11 @@ private fun TrackingSettingsScaffold(
         if (defaultModifier != 0) {
             modifier1 = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = read + 19
             RemoteActionCompatParcelizer = next % 128
             if (next % 2 == 0) {
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     2085014344,
                     dirty,
                     -1,
@@ -384,7 +384,7 @@ private fun TrackingSettingsScaffold(
                 )
                 val trap = 96 / 0
             } else {
-                setDistanceToTriggerSync.write(
+                ComposerKt.write(
                     2085014344,
                     dirty,
                     -1,
@@ -418,8 +418,8 @@ private fun TrackingSettingsScaffold(
             805306416,
             508,
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Registers the restart with modifier1 and the flags as received.
@@ -451,7 +451,7 @@ private fun TrackingSettingsContent(
     defaults: Int,
 ) {
     val composer1 = composer.IconCompatParcelizer(679674863)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
         composer1,
         "C(TrackingSettingsContent)P(!1,2,4,3)93@3380L1941:TrackingSettingsScreen.kt#wagws0",
     )
@@ -516,8 +516,8 @@ private fun TrackingSettingsContent(
             read = next % 128
             modifier1 = Modifier.Companion
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 679674863,
                 dirty,
                 -1,
@@ -526,9 +526,9 @@ private fun TrackingSettingsContent(
         }
         val columnModifier = SizeKt.write(modifier1, 0.0f, 1, null)
         // Every group opened from here down to the Row content is closed in reverse order by the
-        // one-argument setDistanceToTriggerSync.read calls and the two endNode calls at the end.
+        // one-argument ComposerKt.read calls and the two endNode calls at the end.
         // Adding or removing an opening call needs a matching close there.
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo",
@@ -539,7 +539,7 @@ private fun TrackingSettingsContent(
             composer1,
             0,
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
@@ -548,7 +548,7 @@ private fun TrackingSettingsContent(
         val columnLocals = composer1.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, columnModifier)
         val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
@@ -579,9 +579,9 @@ private fun TrackingSettingsContent(
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
         Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             178318185,
             "C95@3458L53,94@3433L195,99@3637L73,101@3744L53,100@3719L196,105@3924L74,107@4047L53,106@4007L250,112@4266L75,114@4390L53,113@4350L244,119@4603L74,120@4686L629:TrackingSettingsScreen.kt#wagws0",
@@ -708,7 +708,7 @@ private fun TrackingSettingsContent(
         val rowArrangement =
             LayoutArrangement.INSTANCE.getRowArrangement() as ArrangementKinds.Horizontal
         val rowAlignment = Alignment.Companion.getRowAlignment()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo",
@@ -716,7 +716,7 @@ private fun TrackingSettingsContent(
         // 54 marks both rowArrangement and rowAlignment as 6, unlike the column policy, which
         // passes 0.
         val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer1, 54)
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
@@ -725,7 +725,7 @@ private fun TrackingSettingsContent(
         val rowLocals = composer1.addObserverForBackInvoker()
         val rowMaterialized = ComposedModifierKt.IconCompatParcelizer(composer1, rowModifier)
         val rowFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
@@ -750,9 +750,9 @@ private fun TrackingSettingsContent(
             rowUpdater.RemoteActionCompatParcelizer(rowHash, rowSetHash)
         }
         Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeInstance.INSTANCE as RowScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer1,
             1648444096,
             "C126@4914L54,125@4885L212,130@5110L72,131@5195L110:TrackingSettingsScreen.kt#wagws0",
@@ -795,24 +795,24 @@ private fun TrackingSettingsContent(
         // arguments 2 and 3.
         DesignSwitch(showContent, streamClickWorkSettingsWith, null, false, composer1, dirty and 0x7e, 12)
         // Closes the Row lambda and Row content groups; endNode then ends the Row node.
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
         composer1.endNode()
         // Closes the Row's ReusableComposeNode, Layout and Row groups, then the content lambda and
         // Column content groups.
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
         // Ends the Column node; the three reads after it close its ReusableComposeNode, Layout and
         // Column groups.
         composer1.endNode()
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
-        setDistanceToTriggerSync.read(composer1)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
+        ComposerKt.read(composer1)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     composer1.endRestartGroup()?.IconCompatParcelizer(
@@ -1204,7 +1204,7 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
     fun write(composer: Composer, changed: Int) {
         val next = IconCompatParcelizer + 95
         read = next % 128
-        setDistanceToTriggerSync.read(composer, "C62@2432L47,61@2391L211:TrackingSettingsScreen.kt#wagws0")
+        ComposerKt.read(composer, "C62@2432L47,61@2391L211:TrackingSettingsScreen.kt#wagws0")
         // The lambda has no parameters of its own, so only bits 0 and 1 matter. A value of 2 means
         // not forced and no change reported.
         if ((changed and 3) == 2 && composer.getSkipping()) {
@@ -1216,8 +1216,8 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
             }
             return
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -213409020,
                 changed,
                 -1,
@@ -1245,8 +1245,8 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
             3072,
             470,
         )
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 
@@ -1278,7 +1278,7 @@ private class ScaffoldBody(
 
     fun RemoteActionCompatParcelizer(style: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
-        setDistanceToTriggerSync.read(composer, "C72@2788L21,68@2646L500:TrackingSettingsScreen.kt#wagws0")
+        ComposerKt.read(composer, "C72@2788L21,68@2646L500:TrackingSettingsScreen.kt#wagws0")
         // style is slot 0 (mask 6) and is compared only when the caller left those bits at 0.
         if ((dirty and 6) == 0) {
             val next = read + 69
@@ -1305,10 +1305,10 @@ private class ScaffoldBody(
             val after = seed + 125
             read = after % 128
         }
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = seed + 3
             read = next % 128
-            setDistanceToTriggerSync.write(
+            ComposerKt.write(
                 -1286626151,
                 dirty,
                 -1,
@@ -1335,7 +1335,7 @@ private class ScaffoldBody(
             ),
             AppTheme.INSTANCE.getSpacing().read(),
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo",
@@ -1346,7 +1346,7 @@ private class ScaffoldBody(
             composer,
             0,
         )
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh",
@@ -1355,7 +1355,7 @@ private class ScaffoldBody(
         val columnLocals = composer.addObserverForBackInvoker()
         val columnMaterialized = ComposedModifierKt.IconCompatParcelizer(composer, contentModifier)
         val columnFactory = ComposeUiNode.Companion.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp",
@@ -1384,9 +1384,9 @@ private class ScaffoldBody(
             columnUpdater.RemoteActionCompatParcelizer(columnHash, columnSetHash)
         }
         Updater.write(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier())
-        setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScope
-        setDistanceToTriggerSync.IconCompatParcelizer(
+        ComposerKt.IconCompatParcelizer(
             composer,
             822921421,
             "C75@2902L234:TrackingSettingsScreen.kt#wagws0",
@@ -1405,20 +1405,20 @@ private class ScaffoldBody(
         )
         // Closes the body lambda and Column content groups; endNode then ends the column node, and
         // the three reads after it close ReusableComposeNode, Layout and Column.
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
         composer.endNode()
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        setDistanceToTriggerSync.read(composer)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        ComposerKt.read(composer)
+        if (ComposerKt.isTraceInProgress()) {
             val next = seed + 75
             read = next % 128
             if (next % 2 != 0) {
-                setDistanceToTriggerSync.traceEventEnd()
+                ComposerKt.traceEventEnd()
                 val trap = 52 / 0
             } else {
-                setDistanceToTriggerSync.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
     }

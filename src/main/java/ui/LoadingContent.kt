@@ -12,7 +12,7 @@ import o.ComposedModifierKt
 import o.BoxScope
 import o.ComposablesKt
 import o.Modifier
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.SizeKt
 import o.Composer
 import o.ProgressIndicatorKt
@@ -29,7 +29,7 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
     var currentModifier = modifier
     val ignored = 2 % 2
     val restartComposer = composer.IconCompatParcelizer(-999019047)
-    setDistanceToTriggerSync.read(restartComposer, "C(LoadingContent)18@688L340:LoadingContent.kt#hnfffa")
+    ComposerKt.read(restartComposer, "C(LoadingContent)18@688L340:LoadingContent.kt#hnfffa")
     val defaultModifier = default and 1
     val dirty: Int
     if (defaultModifier != 0) {
@@ -66,15 +66,15 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
             // caller's argument.
             currentModifier = Modifier.Companion_2
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = branchSeed + 123
             branchState = step % 128
             if (step % 2 != 0) {
-                setDistanceToTriggerSync.write(-999019047, dirty, -1,
+                ComposerKt.write(-999019047, dirty, -1,
                     "com.example.app.ui.composables.components.common.LoadingContent (LoadingContent.kt:17)")
                 val crash = 96 / 0
             } else {
-                setDistanceToTriggerSync.write(-999019047, dirty, -1,
+                ComposerKt.write(-999019047, dirty, -1,
                     "com.example.app.ui.composables.components.common.LoadingContent (LoadingContent.kt:17)")
             }
         }
@@ -82,10 +82,10 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
         val alignment = Alignment.Companion_2.IconCompatParcelizer()
         // Each group opened here and below is closed by one of the read(restartComposer) calls
         // after the indicator. The count and order of openings and closings must stay equal.
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855,
+        ComposerKt.IconCompatParcelizer(restartComposer, 733328855,
             "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val measurePolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
+        ComposerKt.IconCompatParcelizer(restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         // The hash is read once and compared with the updater's stored value further down. It is
         // rewritten only when it differs or when the updater asks for it.
@@ -93,7 +93,7 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
         val localMap = restartComposer.addObserverForBackInvoker()
         val materializedModifier = ComposedModifierKt.IconCompatParcelizer(restartComposer, filledModifier)
         val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -692256719,
+        ComposerKt.IconCompatParcelizer(restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (restartComposer._init_lambda4() !is Applier<*>) {
             val step = branchSeed + 1
@@ -140,9 +140,9 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
         }
         Updater.write(updater, materializedModifier,
             ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
-        setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1025949659,
+        ComposerKt.IconCompatParcelizer(restartComposer, 1025949659,
             "C23@810L212:LoadingContent.kt#hnfffa")
         val indicatorModifier = SizeKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
             Modifier.Companion_2,
@@ -155,21 +155,21 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int, default
             (CallRouter.route(routeArgs, 73283424, -73283423, System.identityHashCode(routeArgs[0])) as Long),
             0, restartComposer, 6, 20)
         // Two closings, the node call, then three more closings, matching the openings in reverse.
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
         restartComposer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        setDistanceToTriggerSync.read(restartComposer)
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        ComposerKt.read(restartComposer)
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             val step = branchState + 53
             branchSeed = step % 128
             if (step % 2 == 0) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 (null as Any?)!!.hashCode()
                 throw NullPointerException()
             }
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
     // A null value means no restart callback is registered, and the function is not re-run on its

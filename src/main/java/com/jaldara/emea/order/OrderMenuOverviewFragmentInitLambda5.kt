@@ -2,7 +2,7 @@ package com.jaldara.emea.order
 
 import o.ThemeHost
 import o.backgroundTimerFired
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 internal class OrderMenuOverviewFragmentInitLambda5(
@@ -14,7 +14,7 @@ internal class OrderMenuOverviewFragmentInitLambda5(
     }
 
     fun write(composer: Composer, i: Int) {
-        setDistanceToTriggerSync.read(composer, "C168@6648L666,168@6633L681:OrderMenuOverviewFragment.kt#oo2uu1")
+        ComposerKt.read(composer, "C168@6648L666,168@6633L681:OrderMenuOverviewFragment.kt#oo2uu1")
         // Nothing changed and the composer may skip: leave the group as it is
         if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor()
@@ -22,8 +22,8 @@ internal class OrderMenuOverviewFragmentInitLambda5(
         }
         // The trace start is guarded by the same check as the end call below, so the two always
         // stay paired.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(
                 932463444,
                 i,
                 -1,
@@ -42,8 +42,8 @@ internal class OrderMenuOverviewFragmentInitLambda5(
             composer,
             6
         )
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
 }

@@ -17,7 +17,7 @@ import o.UrlTileProvider
 import o.getDispatcherProvider
 import o.getServesCoffee
 import o.getSizesItems
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 class ChangePasswordFragment: ComposeBaseFragment()
@@ -50,12 +50,12 @@ class ChangePasswordFragment: ComposeBaseFragment()
     // Opens group 1469583012; the end call at the bottom closes it, so no path may return between
     // them.
     composer.RemoteActionCompatParcelizer(1469583012)
-    setDistanceToTriggerSync.read(
+    ComposerKt.read(
       composer,
       "C(ComposeContent)26@907L492,26@863L536,35@1408L43:ChangePasswordFragment.kt#vcysov"
     )
     // Tracing starts and stops under the same check, keeping both calls balanced.
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())setDistanceToTriggerSync.write(
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())ComposerKt.write(
       1469583012,
       changed,
       -1,
@@ -75,7 +75,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
     ) as Flow<StyleSpan>
     // This group wraps only the remember step and is closed before getServesCoffee.write.
     composer.RemoteActionCompatParcelizer(1870784793)
-    setDistanceToTriggerSync.read(composer, "CC(remember):ChangePasswordFragment.kt#9igjgp")
+    ComposerKt.read(composer, "CC(remember):ChangePasswordFragment.kt#9igjgp")
     // True when this fragment differs from the one recorded before; the stored lambda would then
     // capture the older instance.
     val instanceChanged =
@@ -97,7 +97,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     getServesCoffee.write(flow, onSpan, composer, 0)
     TileOverlay.RemoteActionCompatParcelizer(viewModel, null, composer, 0, 2)
-    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
   }
 

@@ -3,7 +3,7 @@ package com.jaldara.emea.account.signup
 import o.ContentHost
 import o.Listener
 import o.SurfaceColors
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 
 /**
  * Outer content that wraps SignUpFragmentMarkerLambda3Lambda4 through SurfaceColors.read and
@@ -12,12 +12,12 @@ import o.setDistanceToTriggerSync
 internal class SignUpFragmentMarkerLambda3(private val fragment: SignUpFragment) :
     (Listener, Int) -> Unit {
     public override operator fun invoke(listener: Listener, i: Int) {
-        setDistanceToTriggerSync.read(listener, "C289@13105L233,289@13097L241:SignUpFragment.kt#khqnm6")
+        ComposerKt.read(listener, "C289@13105L233,289@13097L241:SignUpFragment.kt#khqnm6")
         // Renders unless (i and 3) == 2 and the listener is skipping, the same rule as the inner
         // lambda.
         if ((i and 3) != 2 || !listener.isSkipping) {
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1260583315,
                     i,
                     -1,
@@ -45,8 +45,8 @@ internal class SignUpFragmentMarkerLambda3(private val fragment: SignUpFragment)
                 127
             )
             // Shares the check used for the write above, keeping the two calls paired.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             listener.createFullyDrawnExecutor()

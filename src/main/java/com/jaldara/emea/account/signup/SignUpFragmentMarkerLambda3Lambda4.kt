@@ -2,7 +2,7 @@ package com.jaldara.emea.account.signup
 
 import o.Listener
 import o.OfferWalletObjectBuilder
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 
 /**
  * Inner body of SignUpFragmentMarkerLambda3; its key -1636944398 matches the one that lambda
@@ -11,13 +11,13 @@ import o.setDistanceToTriggerSync
 internal class SignUpFragmentMarkerLambda3Lambda4(private val fragment: SignUpFragment) :
     (Listener, Int) -> Unit {
     public override operator fun invoke(listener: Listener, i: Int) {
-        setDistanceToTriggerSync.read(listener, "C290@13135L177:SignUpFragment.kt#khqnm6")
+        ComposerKt.read(listener, "C290@13135L177:SignUpFragment.kt#khqnm6")
         // Content is only skipped when the inputs are unchanged and the listener allows skipping
         if ((i and 3) != 2 || !listener.isSkipping) {
             // The write and the closing call share this check, so they stay paired around
             // renderCardBody.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(
                     -1636944398,
                     i,
                     -1,
@@ -32,8 +32,8 @@ internal class SignUpFragmentMarkerLambda3Lambda4(private val fragment: SignUpFr
                 48,
                 4
             )
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         } else {
             // Reached only when (i and 3) == 2 and the listener is skipping.

@@ -2,7 +2,7 @@ package com.jaldara.emea.features.stores
 
 import o.ThemeHost
 import o.ComposableLambdaKt
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 internal class StoresFragmentComposeLambda(private val count: Int) : Function2<Composer, Int, Unit> {
@@ -11,7 +11,7 @@ internal class StoresFragmentComposeLambda(private val count: Int) : Function2<C
     }
 
     fun updateFilterButton(composer: Composer, i: Int) {
-        setDistanceToTriggerSync.read(composer, "C459@18460L275,459@18445L290:StoresFragment.kt#m14cmq")
+        ComposerKt.read(composer, "C459@18460L275,459@18445L290:StoresFragment.kt#m14cmq")
         // Skips the whole body under the same low-bits and composer check as the inner lambda.
         if ((i and 3) == 2) {
             if (composer.getSavedStateRegistryControllerannotations()) {
@@ -19,8 +19,8 @@ internal class StoresFragmentComposeLambda(private val count: Int) : Function2<C
                 return
             }
         }
-        if (setDistanceToTriggerSync.isTracing()) {
-            setDistanceToTriggerSync.write(1533105874, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous> (StoresFragment.kt:458)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.write(1533105874, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous> (StoresFragment.kt:458)")
         }
         // Nothing is emitted for zero or negative counts, so the inner lambda only ever receives a
         // positive count.
@@ -28,8 +28,8 @@ internal class StoresFragmentComposeLambda(private val count: Int) : Function2<C
             // The key given here equals the trace id StoresFragmentComposeLambda3 writes.
             ThemeHost.Theme(ComposableLambdaKt.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
         }
-        if (setDistanceToTriggerSync.isTracing()) {
-            setDistanceToTriggerSync.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 }

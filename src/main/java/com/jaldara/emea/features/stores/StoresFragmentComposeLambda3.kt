@@ -3,7 +3,7 @@ package com.jaldara.emea.features.stores
 import o.AppTheme
 import o.ColorTokens
 import o.SbxBadge
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<Composer, Int, Unit> {
@@ -12,7 +12,7 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
     }
 
     fun updateFilterButton(composer: Composer, i: Int) {
-        setDistanceToTriggerSync.read(composer, "C460@18482L235:StoresFragment.kt#m14cmq")
+        ComposerKt.read(composer, "C460@18482L235:StoresFragment.kt#m14cmq")
         // When the low two bits of i equal 2 and the composer allows skipping, the body is skipped
         // and nothing is drawn or traced.
         if ((i and 3) == 2) {
@@ -22,8 +22,8 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
             }
         }
         // Begin and end tracing are guarded by the same check, so they stay paired.
-        if (setDistanceToTriggerSync.isTracing()) {
-            setDistanceToTriggerSync.write(1152701351, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous>.<anonymous> (StoresFragment.kt:460)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.write(1152701351, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous>.<anonymous> (StoresFragment.kt:460)")
         }
         val firstValue = AppTheme.INSTANCE.write().badgeBackground()
         val args = arrayOfNulls<Any>(1)
@@ -32,8 +32,8 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
         val secondValue = ColorTokens.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
         // The count is shown as its decimal text, e.g. 3 becomes "3".
         SbxBadge(firstValue, secondValue, count.toString(), null, 0.0f, 0.0f, null, 0L, null, composer, 0, 504)
-        if (setDistanceToTriggerSync.isTracing()) {
-            setDistanceToTriggerSync.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 }

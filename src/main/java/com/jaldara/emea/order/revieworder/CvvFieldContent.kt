@@ -1,6 +1,6 @@
 package com.jaldara.emea.order.revieworder
 
-import o.setDistanceToTriggerSync
+import o.ComposerKt
 import o.Composer
 
 internal class CvvFieldContent(private val fragment: PaymentOptionsBottomSheetFragment) :
@@ -11,7 +11,7 @@ internal class CvvFieldContent(private val fragment: PaymentOptionsBottomSheetFr
     ): Unit = read(p1 as Composer, (p2 as Number).toInt())
 
     fun read(scope: Composer, flags: Int) {
-        setDistanceToTriggerSync.read(
+        ComposerKt.read(
             scope,
             "C480@21911L17:PaymentOptionsBottomSheetFragment.kt#37w2p"
         )
@@ -24,8 +24,8 @@ internal class CvvFieldContent(private val fragment: PaymentOptionsBottomSheetFr
             }
         }
         // The start and end trace calls check the same condition, so every start gets its end.
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(
                 -1683660715,
                 flags,
                 -1,
@@ -36,8 +36,8 @@ internal class CvvFieldContent(private val fragment: PaymentOptionsBottomSheetFr
         PaymentOptionsBottomSheetFragment.getCvvFieldContent(
             fragment
         ).invoke(scope, 0)
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 
