@@ -23,4 +23,3 @@ typealias PainterResources = o.getDeeplinkUrl
 typealias PainterResourcesKt = o.getDeeplinkUrl
 typealias ContentScope = o.LazyItemScope
 typealias setUseCompatPadding = o.BackgroundKt
-typealias TextUnits = o.TextUnitKt

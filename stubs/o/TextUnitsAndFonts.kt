@@ -1,5 +1,5 @@
 // Stand-ins for Compose ui-unit's text units and ui-text's fonts, as the type scales call them: TextUnitKt (the
-// packing of a size with its unit into a Long: sp, em, pack; also called as TextUnits),
+// packing of a size with its unit into a Long: sp, em, pack;),
 // TextUnit's statics (its unit type and value, Unspecified), FontWeight,
 // ResourceFont and its factory FontKt.Font,
 // FontFamily and its factory FontFamilyKt.FontFamily, material3's
