@@ -21,5 +21,4 @@ typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl
 typealias PainterResourcesKt = o.getDeeplinkUrl
-typealias ContentScope = o.LazyItemScope
 typealias setUseCompatPadding = o.BackgroundKt

@@ -168,28 +168,28 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
 object ComposableSingletons3 {
     @JvmField
-    var lambda1Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCardTextLambda)
+    var lambda1Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCardTextLambda)
 
     @JvmField
-    var lambda10Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2111029156, false, ReferFriendSectionComposable)
+    var lambda10Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2111029156, false, ReferFriendSectionComposable)
 
     @JvmField
-    var lambda6Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(252621094, false, ReferFriendContentComposable)
+    var lambda6Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(252621094, false, ReferFriendContentComposable)
 
     @JvmField
-    var lambda7Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda)
+    var lambda7Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda)
 
     @JvmField
     var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(1499247672, false, ReferFriendCopyCodeComposable)
 
     @JvmField
-    var lambda4Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, ReferFriendSectionTextLambda)
+    var lambda4Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, ReferFriendSectionTextLambda)
 
     @JvmField
-    var lambda5Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda)
+    var lambda5Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda)
 
     @JvmField
-    var lambda8Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-906733617, false) { _: ContentScope, composer: UiComposer, changed: Int ->
+    var lambda8Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-906733617, false) { _: LazyItemScope, composer: UiComposer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C311@12241L74:ReferFriendScreen.kt#qn763g")
         // Nothing changed and the composer may skip this group.
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -210,10 +210,10 @@ object ComposableSingletons3 {
     }
 
     @JvmField
-    var lambda3Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, ReferFriendButtonLabelLambda)
+    var lambda3Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, ReferFriendButtonLabelLambda)
 
     @JvmField
-    var lambda11Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-617914227, false) { _: ContentScope, composer: UiComposer, changed: Int ->
+    var lambda11Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-617914227, false) { _: LazyItemScope, composer: UiComposer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C318@12495L74:ReferFriendScreen.kt#qn763g")
         // Skipping happens only when the masked bits equal 16 and the composer reports skipping.
         // Returning here also skips traceEventStart, so no trace event is left open.
@@ -262,19 +262,19 @@ object ComposableSingletons3 {
     /**
      * These getters hand out the current field value. Callers see any reassignment.
      */
-    fun getLambda1(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda1(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda1Composable
     }
 
-    fun getLambda10(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda10(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda10Composable
     }
 
-    fun getLambda11(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda11(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda11Composable
     }
 
-    fun getLambda8(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda8(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda8Composable
     }
 
@@ -286,23 +286,23 @@ object ComposableSingletons3 {
         return lambda2Composable
     }
 
-    fun getLambda3(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda3(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda3Composable
     }
 
-    fun getLambda4(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda4(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda4Composable
     }
 
-    fun getLambda5(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda5(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda5Composable
     }
 
-    fun getLambda6(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda6(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda6Composable
     }
 
-    fun getLambda7(): (ContentScope, UiComposer, Int) -> Unit {
+    fun getLambda7(): (LazyItemScope, UiComposer, Int) -> Unit {
         return lambda7Composable
     }
 

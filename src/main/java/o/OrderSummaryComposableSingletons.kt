@@ -4,11 +4,11 @@ package o
 object OrderSummaryComposableSingletons {
 
     @JvmField
-    var lambda1: Function3<ContentScope, Composer, Int, Unit> =
+    var lambda1: Function3<LazyItemScope, Composer, Int, Unit> =
         ComposableLambdaKt.composableLambdaInstance(1116773286, false, OrderSummaryLambda1)
 
     @JvmField
-    var lambda2: Function3<ContentScope, Composer, Int, Unit> =
+    var lambda2: Function3<LazyItemScope, Composer, Int, Unit> =
         ComposableLambdaKt.composableLambdaInstance(-1772961217, false, OrderSummaryLambda2)
 
     /**
@@ -34,11 +34,11 @@ object OrderSummaryComposableSingletons {
     var lambda6: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.composableLambdaInstance(1405693793, false, OrderSummaryLambda6)
 
-    fun getLambda1(): Function3<ContentScope, Composer, Int, Unit> {
+    fun getLambda1(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda1
     }
 
-    fun getLambda2(): Function3<ContentScope, Composer, Int, Unit> {
+    fun getLambda2(): Function3<LazyItemScope, Composer, Int, Unit> {
         return lambda2
     }
 

@@ -1,12 +1,12 @@
 package o
 
-internal object OrderSummaryLambda1 : Function3<ContentScope, Composer, Int, Unit> {
+internal object OrderSummaryLambda1 : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ContentScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         renderContent(scope, composer, changed)
     }
 
-    fun renderContent(scope: ContentScope, composer: Composer, changed: Int) {
+    fun renderContent(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposerKt.sourceInformation(composer, "C113@5369L74:OrderSummaryScreen.kt#uoabi5")
         // Skips only when the masked bits equal 16 and the composer allows skipping. For example,
         // changed = 16 gives 16 and 17 = 16, so it skips, while changed = 17 gives 17 and

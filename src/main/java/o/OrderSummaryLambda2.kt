@@ -1,12 +1,12 @@
 package o
 
-internal object OrderSummaryLambda2 : Function3<ContentScope, Composer, Int, Unit> {
+internal object OrderSummaryLambda2 : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ContentScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         renderContent(scope, composer, changed)
     }
 
-    fun renderContent(scope: ContentScope, composer: Composer, changed: Int) {
+    fun renderContent(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposerKt.sourceInformation(composer, "C227@9740L2,224@9559L224:OrderSummaryScreen.kt#uoabi5")
         // Same skip rule as lambda1: changed = 16 skips when skipping, while 0 or 17 renders.
         if ((changed and 17) == 16 && composer.skipping) {

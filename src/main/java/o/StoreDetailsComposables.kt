@@ -9,13 +9,13 @@ object StoreDetailsComposables {
    * afterwards. The cast checks only the Function3 interface, because the type arguments are
    * erased at runtime.
    */
-  public val lambda1: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1345704598, false, StoreDetailsLambda1)
+  public val lambda1: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1345704598, false, StoreDetailsLambda1)
 
-  public val lambda2: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2)
+  public val lambda2: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2)
 
-  public val lambda3: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(184235803, false, StoreDetailsLambda3)
+  public val lambda3: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(184235803, false, StoreDetailsLambda3)
 
-  public val lambda4: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341453828, false, StoreDetailsLambda4)
+  public val lambda4: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341453828, false, StoreDetailsLambda4)
 
   /**
    * lambda5, lambda6, lambda9 and lambda10 take no scope, so they are Function2 and use the
@@ -25,17 +25,17 @@ object StoreDetailsComposables {
 
   public val lambda6: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1296814772, false, StoreDetailsLambda6)
 
-  public val lambda7: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7)
+  public val lambda7: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7)
 
-  public val lambda8: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8)
+  public val lambda8: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8)
 
   public val lambda9: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1227767030, false, StoreDetailsLambda9)
 
   public val lambda10: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1873850299, false, StoreDetailsLambda10)
 
-  internal object StoreDetailsLambda1 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda1 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {
@@ -63,9 +63,9 @@ object StoreDetailsComposables {
     }
   }
 
-  internal object StoreDetailsLambda2 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda2 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {
@@ -89,9 +89,9 @@ object StoreDetailsComposables {
     }
   }
 
-  internal object StoreDetailsLambda3 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda3 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {
@@ -114,9 +114,9 @@ object StoreDetailsComposables {
     }
   }
 
-  internal object StoreDetailsLambda4 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda4 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {
@@ -177,9 +177,9 @@ object StoreDetailsComposables {
     }
   }
 
-  internal object StoreDetailsLambda7 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda7 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {
@@ -214,9 +214,9 @@ object StoreDetailsComposables {
     }
   }
 
-  internal object StoreDetailsLambda8 : Function3<ContentScope, Composer, Int, Unit> {
+  internal object StoreDetailsLambda8 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(
-      scope: ContentScope,
+      scope: LazyItemScope,
       composer: Composer,
       changed: Int,
     ) {

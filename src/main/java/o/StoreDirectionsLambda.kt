@@ -9,16 +9,16 @@ internal class StoreDirectionsLambda internal constructor(
    internal val geoPoint: GeoPoint,
    internal val title: String,
    internal val subtitle: String?
-) : Function3<ContentScope, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
    /**
     * Composition calls this entry point, and it does nothing but delegate to render.
     */
-   override fun invoke(scope: ContentScope, composer: Composer, changed: Int) {
+   override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
       render(scope, composer, changed)
    }
 
-   fun render(scope: ContentScope, composer: Composer, changed: Int) {
+   fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
       // The body is skipped only when the change flags report no relevant change and the composer
       // allows skipping; otherwise the whole row is emitted again.
       if ((changed and 17) != 16 || !composer.getSkipping()) {
