@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambda and ComposableLambdaKt
 // (androidx.compose.runtime.internal): wraps the block of a composable lambda so that it is made once per key;
-// invoking it runs the block with the same arguments. Called as ComposableLambdas and
-// ComposableLambdaKt.
+// invoking it runs the block with the same arguments. Called as ComposableLambdaKt.
 package o
 
 @Suppress("UNCHECKED_CAST")

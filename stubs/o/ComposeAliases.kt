@@ -5,7 +5,6 @@ package o
 
 typealias Composer = androidx.compose.runtime.Composer
 typealias Arrangements = o.Arrangement.Instance
-typealias ComposableLambdas = o.ComposableLambdaKt
 typealias ComposeRuntime = o.ComposerKt
 typealias ComposeTrace = o.ComposerKt
 typealias ComposeTracing = o.ComposerKt

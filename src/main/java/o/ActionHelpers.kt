@@ -311,7 +311,7 @@ object ActionHelpers {
             val contentInsets = InsetsProvider.systemBars(InsetsSpec.Companion, composer1, 6)
             // The top bar is a composable lambda built under a fixed key. It captures state, the
             // three callbacks and focusHandle from this run of the screen.
-            val topBar = ComposableLambdas.read(640603852, true, object : (Any?, Any?) -> Any? {
+            val topBar = ComposableLambdaKt.read(640603852, true, object : (Any?, Any?) -> Any? {
                 override fun invoke(p1: Any?, p2: Any?): Any? {
                     val step = topBarGuardSeed + 35
                     topBarGuardCount = step % 128
@@ -371,7 +371,7 @@ object ActionHelpers {
             // (slot 7 here) to bits 10–12, slot 3 of the callee, where modifier1 is the fourth
             // argument. For example, a modifier reported different, 0x800000, becomes 0x800.
             ScreenScaffold.render(topBar, true, activeCallback, modifier1, null, colors, 0.0f, 0.0f, contentInsets,
-                ComposableLambdas.read(-1137679515, true, object : (Any?, Any?, Any?) -> Any? {
+                ComposableLambdaKt.read(-1137679515, true, object : (Any?, Any?, Any?) -> Any? {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                         val step = contentGuardSeed + 41
                         contentGuardCount = step % 128
@@ -647,7 +647,7 @@ object ActionHelpers {
             // this call; the other bits come from the fixed constant.
             barKit.write(query, onQueryChange, onSearch, true, activeCallback, modifier1, false,
                 StoreSearchComposables.INSTANCE.getLambda1(),
-                ComposableLambdas.read(19232057, true, object : (Any?, Any?) -> Any? {
+                ComposableLambdaKt.read(19232057, true, object : (Any?, Any?) -> Any? {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         val step = leadingIconGuardSeed + 63
                         leadingIconGuardCount = step % 128
@@ -692,7 +692,7 @@ object ActionHelpers {
                         }
                     }
                 }, composer1, 54) as Function2<*, *, *>,
-                ComposableLambdas.read(142135994, true, object : (Any?, Any?) -> Any? {
+                ComposableLambdaKt.read(142135994, true, object : (Any?, Any?) -> Any? {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         val step = trailingIconGuardSeed + 29
                         trailingIconGuardCount = step % 128
@@ -935,7 +935,7 @@ object ActionHelpers {
                 ComposeTrace.read(composer1, "165@6455L1610,162@6338L1727")
                 // Only a zero-length query counts as empty here; whitespace-only text does not.
                 val queryEmpty = state.query.length == 0
-                val transition = ComposableLambdas.read(-897508557, true,
+                val transition = ComposableLambdaKt.read(-897508557, true,
                     SearchContentSectionLambda(state, insets, onItemAction, onItemClick), composer1, 54) as Function4<*, *, *, *, *>
                 // ((dirty shr 9) and 0x70) moves modifier from slot 4 (bits 13–15) to slot 1 (bits
                 // 4–6), its position as second argument. For example, 0x4000 becomes 0x20.
@@ -1236,7 +1236,7 @@ object ActionHelpers {
         group: LazyListScope
     ): Unit {
         group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(null, null,
-            ComposableLambdas.read(-1211480028, true, SearchResultLambda(query)) as Function3<*, *, *, *>)
+            ComposableLambdaKt.read(-1211480028, true, SearchResultLambda(query)) as Function3<*, *, *, *>)
         val keyOf = ResultMapper2()
         val contentType = SearchItemContentType.INSTANCE as Function1<Session2, Any?>
         // The item count and the key, content-type and content lambdas all read the same list
@@ -1244,10 +1244,10 @@ object ActionHelpers {
         val list = items as List<Session2>
         group.IconCompatParcelizer(list.size, ItemKeyLambda(keyOf, list) as Function1<*, *>,
             ItemContentTypeLambda(contentType, list) as Function1<*, *>,
-            ComposableLambdas.read(-632812321, true, ItemsLambda(list, onItemAction, onItemClick, showItemActions)) as Function4<*, *, *, *, *>)
+            ComposableLambdaKt.read(-632812321, true, ItemsLambda(list, onItemAction, onItemClick, showItemActions)) as Function4<*, *, *, *, *>)
         if (!items.isEmpty()) {
             group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(null, null,
-                ComposableLambdas.read(-1632989143, true, SearchListSectionLambda(insets)) as Function3<*, *, *, *>)
+                ComposableLambdaKt.read(-1632989143, true, SearchListSectionLambda(insets)) as Function3<*, *, *, *>)
         }
         val unit = Unit
         val step = guardCount + 45

@@ -656,14 +656,14 @@ object AppMeasurementEventInterceptor {
             }
             restartComposer.endReplaceGroup()
             val scaffoldModifier = SizeKt.fillWidth(modifierValue, 0.0f, 1, null)
-            val topBar = ComposableLambdas.remembered(1195884413, true,
+            val topBar = ComposableLambdaKt.remembered(1195884413, true,
                     AppMeasurementEventInterceptorIconCompatParcelizer(region, isLocked, onNavigationClick), restartComposer, 54)
                     as Function2<Any?, Any?, Any?>
             // The content lambda uses these copies, which already have defaults applied.
             val contentActive = isActive
             val contentLocked = isLocked
             Scaffolds.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remembered(1676773128, true, object : (Any?, Any?, Any?) -> Any? {
+                    ComposableLambdaKt.remembered(1676773128, true, object : (Any?, Any?, Any?) -> Any? {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                             content(p1 as ContentPadding, p2 as Composer, (p3 as Number).toInt())
                             return Unit

@@ -262,7 +262,7 @@ object DeliveryAddressItemKt {
             // The content lambda is remembered under a fixed key, so the card gets the same lambda
             // instance across recompositions unless the captured values change.
             Cards.card(clickHandler, fullWidth, false, shape, colors, null, null, null,
-                ComposableLambdas.rememberLambda(-388367033, true, object : Function3<Any?, Any?, Any?, Any?> {
+                ComposableLambdaKt.rememberLambda(-388367033, true, object : Function3<Any?, Any?, Any?, Any?> {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                         val zero = 2 % 2
                         val next = lambdaBranchState + 9

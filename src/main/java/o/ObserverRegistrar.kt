@@ -91,7 +91,7 @@ internal class ObserverRegistrar(
             // reports when tracing starts. It is built from the current selection state on every
             // render of this branch.
             ErrorContent.PrimaryToolbarSmall(title, null, false, navigationIcon, null, navigationClick, false,
-                    ComposableLambdas.rememberComposableLambda(1724254415, true,
+                    ComposableLambdaKt.rememberComposableLambda(1724254415, true,
                     StoreSelectorToolbarLambda(selectionState,
                     onSelectionClick, onSearchActiveChanged), composer, 54), null, composer,
                     12582912, 342)

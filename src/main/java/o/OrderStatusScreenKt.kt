@@ -192,7 +192,7 @@ internal fun renderScreenContent(
         // The scaffold fills the whole size of whatever modifier was resolved above.
         val scaffoldModifier = SizeModifiers.fillWholeSize(contentModifier, 0.0f, 1, null)
         // The key 63724963 matches the trace key used inside TopBarLambda.
-        val topBar = ComposableLambdas.rememberLambda(63724963, true, TopBarLambda(onBack), restartComposer, 54)
+        val topBar = ComposableLambdaKt.rememberLambda(63724963, true, TopBarLambda(onBack), restartComposer, 54)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = ThemePalette.INSTANCE.colors()
         ScaffoldKt.render(
@@ -205,7 +205,7 @@ internal fun renderScreenContent(
             ColorTokens.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
             0L,
             null,
-            ComposableLambdas.rememberLambda(1830127406, true, StatusContentLambda(state, onOrderClick), restartComposer, 54),
+            ComposableLambdaKt.rememberLambda(1830127406, true, StatusContentLambda(state, onOrderClick), restartComposer, 54),
             restartComposer,
             805306416,
             444

@@ -8,7 +8,7 @@ internal object SegmentedButtonSingletons {
      * create is the same one passed to beginTrace.
      */
     @Suppress("UNCHECKED_CAST")
-    var segmentedButtonContent: (Composer, Int) -> Unit = ComposableLambdas.create(-860995255,
+    var segmentedButtonContent: (Composer, Int) -> Unit = ComposableLambdaKt.create(-860995255,
         false,
         { composer: Composer, changed: Int ->
             ComposerKt.recordSourceInfo(composer,

@@ -255,7 +255,7 @@ fun ChipContent(
         )
 
         @Suppress("UNCHECKED_CAST")
-        val labelContent = ComposableLambdas.read(-1894884813, true, object : Function2<Composer, Int, Unit> {
+        val labelContent = ComposableLambdaKt.read(-1894884813, true, object : Function2<Composer, Int, Unit> {
             override fun invoke(composer2: Composer, changed2: Int) {
                 val counter = labelBranchCounter + 85
                 labelBranchToggle = counter % 128

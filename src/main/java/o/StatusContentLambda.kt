@@ -29,7 +29,7 @@ internal class StatusContentLambda(
                 items.size,
                 null,
                 ItemContentTypeLambda(contentType, items),
-                ComposableLambdas.lambdaInstance(-632812321, true, OrderItemsLambda(items, onOrderClick))
+                ComposableLambdaKt.lambdaInstance(-632812321, true, OrderItemsLambda(items, onOrderClick))
             )
             // Two fixed rows always follow the item rows, in this order, even when items is empty.
             LazyListScope.`addItem$default`(group, null, null, OrderStatusComposables.lambda1, 3, null)

@@ -9,29 +9,29 @@ object StoreDetailsComposables {
    * afterwards. The cast checks only the Function3 interface, because the type arguments are
    * erased at runtime.
    */
-  public val lambda1: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1345704598, false, StoreDetailsLambda1)
+  public val lambda1: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(1345704598, false, StoreDetailsLambda1)
 
-  public val lambda2: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2)
+  public val lambda2: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2)
 
-  public val lambda3: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(184235803, false, StoreDetailsLambda3)
+  public val lambda3: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(184235803, false, StoreDetailsLambda3)
 
-  public val lambda4: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341453828, false, StoreDetailsLambda4)
+  public val lambda4: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(1341453828, false, StoreDetailsLambda4)
 
   /**
    * lambda5, lambda6, lambda9 and lambda10 take no scope, so they are Function2 and use the
    * two-bit check on their Int argument.
    */
-  public val lambda5: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341662371, false, StoreDetailsLambda5)
+  public val lambda5: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(1341662371, false, StoreDetailsLambda5)
 
-  public val lambda6: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1296814772, false, StoreDetailsLambda6)
+  public val lambda6: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(1296814772, false, StoreDetailsLambda6)
 
-  public val lambda7: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7)
+  public val lambda7: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7)
 
-  public val lambda8: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8)
+  public val lambda8: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8)
 
-  public val lambda9: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1227767030, false, StoreDetailsLambda9)
+  public val lambda9: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1227767030, false, StoreDetailsLambda9)
 
-  public val lambda10: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1873850299, false, StoreDetailsLambda10)
+  public val lambda10: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1873850299, false, StoreDetailsLambda10)
 
   internal object StoreDetailsLambda1 : Function3<LazyItemScope, Composer, Int, Unit> {
     public override operator fun invoke(

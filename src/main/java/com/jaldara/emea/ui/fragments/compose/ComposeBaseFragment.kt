@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.ComposableLambdas
+import o.ComposableLambdaKt
 import o.ComposeViewHost
 import o.Composer
 import o.ThemeHost
@@ -19,7 +19,7 @@ abstract class ComposeBaseFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeViewHost.createView(this) { composer, changed ->
             ThemeHost.Theme(
-                ComposableLambdas.rememberLambda(
+                ComposableLambdaKt.rememberLambda(
                     -1702359116,
                     true,
                     { innerComposer: Composer, _: Int -> ComposeContent(innerComposer, 0) },

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.compose.ui.platform.ComposeView
-import o.ComposableLambdas
+import o.ComposableLambdaKt
 import o.ComposeViewHost
 import o.Composer
 import o.ComposerTools
@@ -36,7 +36,7 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
         savedInstanceState: Bundle?
     ): ComposeView = ComposeViewHost.createView(
         this,
-        ComposableLambdas.lambdaInstance(-242541928, true, object : Function2<Composer, Int, Unit> {
+        ComposableLambdaKt.lambdaInstance(-242541928, true, object : Function2<Composer, Int, Unit> {
             override fun invoke(composer: Composer, changed: Int) {
                 content(composer, changed)
             }
@@ -61,7 +61,7 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
                 // The theme wraps all dialog content, so the surface and ComposeContent both draw
                 // under it.
                 ThemeHost.Theme(
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdaKt.rememberLambda(
                         -1915982392,
                         true,
                         ContentLambda(this@ComposeDialogFragment),

@@ -1,6 +1,6 @@
 package com.jaldara.emea.ui.fragments.compose
 
-import o.ComposableLambdas
+import o.ComposableLambdaKt
 import o.Composer
 import o.ComposerTools
 import o.SurfaceKt
@@ -40,7 +40,7 @@ internal class ContentLambda(private val fragment: ComposeDialogFragment) :
             0.0f,
             0.0f,
             null,
-            ComposableLambdas.rememberLambda(1632469027, true, InnerContentLambda(fragment), composer, 54),
+            ComposableLambdaKt.rememberLambda(1632469027, true, InnerContentLambda(fragment), composer, 54),
             composer,
             12582912,
             127
