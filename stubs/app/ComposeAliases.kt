@@ -9,4 +9,3 @@ typealias CompositionTrace = o.ComposerKt
 typealias NodeUpdater = o.Updater
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
-typealias UiNode = o.ComposeUiNode

@@ -15,7 +15,6 @@ typealias NodeUpdater = o.Updater
 typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
-typealias UiNode = o.ComposeUiNode
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode and LayoutNode (androidx.compose.ui.node), called under the renamed
-// names UiNode and others: a node of the composed tree that keeps what the
+// Stand-in for Compose UI's ComposeUiNode and LayoutNode (androidx.compose.ui.node): a node of the
+// composed tree that keeps what the
 // setters give it (modifier, measure policy, composition locals, key hash) and its child nodes. Nothing is
 // measured or drawn.
 package o;

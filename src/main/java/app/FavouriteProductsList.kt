@@ -22,6 +22,7 @@ import o.addDelayedShutdownHook
 import o.heading
 import o.spacing
 import o.style
+import o.ComposeUiNode
 
 // Counters that are advanced along the control flow and steer a few branches.
 private var branchSeed = 1
@@ -146,7 +147,7 @@ public fun ProductsList(
         val compositeKeyHashCode = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap = composer.currentLocalMap()
         val materializeModifier = ComposedModifierKt.materialize(composer, modifier3)
-        val constructor = UiNode.Companion.nodeFactory()
+        val constructor = ComposeUiNode.Companion.nodeFactory()
         ComposerKt.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node must be built by a NodeApplier. Any other applier is rejected before a node is
         // created.
@@ -162,9 +163,9 @@ public fun ProductsList(
         }
 
         val composer2 = NodeUpdater.of(composer)
-        NodeUpdater.set(composer2, measurePolicy, UiNode.Companion.measurePolicySetter())
-        NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.localMapSetter())
-        val setCompositeKeyHash = UiNode.Companion.keyHashSetter()
+        NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+        NodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.localMapSetter())
+        val setCompositeKeyHash = ComposeUiNode.Companion.keyHashSetter()
         val currentCompositeKeyHash = composer2.inserting()
         // The key hash is written only when inserting or when it differs from the remembered one,
         // so unchanged passes skip the setter.
@@ -172,7 +173,7 @@ public fun ProductsList(
             composer2.updateRememberedValue(compositeKeyHashCode)
             composer2.applyValue(compositeKeyHashCode, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, materializeModifier, UiNode.Companion.modifierSetter())
+        NodeUpdater.set(composer2, materializeModifier, ComposeUiNode.Companion.modifierSetter())
 
         ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnContent = ColumnContentInstance
@@ -201,7 +202,7 @@ public fun ProductsList(
         val compositeKeyHashCode1 = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap1 = composer.currentLocalMap()
         val materializeModifier1 = ComposedModifierKt.materialize(composer, productsListModifier)
-        val constructor1 = UiNode.Companion.nodeFactory()
+        val constructor1 = ComposeUiNode.Companion.nodeFactory()
         ComposerKt.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.currentApplier() !is Applier<*>) {
             val step = branchSeed + 107
@@ -221,15 +222,15 @@ public fun ProductsList(
         }
 
         val composer3 = NodeUpdater.of(composer)
-        NodeUpdater.set(composer3, rowMeasurePolicy, UiNode.Companion.measurePolicySetter())
-        NodeUpdater.set(composer3, compositionLocalMap1, UiNode.Companion.localMapSetter())
-        val setCompositeKeyHash1 = UiNode.Companion.keyHashSetter()
+        NodeUpdater.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+        NodeUpdater.set(composer3, compositionLocalMap1, ComposeUiNode.Companion.localMapSetter())
+        val setCompositeKeyHash1 = ComposeUiNode.Companion.keyHashSetter()
         val currentCompositeKeyHash1 = composer3.inserting()
         if (currentCompositeKeyHash1 || composer3.rememberedValue() != compositeKeyHashCode1) {
             composer3.updateRememberedValue(compositeKeyHashCode1)
             composer3.applyValue(compositeKeyHashCode1, setCompositeKeyHash1)
         }
-        NodeUpdater.set(composer3, materializeModifier1, UiNode.Companion.modifierSetter())
+        NodeUpdater.set(composer3, materializeModifier1, ComposeUiNode.Companion.modifierSetter())
 
         ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowContent = RowContentInstance

@@ -12,6 +12,7 @@ import o.RecomposeScopeImplKt
 import o.SizeKt
 import o.appendUserObject as GoldPerksRewardsRestart
 import o.cancellationExceptionWithCause as LockedOverlayRestart
+import o.ComposeUiNode
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so
@@ -458,7 +459,7 @@ object GoldPerksRewardsKt {
             val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
             val nodeModifier = ComposedModifierKt.materialize(group, currentModifier)
-            val factory = UiNode.Companion.factory()
+            val factory = ComposeUiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // Emitting a node needs a NodeApplier. Any other applier is reported through
@@ -475,9 +476,9 @@ object GoldPerksRewardsKt {
                 group.useNode()
             }
             val updater = NodeUpdater.of(group)
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter())
-            val setKeyHash = UiNode.Companion.keyHashSetter()
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             // The key hash is written when the node is new, or when it differs from the remembered
             // value. Otherwise the node keeps its stored hash.
             if (!updater.getInserting()) {
@@ -490,7 +491,7 @@ object GoldPerksRewardsKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, nodeModifier, UiNode.Companion.modifierSetter())
+            NodeUpdater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -1604526419,
                     "C73@2600L631:GoldPerksRewards.kt#ewgayq")
             if (isUnlocked) {
@@ -523,7 +524,7 @@ object GoldPerksRewardsKt {
             val columnKeyHash = ComposablesKt.compositeKeyHash(group, 0)
             val columnLocals = group.getCurrentLocalMap()
             val columnNodeModifier = ComposedModifierKt.materialize(group, columnModifier)
-            val columnFactory = UiNode.Companion.factory()
+            val columnFactory = ComposeUiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (group.getApplier() !is Applier<*>) {
@@ -536,14 +537,14 @@ object GoldPerksRewardsKt {
                 group.createNode(columnFactory)
             }
             val columnUpdater = NodeUpdater.of(group)
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.localsSetter())
-            val setColumnKeyHash = UiNode.Companion.keyHashSetter()
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter())
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.localsSetter())
+            val setColumnKeyHash = ComposeUiNode.Companion.keyHashSetter()
             if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnKeyHash) {
                 columnUpdater.updateRememberedValue(columnKeyHash)
                 columnUpdater.applyChange(columnKeyHash, setColumnKeyHash)
             }
-            NodeUpdater.set(columnUpdater, columnNodeModifier, UiNode.Companion.modifierSetter())
+            NodeUpdater.set(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             ComposerSupport.sourceInformationMarkerStart(group, -696116930, "C:GoldPerksRewards.kt#ewgayq")
             group.startReplaceableGroup(2055754783)
@@ -672,7 +673,7 @@ object GoldPerksRewardsKt {
             val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
             val nodeModifier = ComposedModifierKt.materialize(group, rowModifier)
-            val factory = UiNode.Companion.factory()
+            val factory = ComposeUiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (group.getApplier() !is Applier<*>) {
@@ -685,14 +686,14 @@ object GoldPerksRewardsKt {
                 group.useNode()
             }
             val updater = NodeUpdater.of(group)
-            NodeUpdater.set(updater, rowPolicy, UiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter())
-            val setKeyHash = UiNode.Companion.keyHashSetter()
+            NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.measurePolicySetter())
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             if (updater.getInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, nodeModifier, UiNode.Companion.modifierSetter())
+            NodeUpdater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentInstance.INSTANCE as RowContent
             ComposerSupport.sourceInformationMarkerStart(group, -1534286783,

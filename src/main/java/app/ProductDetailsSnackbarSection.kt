@@ -5,6 +5,7 @@ import o.Applier
 import o.CacheAndReportAction
 import o.ComposedModifierKt
 import o.ProductDetailsSectionAction
+import o.ComposeUiNode
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -118,7 +119,7 @@ internal fun ProductDetailsSnackbarSection(
     val keyHash: Int = ComposableSupport.compositeKeyHash(activeComposer, 0)
     val localMap = activeComposer.currentLocals()
     val materialized = ComposedModifierKt.materialize(activeComposer, sizedModifier)
-    val nodeFactory = UiNode.Companion.factory()
+    val nodeFactory = ComposeUiNode.Companion.factory()
     ComposerTracing.beginSourceMarker(activeComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The applier check comes before the node is created or reused.
     if (activeComposer.nodeApplier() !is Applier<*>) {
@@ -131,9 +132,9 @@ internal fun ProductDetailsSnackbarSection(
         activeComposer.reuseNode()
     }
     val nodeComposer: UiComposer = NodeUpdater.wrap(activeComposer)
-    NodeUpdater.update(nodeComposer, layoutPolicy, UiNode.Companion.policySetter())
-    NodeUpdater.update(nodeComposer, localMap, UiNode.Companion.localMapSetter())
-    val keyHashSetter = UiNode.Companion.keyHashSetter()
+    NodeUpdater.update(nodeComposer, layoutPolicy, ComposeUiNode.Companion.policySetter())
+    NodeUpdater.update(nodeComposer, localMap, ComposeUiNode.Companion.localMapSetter())
+    val keyHashSetter = ComposeUiNode.Companion.keyHashSetter()
     // A reused node rewrites its key hash only when the stored one differs; a newly inserted node
     // always gets it.
     if (!nodeComposer.insertingNodes()) {
@@ -145,7 +146,7 @@ internal fun ProductDetailsSnackbarSection(
         nodeComposer.storeRemembered(Integer.valueOf(keyHash))
         nodeComposer.applyChange(Integer.valueOf(keyHash), keyHashSetter)
     }
-    NodeUpdater.update(nodeComposer, materialized, UiNode.Companion.modifierSetter())
+    NodeUpdater.update(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter())
     ComposerTracing.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE
     ComposerTracing.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")

@@ -12,6 +12,7 @@ import o.SizeKt
 import o.getCurrentTimeMillis as TierProgressBarRestart
 import o.background
 import o.topStart
+import o.ComposeUiNode
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between
@@ -557,7 +558,7 @@ object TierProgressBar {
             val keyHash = CompositionKeys.currentKeyHash(restartComposer, 0)
             val localValues = restartComposer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, boxModifier)
-            val factory = UiNode.Companion.factory()
+            val factory = ComposeUiNode.Companion.factory()
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is created only under a NodeApplier; any other applier reaches invalidApplier
             // first.
@@ -571,16 +572,16 @@ object TierProgressBar {
                 restartComposer.useNode()
             }
             val updater = Updaters.of(restartComposer)
-            Updaters.set(updater, measureRule, UiNode.Companion.measurePolicySetter())
-            Updaters.set(updater, localValues, UiNode.Companion.localValuesSetter())
-            val keySetter = UiNode.Companion.keyHashSetter()
+            Updaters.set(updater, measureRule, ComposeUiNode.Companion.measurePolicySetter())
+            Updaters.set(updater, localValues, ComposeUiNode.Companion.localValuesSetter())
+            val keySetter = ComposeUiNode.Companion.keyHashSetter()
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
             if (updater.inserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.apply(keyHash, keySetter)
             }
-            Updaters.set(updater, materialized, UiNode.Companion.modifierSetter())
+            Updaters.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxContentScope = BoxContent
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 735245434, "C141@5712L2712,137@5591L2833:TierProgressBar.kt#nyvicd")

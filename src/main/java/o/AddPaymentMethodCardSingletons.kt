@@ -100,13 +100,13 @@ object AddPaymentMethodCardSingletons {
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
-            val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
+            val applier: Function0<ComposeUiNode> = ComposeUiNode.Companion.nodeFactory()
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            // The node factory creates UiNode instances, so any other applier type is rejected
+            // The node factory creates ComposeUiNode instances, so any other applier type is rejected
             // before a node is created or reused.
             if (composer.applier() !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -123,15 +123,15 @@ object AddPaymentMethodCardSingletons {
             NodeUpdater.set(
                 updater,
                 rowMeasurePolicy,
-                UiNode.Companion.setMeasurePolicy()
+                ComposeUiNode.Companion.setMeasurePolicy()
             )
             NodeUpdater.set(
                 updater,
                 compositionLocalMap,
-                UiNode.Companion.setLocalMap()
+                ComposeUiNode.Companion.setLocalMap()
             )
-            val setCompositeKeyHash: Function2<UiNode, Int, Unit> =
-                UiNode.Companion.setKeyHash()
+            val setCompositeKeyHash: Function2<ComposeUiNode, Int, Unit> =
+                ComposeUiNode.Companion.setKeyHash()
             // The last key hash is kept as a remembered value, so setKeyHash runs only on
             // insertion or when the hash differs from the stored one.
             if (updater.isInserting() || updater.rememberedValue() != currentCompositeKeyHash) {
@@ -146,7 +146,7 @@ object AddPaymentMethodCardSingletons {
             NodeUpdater.set(
                 updater,
                 materializedModifier,
-                UiNode.Companion.setModifier()
+                ComposeUiNode.Companion.setModifier()
             )
             ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val it: RowScope = RowScopeInstance.INSTANCE
@@ -274,7 +274,7 @@ object AddPaymentMethodCardSingletons {
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
-            val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
+            val applier: Function0<ComposeUiNode> = ComposeUiNode.Companion.nodeFactory()
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -290,14 +290,14 @@ object AddPaymentMethodCardSingletons {
                 composer.useNode()
             }
             val updater: UiComposer = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, boxMeasurePolicy, UiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(updater, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy())
             NodeUpdater.set(
                 updater,
                 compositionLocalMap,
-                UiNode.Companion.setLocalMap()
+                ComposeUiNode.Companion.setLocalMap()
             )
-            val setCompositeKeyHash: Function2<UiNode, Int, Unit> =
-                UiNode.Companion.setKeyHash()
+            val setCompositeKeyHash: Function2<ComposeUiNode, Int, Unit> =
+                ComposeUiNode.Companion.setKeyHash()
             if (updater.isInserting() || updater.rememberedValue() != currentCompositeKeyHash) {
                 updater.updateRememberedValue(
                     currentCompositeKeyHash as Any
@@ -310,7 +310,7 @@ object AddPaymentMethodCardSingletons {
             NodeUpdater.set(
                 updater,
                 materializedModifier,
-                UiNode.Companion.setModifier()
+                ComposeUiNode.Companion.setModifier()
             )
             ComposerKt.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val scope: BoxScope = BoxScopeInstance.INSTANCE

@@ -96,7 +96,7 @@ object CvvInputFieldKt {
             val keyHash = ComposablesKt.compositeKeyHash(restartComposer, 0)
             val locals = restartComposer.currentCompositionLocals()
             val materialized = ComposedModifierKt.materialize(restartComposer, currentModifier)
-            val factory = UiNode.Companion.nodeFactory()
+            val factory = ComposeUiNode.Companion.nodeFactory()
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
                 -692256719,
@@ -125,9 +125,9 @@ object CvvInputFieldKt {
                 restartComposer.useNode()
             }
             val updater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(updater, policy, UiNode.Companion.policySetter())
-            NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter())
-            val setKeyHash = UiNode.Companion.keyHashSetter()
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.policySetter())
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             // On reuse, the key hash is written to the node only when it differs from the
             // remembered value. On insert, it is always written.
             if (!updater.isInserting()) {
@@ -145,7 +145,7 @@ object CvvInputFieldKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyToNode(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
             ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(

@@ -167,7 +167,7 @@ object DeliveredByUberTextSingletons {
             val keyHash = ComposeRuntime.compositeKeyHash(composer, 0)
             val locals: LocalValues = composer.currentLocals()
             val materialized = ComposedModifierKt.materialize(composer, modifier)
-            val factory: Function0<UiNode> = UiNode.Defaults.factory()
+            val factory: Function0<ComposeUiNode> = ComposeUiNode.Defaults.factory()
             ComposerKt.markerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // The node is only valid under a UiApplier, and any other applier goes to
             // invalidApplier before startNode.
@@ -191,16 +191,16 @@ object DeliveredByUberTextSingletons {
             val updater: Composer = NodeUpdater.of(composer)
             // Policy, locals, key hash and modifier are pushed to the node in this order, only
             // after the node exists.
-            NodeUpdater.set(updater, policy, UiNode.Defaults.setPolicy())
-            NodeUpdater.set(updater, locals, UiNode.Defaults.setLocals())
-            val setKeyHash = UiNode.Defaults.setKeyHash()
+            NodeUpdater.set(updater, policy, ComposeUiNode.Defaults.setPolicy())
+            NodeUpdater.set(updater, locals, ComposeUiNode.Defaults.setLocals())
+            val setKeyHash = ComposeUiNode.Defaults.setKeyHash()
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips applyChange.
             if (updater.isInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, UiNode.Defaults.setModifier())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Defaults.setModifier())
             ComposerKt.markerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnContentImpl.INSTANCE as ColumnContent
             ComposerKt.markerStart(composer, -205736219, "C74@2795L21:DeliveredByUberText.kt#4ygwp1")

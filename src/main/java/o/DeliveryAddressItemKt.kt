@@ -329,7 +329,7 @@ object DeliveryAddressItemKt {
                         val rowKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val rowLocals = cardComposer.getCurrentCompositionLocalMap()
                         val rowMaterialized = ComposedModifierKt.materialize(cardComposer, rowModifier)
-                        val rowFactory = UiNode.Companion.nodeFactory()
+                        val rowFactory = ComposeUiNode.Companion.nodeFactory()
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         // Nodes can be emitted only by a composer whose applier is an Applier.
@@ -346,9 +346,9 @@ object DeliveryAddressItemKt {
                             cardComposer.useNode()
                         }
                         val rowUpdater = Updater.wrap(cardComposer)
-                        Updater.set(rowUpdater, rowPolicy, UiNode.Companion.setMeasurePolicy())
-                        Updater.set(rowUpdater, rowLocals, UiNode.Companion.setCompositionLocalMap())
-                        val setRowKeyHash = UiNode.Companion.setCompositeKeyHash()
+                        Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+                        Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+                        val setRowKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
                         // The composite key hash is written only when the node is new or the hash
                         // has changed, so an unchanged node is not updated again.
                         if (rowUpdater.getInserting() || rowUpdater.rememberedValue() != rowKeyHash) {
@@ -360,7 +360,7 @@ object DeliveryAddressItemKt {
                         }
                         // The modifier is set last, after the measure policy, the locals and the
                         // key hash.
-                        Updater.set(rowUpdater, rowMaterialized, UiNode.Companion.setModifier())
+                        Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                         val rowScope: RowScope = RowScopeInstance
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -949097378,
@@ -396,7 +396,7 @@ object DeliveryAddressItemKt {
                         val columnKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val columnLocals = cardComposer.getCurrentCompositionLocalMap()
                         val columnMaterialized = ComposedModifierKt.materialize(cardComposer, columnModifier)
-                        val columnFactory = UiNode.Companion.nodeFactory()
+                        val columnFactory = ComposeUiNode.Companion.nodeFactory()
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         if (cardComposer.getApplier() !is Applier<*>) {
@@ -424,9 +424,9 @@ object DeliveryAddressItemKt {
                             cardComposer.useNode()
                         }
                         val columnUpdater = Updater.wrap(cardComposer)
-                        Updater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy())
-                        Updater.set(columnUpdater, columnLocals, UiNode.Companion.setCompositionLocalMap())
-                        val setColumnKeyHash = UiNode.Companion.setCompositeKeyHash()
+                        Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+                        Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+                        val setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
                         if (!columnUpdater.getInserting()) {
                             val next = lambdaBranchState + 45
                             lambdaBranchSeed = next % 128
@@ -442,7 +442,7 @@ object DeliveryAddressItemKt {
                             columnUpdater.updateRememberedValue(columnKeyHash)
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash)
                         }
-                        Updater.set(columnUpdater, columnMaterialized, UiNode.Companion.setModifier())
+                        Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier())
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                         val columnScope: ColumnScope = ColumnScopeInstance
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, 284059397,
@@ -660,7 +660,7 @@ object DeliveryAddressItemKt {
             val keyHash = Composables.currentCompositeKeyHash(restartComposer, 0)
             val locals = restartComposer.getCurrentCompositionLocalMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, sizedModifier)
-            val factory = UiNode.Companion.nodeFactory()
+            val factory = ComposeUiNode.Companion.nodeFactory()
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer.getApplier() !is Applier<*>) {
@@ -679,16 +679,16 @@ object DeliveryAddressItemKt {
                 val parity = check % 2
             }
             val updater = Updater.wrap(restartComposer)
-            Updater.set(updater, boxPolicy, UiNode.Companion.setMeasurePolicy())
-            Updater.set(updater, locals, UiNode.Companion.setCompositionLocalMap())
-            val setKeyHash = UiNode.Companion.setCompositeKeyHash()
+            Updater.set(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(updater, locals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
             if (updater.getInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.apply(keyHash, setKeyHash)
             }
-            Updater.set(updater, materialized, UiNode.Companion.setModifier())
+            Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier())
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -446550356,

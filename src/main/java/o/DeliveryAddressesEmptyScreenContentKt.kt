@@ -105,7 +105,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier)
-        val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
+        val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion.getConstructor()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -122,9 +122,9 @@ public fun DeliveryAddressesEmptyScreenContent(
             restartComposer.useNode()
         }
         val updater = NodeUpdater.wrap(restartComposer)
-        NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals())
-        val setKeyHash = UiNode.Companion.getSetCompositeKeyHash()
+        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         // When reusing a node, the hash is pushed only if it differs from the remembered one. A
         // newly inserted node has none, so the else branch always stores and applies it.
         if (!updater.isInserting()) {
@@ -142,7 +142,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             updater.updateRememberedValue(compositeKeyHash)
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier())
+        NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(
@@ -264,7 +264,7 @@ private fun EmptyContent(
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier)
-        val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
+        val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion.getConstructor()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -279,9 +279,9 @@ private fun EmptyContent(
             restartComposer.useNode()
         }
         val updater = NodeUpdater.wrap(restartComposer)
-        NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals())
-        val setKeyHash = UiNode.Companion.getSetCompositeKeyHash()
+        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (!updater.isInserting()) {
             val step = flowCounter + 25
             flowSeed = step % 128
@@ -294,7 +294,7 @@ private fun EmptyContent(
             updater.updateRememberedValue(compositeKeyHash)
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier())
+        NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val contentScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(

@@ -142,7 +142,7 @@ public fun MenuProductItem(
         val keyHash = ComposablesKt.compositeKeyHash(group, 0)
         val locals = group.currentLocals()
         val materialized = ComposedModifierKt.materialize(group, cardModifier)
-        val factory = UiNode.Companion.nodeFactory()
+        val factory = ComposeUiNode.Companion.nodeFactory()
         ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node can only be created under a NodeApplier, so any other applier is reported
         // before a node is made.
@@ -158,16 +158,16 @@ public fun MenuProductItem(
             group.reuseNode()
         }
         val updater = NodeUpdater.wrap(group)
-        NodeUpdater.assign(updater, columnPolicy, UiNode.Companion.setPolicy())
-        NodeUpdater.assign(updater, locals, UiNode.Companion.setLocals())
-        val setKeyHash = UiNode.Companion.setKeyHash()
+        NodeUpdater.assign(updater, columnPolicy, ComposeUiNode.Companion.setPolicy())
+        NodeUpdater.assign(updater, locals, ComposeUiNode.Companion.setLocals())
+        val setKeyHash = ComposeUiNode.Companion.setKeyHash()
         // The key hash is written only on insert or when it differs, so an unchanged hash costs no
         // update.
         if (updater.isInserting() || updater.storedValue() != keyHash) {
             updater.storeValue(keyHash)
             updater.applyUpdate(keyHash, setKeyHash)
         }
-        NodeUpdater.assign(updater, materialized, UiNode.Companion.setModifier())
+        NodeUpdater.assign(updater, materialized, ComposeUiNode.Companion.setModifier())
         ComposeTracing.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
         ComposeTracing.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
@@ -226,7 +226,7 @@ public fun MenuProductItem(
 
             val rowMaterialized = ComposedModifierKt.materialize(group, rowModifier)
 
-            val rowFactory = UiNode.Companion.nodeFactory()
+            val rowFactory = ComposeUiNode.Companion.nodeFactory()
 
             ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
 
@@ -244,11 +244,11 @@ public fun MenuProductItem(
 
             val rowUpdater = NodeUpdater.wrap(group)
 
-            NodeUpdater.assign(rowUpdater, rowPolicy, UiNode.Companion.setPolicy())
+            NodeUpdater.assign(rowUpdater, rowPolicy, ComposeUiNode.Companion.setPolicy())
 
-            NodeUpdater.assign(rowUpdater, rowLocals, UiNode.Companion.setLocals())
+            NodeUpdater.assign(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals())
 
-            val setRowKeyHash = UiNode.Companion.setKeyHash()
+            val setRowKeyHash = ComposeUiNode.Companion.setKeyHash()
 
             if (!rowUpdater.isInserting()) {
                 val next = pathToggle + 7
@@ -269,7 +269,7 @@ public fun MenuProductItem(
                 rowUpdater.applyUpdate(rowKeyHash, setRowKeyHash)
             }
 
-            NodeUpdater.assign(rowUpdater, rowMaterialized, UiNode.Companion.setModifier())
+            NodeUpdater.assign(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
 
             ComposeTracing.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 

@@ -178,7 +178,7 @@ object RewardsProductItemKt {
             val rowKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val rowLocals = restartComposer.getCurrentCompositionLocalMap()
             val rowModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier)
-            val rowFactory = UiNode.Companion.factory()
+            val rowFactory = ComposeUiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -202,9 +202,9 @@ object RewardsProductItemKt {
                 restartComposer.useNode()
             }
             val rowUpdater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.setResolvedCompositionLocals())
-            val setRowKeyHash = UiNode.Companion.setCompositeKeyHash()
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
+            val setRowKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
             // The key hash is written on insertion, or later only when it differs from the stored
             // value. This avoids a redundant apply.
             if (!rowUpdater.getInserting()) {
@@ -222,7 +222,7 @@ object RewardsProductItemKt {
                 rowUpdater.updateRememberedValue(rowKeyHash)
                 rowUpdater.apply(rowKeyHash, setRowKeyHash)
             }
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.setModifier())
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance
             ComposerSupport.sourceInformationMarkerStart(
@@ -266,7 +266,7 @@ object RewardsProductItemKt {
             val columnKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val columnLocals = restartComposer.getCurrentCompositionLocalMap()
             val columnModifier = ComposedModifierKt.materialize(restartComposer, columnBase)
-            val columnFactory = UiNode.Companion.factory()
+            val columnFactory = ComposeUiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -287,14 +287,14 @@ object RewardsProductItemKt {
                 restartComposer.useNode()
             }
             val columnUpdater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setResolvedCompositionLocals())
-            val setColumnKeyHash = UiNode.Companion.setCompositeKeyHash()
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
+            val setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
             if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnKeyHash) {
                 columnUpdater.updateRememberedValue(columnKeyHash)
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
-            NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.setModifier())
+            NodeUpdater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance
             ComposerSupport.sourceInformationMarkerStart(

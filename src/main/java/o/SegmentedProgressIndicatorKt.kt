@@ -165,7 +165,7 @@ object SegmentedHorizontalProgressIndicator {
 			val boxKeyHash = Composables.currentCompositeKeyHash(composer, 0)
 			val boxLocals = composer.currentCompositionLocalMap
 			val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
-			val boxFactory = UiNode.Constructor
+			val boxFactory = ComposeUiNode.Constructor
 			ComposeTracing.sourceInformationMarkerStart(
 				composer,
 				-692256719,
@@ -191,16 +191,16 @@ object SegmentedHorizontalProgressIndicator {
 				toggleState = step % 128
 			}
 			val boxUpdater = Updater.of(composer)
-			Updater.set(boxUpdater, boxPolicy, UiNode.SetMeasurePolicy)
-			Updater.set(boxUpdater, boxLocals, UiNode.SetResolvedCompositionLocals)
-			val setBoxKeyHash = UiNode.SetCompositeKeyHash
+			Updater.set(boxUpdater, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+			Updater.set(boxUpdater, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+			val setBoxKeyHash = ComposeUiNode.SetCompositeKeyHash
 			// The key hash is pushed to the node only on insert or when it differs from the
 			// remembered one, which avoids a redundant write each recomposition.
 			if (boxUpdater.inserting || boxUpdater.rememberedValue() != boxKeyHash) {
 				boxUpdater.updateRememberedValue(boxKeyHash)
 				boxUpdater.apply(boxKeyHash, setBoxKeyHash)
 			}
-			Updater.set(boxUpdater, boxMaterialized, UiNode.SetModifier)
+			Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.SetModifier)
 			ComposeTracing.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
 			val boxScope: BoxScope = BoxScopeInstance
 			ComposeTracing.sourceInformationMarkerStart(
@@ -223,7 +223,7 @@ object SegmentedHorizontalProgressIndicator {
 			val rowKeyHash = Composables.currentCompositeKeyHash(composer, 0)
 			val rowLocals = composer.currentCompositionLocalMap
 			val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
-			val rowFactory = UiNode.Constructor
+			val rowFactory = ComposeUiNode.Constructor
 			ComposeTracing.sourceInformationMarkerStart(
 				composer,
 				-692256719,
@@ -248,9 +248,9 @@ object SegmentedHorizontalProgressIndicator {
 				composer.useNode()
 			}
 			val rowUpdater = Updater.of(composer)
-			Updater.set(rowUpdater, rowPolicy, UiNode.SetMeasurePolicy)
-			Updater.set(rowUpdater, rowLocals, UiNode.SetResolvedCompositionLocals)
-			val setRowKeyHash = UiNode.SetCompositeKeyHash
+			Updater.set(rowUpdater, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+			Updater.set(rowUpdater, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+			val setRowKeyHash = ComposeUiNode.SetCompositeKeyHash
 			// This has the same effect as the Box check, split into insert and update paths.
 			if (!rowUpdater.inserting) {
 				val step = toggleSeed + 19
@@ -263,7 +263,7 @@ object SegmentedHorizontalProgressIndicator {
 				rowUpdater.updateRememberedValue(rowKeyHash)
 				rowUpdater.apply(rowKeyHash, setRowKeyHash)
 			}
-			Updater.set(rowUpdater, rowMaterialized, UiNode.SetModifier)
+			Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.SetModifier)
 			ComposeTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 			val rowScope: RowScope = RowScopeInstance
 			ComposeTracing.sourceInformationMarkerStart(
