@@ -12,7 +12,6 @@ typealias ComposerSupport = o.ComposerKt
 typealias ComposerTools = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias NodeUpdater = o.Updater
-typealias SizeModifiers = o.SizeKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias IconKt = o.getCurrentList

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation and UI layout pieces (androidx.compose.foundation.layout: SizeKt, PaddingKt,
 // Arrangement, RowKt/ColumnKt/BoxKt measure policies, Spacer; androidx.compose.ui: Alignment): each builds the
 // modifier element or policy value that the node keeps. Nothing is measured or drawn, so a policy only records
-// what it was made from. Renamed names: SizeModifiers (SizeKt), Arrangements (Arrangement),
+// what it was made from. Renamed names: Arrangements (Arrangement),
 // AndroidCompositionLocals_androidKt (BoxKt and LocalContext).
 @file:JvmName("FoundationStandIn")
 

@@ -752,7 +752,7 @@ object ActionHelpers {
                             val painter = PainterResources.write(StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onPreparePanel, composer2, 0)
                             val tint = AppTheme.INSTANCE.write().contentColor()
                             IconKit.icon(painter, null,
-                                SizeModifiers.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(20)),
+                                SizeKt.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(20)),
                                 tint, composer2, 432, 0)
                             composer2.endReplaceGroup()
                         }
@@ -928,7 +928,7 @@ object ActionHelpers {
             if (state.isLoading) {
                 composer1.startReplaceGroup(-1439489330)
                 ComposeTrace.read(composer1, "160@6250L66")
-                ui.LoadingContent(SizeModifiers.write(modifier1, 0.0f, 1, null), composer1, 0, 0)
+                ui.LoadingContent(SizeKt.write(modifier1, 0.0f, 1, null), composer1, 0, 0)
                 composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(-1439350543)
@@ -1145,7 +1145,7 @@ object ActionHelpers {
             // The empty-state box follows the list in the same column and takes the remaining
             // height through weight 1.
             if (items.isEmpty()) {
-                val boxModifier = SizeModifiers.write(column.weight(UiModifier.Companion, 1.0f), 0.0f, 1, null)
+                val boxModifier = SizeKt.write(column.weight(UiModifier.Companion, 1.0f), 0.0f, 1, null)
                 val alignment = Alignment.Companion.topStart()
                 // Five more markers open for the box. They close in the same two-before,
                 // three-after pattern around its endNode.
@@ -1418,7 +1418,7 @@ object ActionHelpers {
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
             // A spacer of spacing().read() height sits above the content row.
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             ComposeTrace.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowBase = UiModifier.Companion
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignment.Companion.top(), composer1, 0)
@@ -1497,7 +1497,7 @@ object ActionHelpers {
                 TextKit.write(title, null,
                     ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+                SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             }
             composer1.endReplaceGroup()
             val subtitle = item.subtitle()
@@ -1508,7 +1508,7 @@ object ActionHelpers {
                 val subtitleStyle = AppTheme.INSTANCE.typography().secondary().small()
                 TextKit.write(subtitle, null, AppTheme.INSTANCE.write().contentColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+                SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             }
             composer1.endReplaceGroup()
             ComposeTrace.read(composer1)
@@ -1717,9 +1717,9 @@ object ActionHelpers {
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
             ImageKt.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
-                SizeModifiers.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(220)),
+                SizeKt.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(220)),
                 null, null, 0.0f, null, composer1, 432, 120)
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
+            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
             // titleRes is already in slot 0, so dirty and 0xe passes its bits through unchanged.
             val title = StringResources_androidKt.stringResource(titleRes, composer1, dirty and 0xe)
             val titleStyle = AppTheme.INSTANCE.typography().read().read()
@@ -1728,7 +1728,7 @@ object ActionHelpers {
             TextKit.write(title, null,
                 ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             // shr 3 moves messageRes from slot 1 (bits 4–6) to slot 0 for this call. For example,
             // 0x20 becomes 0x4.
             val message = StringResources_androidKt.stringResource(messageRes, composer1, (dirty shr 3) and 0xe)

@@ -70,7 +70,7 @@ object AddPaymentMethodCardSingletons {
             }
             // The row fills the width and is inset by the theme's medium spacing on every side.
             val modifier: UiModifier = PaddingKt.padding(
-                SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().medium()
             )
             // The icon and label are separated by the medium spacing and centered vertically in
@@ -247,8 +247,8 @@ object AddPaymentMethodCardSingletons {
             // The preview box is full width, fixed at 300 dp tall, and padded by the medium
             // spacing.
             val modifier: UiModifier = PaddingKt.padding(
-                SizeModifiers.height(
-                    SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.height(
+                    SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                     Dp.dp(300)
                 ),
                 AppTheme.INSTANCE.spacing().medium()

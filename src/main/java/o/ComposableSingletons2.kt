@@ -25,7 +25,7 @@ internal object ComposableSingletons2 {
             // The cast to Long throws if the resolver returns another type or null.
             val color = ColorResolver.resolveColor(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long
             val align = TextAlignment.Companion.getDefault()
-            TextKt.Text(stringResource, ShapeModifiers.clip(SizeModifiers.fillWidth(BackgroundModifiers.background(Modifier.Companion, AppConfig.INSTANCE.getColors().getBackground(), null, 2, null), 0.0f, 1, null), AppConfig.INSTANCE.getDefaultRadii().getDefault()), color, 0L, null, null, null, 0L, null, TextAlignment.box(align), 0L, 0, false, 0, 0, null, resolve, composer, 0, 0, 65016)
+            TextKt.Text(stringResource, ShapeModifiers.clip(SizeKt.fillWidth(BackgroundModifiers.background(Modifier.Companion, AppConfig.INSTANCE.getColors().getBackground(), null, 2, null), 0.0f, 1, null), AppConfig.INSTANCE.getDefaultRadii().getDefault()), color, 0L, null, null, null, 0L, null, TextAlignment.box(align), 0L, 0, false, 0, 0, null, resolve, composer, 0, 0, 65016)
             // Ends the trace only when one is in progress, keeping it paired with the start above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
@@ -43,7 +43,7 @@ internal object ComposableSingletons2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-55764574, i, -1, "com.example.emea.features.storeselector.components.ComposableSingletons\$StoreSelectorContentKt.lambda-2.<anonymous> (StoreSelectorContent.kt:234)")
                 }
-                LabelKt.Label(SizeModifiers.height(Modifier.Companion, UnitConversions.toDp(80)), composer, 6)
+                LabelKt.Label(SizeKt.height(Modifier.Companion, UnitConversions.toDp(80)), composer, 6)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                     return

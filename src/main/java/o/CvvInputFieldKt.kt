@@ -154,7 +154,7 @@ object CvvInputFieldKt {
                 "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
             )
             SpacerKt.spacer(
-                SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().gap()),
+                SizeKt.height(UiModifier.Companion, AppTheme.spacing().gap()),
                 restartComposer,
                 0
             )
@@ -171,7 +171,7 @@ object CvvInputFieldKt {
             // unshifted.
             content.render(restartComposer, effectiveChanged and 0xe)
             AppHorizontalDividerKt.AppHorizontalDivider(
-                SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null),
                 restartComposer,
                 6,
                 0

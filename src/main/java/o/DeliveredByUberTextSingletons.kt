@@ -96,7 +96,7 @@ object DeliveredByUberTextSingletons {
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-1.<anonymous> (DeliveredByUberText.kt:38)"
                 )
             }
-            val modifier = SizeModifiers.fillWidth(UiModifier.Defaults, 0.0f, 1, null)
+            val modifier = SizeKt.fillWidth(UiModifier.Defaults, 0.0f, 1, null)
             val painter: ImagePainter = PainterResources.painter(AppResources.Drawables.deliveredByUberIcon, composer, 0)
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.palette()

@@ -246,7 +246,7 @@ object DeliveryAddressItemKt {
                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem (DeliveryAddressItem.kt:36)")
             }
             // The card always spans the full width, whatever modifier the caller gave.
-            val fullWidth = SizeModifiers.fillMaxWidth(currentModifier, 0.0f, 1, null)
+            val fullWidth = SizeKt.fillMaxWidth(currentModifier, 0.0f, 1, null)
             val shape = Shapes.defaultShape()
             val colorDefaults = ColorDefaults.instance
             val colorArgs = arrayOfNulls<Any>(1)
@@ -307,7 +307,7 @@ object DeliveryAddressItemKt {
                                 "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem.<anonymous> (DeliveryAddressItem.kt:47)")
                         }
                         // The row fills the card width and has medium padding on every side.
-                        val rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier,
+                        val rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier,
                             0.0f, 1, null), AppTheme.dimensions().spacingMedium())
                         val verticalAlignment = Alignment.Companion.centerVertically()
                         // The captured parameters are copied into locals once, so the rest of the
@@ -381,7 +381,7 @@ object DeliveryAddressItemKt {
                             DeliveryAddressIcon(null, cardComposer, 0, 1)
                             cardComposer.endReplaceableGroup()
                         }
-                        SpacerKt.spacer(SizeModifiers.width(Modifier,
+                        SpacerKt.spacer(SizeKt.width(Modifier,
                             AppTheme.dimensions().spacingMedium()), cardComposer, 0)
                         // A weight of 1.0 lets the text column take all the width the fixed-size
                         // items leave over, which keeps the edit button against the end of the
@@ -483,7 +483,7 @@ object DeliveryAddressItemKt {
                         ComposeTracing.sourceInformationMarkerEnd(cardComposer)
                         ComposeTracing.sourceInformationMarkerEnd(cardComposer)
                         // The small spacer keeps the text from running into the edit button.
-                        SpacerKt.spacer(SizeModifiers.width(Modifier,
+                        SpacerKt.spacer(SizeKt.width(Modifier,
                             AppTheme.dimensions().spacingSmall()), cardComposer, 0)
                         // The edit button is always shown, whether the row is selectable or not.
                         DeliveryAddressEditButton(onEditClick, cardComposer, 0)
@@ -650,7 +650,7 @@ object DeliveryAddressItemKt {
                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressIcon (DeliveryAddressItem.kt:103)")
             }
             // The size applies to the box. The icon inside is centred in it.
-            val sizedModifier = SizeModifiers.size(currentModifier, AppTheme.dimensions().iconSize())
+            val sizedModifier = SizeKt.size(currentModifier, AppTheme.dimensions().iconSize())
             val contentAlignment = Alignment.Companion.center()
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")

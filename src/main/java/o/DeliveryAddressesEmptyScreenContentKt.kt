@@ -85,7 +85,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         }
         val scrollModifier = ScrollModifiers.verticalScrollDefault(
             PaddingKt.padding(
-                SizeModifiers.fillMaxSizeDefault(currentModifier, 0.0f, 1, null),
+                SizeKt.fillMaxSizeDefault(currentModifier, 0.0f, 1, null),
                 AppTheme.INSTANCE.getSpacing().getScreenPadding()
             ),
             ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null
@@ -154,10 +154,10 @@ public fun DeliveryAddressesEmptyScreenContent(
         // nothing else changed.
         EmptyContent(columnScope, null, restartComposer, 6, 1)
         SpacerKt.spacer(
-            SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
-        val buttonModifier = SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null)
+        val buttonModifier = SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null)
         AppButtons.button(
             StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_button, restartComposer, 0),
             onAddAddress, ButtonStyle.Green, buttonModifier, false, false, restartComposer,
@@ -248,7 +248,7 @@ private fun EmptyContent(
         // leaves room for the spacer and button placed after it.
         val weightedModifier = ColumnScope.weightDefault(
             columnScope,
-            SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null), 1.0f, false, 2, null
+            SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null), 1.0f, false, 2, null
         )
         val arrangement = Arrangements.INSTANCE.getCenter() as ArrangementKinds.HorizontalOrVertical
         val alignment: Alignment.Horizontal = Alignment.Companion.getCenterHorizontally()
@@ -303,11 +303,11 @@ private fun EmptyContent(
         )
         Images.image(
             PainterResources.painterResource(R.drawable.delivery_addresses_empty_image, restartComposer, 0), null,
-            SizeModifiers.size(UiModifier.Companion, Dp.dp(160)), null, null, 0.0f, null,
+            SizeKt.size(UiModifier.Companion, Dp.dp(160)), null, null, 0.0f, null,
             restartComposer, 432, 120
         )
         SpacerKt.spacer(
-            SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
         val title = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_title, restartComposer, 0)
@@ -320,7 +320,7 @@ private fun EmptyContent(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530
         )
         SpacerKt.spacer(
-            SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
         val message = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_message, restartComposer, 0)

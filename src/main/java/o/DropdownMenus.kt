@@ -654,7 +654,7 @@ object DropdownMenus {
                     "com.jaldara.emea.ui.composables.components.designsystem.DropdownMenuOption (SbxDropdownMenu.kt:182)")
             }
             // The row always fills the available width, whatever modifier was passed.
-            val filled = SizeModifiers.fillMaxWidthDefault(modifier1, 0.0f, 1, null)
+            val filled = SizeKt.fillMaxWidthDefault(modifier1, 0.0f, 1, null)
             val horizontal = Arrangement.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
             val vertical: Alignment.Vertical = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             ComposerKt.sourceInformationMarkerStart(restartComposer, 693286680,
@@ -703,9 +703,9 @@ object DropdownMenus {
                 // iconRes occupies bits 10-12, so shifting right by 9 places it in slot 0 for
                 // painterResource.
                 IconComposables.Icon(PainterResources.painterResource(iconRes1, restartComposer, (dirty shr 9) and 0xe),
-                    null, SizeModifiers.size(Modifier.Companion, Dp.dp(36)),
+                    null, SizeKt.size(Modifier.Companion, Dp.dp(36)),
                     IconTint.Companion.getDefault(), restartComposer, 3504, 0)
-                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
@@ -725,7 +725,7 @@ object DropdownMenus {
             // The description is drawn only when non-null, and the replace group keeps slots
             // stable either way.
             if (description1 != null) {
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion,
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
                 val os1 = arrayOfNulls<Any>(1)
                 os1[0] = AppTheme.INSTANCE.getTypography()
@@ -867,9 +867,9 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(iconId, restartComposer, 0)
             val tint = IconTint.Companion.getDefault()
-            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion, Dp.dp(16)),
+            IconComposables.Icon(painter, null, SizeKt.size(Modifier.Companion, Dp.dp(16)),
                 tint, restartComposer, 3504, 0)
-            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().getSecondarySpacing()), restartComposer, 0)
             val style = AppTheme.INSTANCE.getTypography().getSecondaryStyles().getAlternateStyle()
             val colors = AppTheme.INSTANCE.getColors()
@@ -1026,7 +1026,7 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(R.drawable.dropdown_chevron, composer, 0)
             val tint = AppTheme.INSTANCE.getColors().getTextColor()
-            IconComposables.Icon(painter, null, SizeModifiers.size(iconModifier, Dp.dp(24)), tint, composer,
+            IconComposables.Icon(painter, null, SizeKt.size(iconModifier, Dp.dp(24)), tint, composer,
                 48, 0)
             if (ComposerKt.isTraceInProgress()) {
                 val step = guardCounter + 27

@@ -145,7 +145,7 @@ object MenuCategoryItems {
             }
             // fillMaxWidth goes on the caller's modifier, so any caller modifier is applied before
             // the width.
-            val outerModifier = SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
+            val outerModifier = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -247,7 +247,7 @@ object MenuCategoryItems {
             // so the header can skip when the title is unchanged.
             CategoryHeader.categoryHeader(title, subtitle, onHeaderClick, null, composer, (dirty shr 3) and 0xe, 8)
             SpacerKt.spacer(
-                SizeModifiers.height(
+                SizeKt.height(
                     UiModifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
@@ -308,7 +308,7 @@ object MenuCategoryItems {
                 // "changed". Passing 4 as defaults makes CategoryItem use its default modifier.
                 CategoryItem(category, onCategorySelected, null, composer, (dirty shr 6) and 0x70, 4)
                 SpacerKt.spacer(
-                    SizeModifiers.height(
+                    SizeKt.height(
                         UiModifier.Companion,
                         AppTheme.INSTANCE.spacing().itemSpacing()
                     ), composer, 0
@@ -443,9 +443,9 @@ object MenuCategoryItems {
             }
             // The 72 dp height is applied before fillMaxWidth and clickable, so the whole
             // full-width row is the click target.
-            val sizedModifier = SizeModifiers.height(currentModifier, Dp.dp(72))
+            val sizedModifier = SizeKt.height(currentModifier, Dp.dp(72))
             var itemChanged = 1
-            val fullWidthModifier = SizeModifiers.fillMaxWidthDefault(sizedModifier, 0.0f, 1, null)
+            val fullWidthModifier = SizeKt.fillMaxWidthDefault(sizedModifier, 0.0f, 1, null)
             composer.startReplaceGroup(912138394)
             ComposerSupport.sourceInformation(composer, "CC(remember):MenuCategoryItem.kt#9igjgp")
             val callbackChanged: Int
@@ -553,7 +553,7 @@ object MenuCategoryItems {
                 null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480
             )
             SpacerKt.spacer(
-                SizeModifiers.width(
+                SizeKt.width(
                     UiModifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0

@@ -184,7 +184,7 @@ public fun MenuProductItem(
             scale, imageAlpha, null, 0, false, null, group, ((dirty shr 3) and 0xe) or 0x30, 6, 62432
         )
 
-        SpacerKt.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
+        SpacerKt.space(SizeKt.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
 
         val titleStyle = AppTheme.typography().body().titleStyle()
         val colors = AppTheme.colors()
@@ -196,7 +196,7 @@ public fun MenuProductItem(
         val titleAlign = TextAlignment.Companion.leading()
         val titleOverflow = TextOverflow.Companion.truncate()
         TextKt.render(
-            name, SizeModifiers.withFullWidth(UiModifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
+            name, SizeKt.withFullWidth(UiModifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
             TextAlignment.box(titleAlign), 0L, titleOverflow, false, 2, 0, null, titleStyle, group,
             (dirty and 0xe) or 0x30, 3120, 54776
         )
@@ -208,7 +208,7 @@ public fun MenuProductItem(
 
         // The icon-and-label row is shown only for disabled items.
         if (!isEnabled) {
-            SpacerKt.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
+            SpacerKt.space(SizeKt.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
 
             val rowAlignment = Alignment.Companion.rowAlignment()
 
@@ -281,9 +281,9 @@ public fun MenuProductItem(
 
             val iconTint = Color.Companion.none()
 
-            IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
+            IconViews.show(icon, null, SizeKt.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
 
-            SpacerKt.space(SizeModifiers.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
+            SpacerKt.space(SizeKt.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
 
             val label = StringResources_androidKt.load(AppRes.Labels.unavailableLabel, group, 0)
 

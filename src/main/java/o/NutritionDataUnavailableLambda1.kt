@@ -66,7 +66,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
                     System.identityHashCode(titleColorArgs[0])) as Long, 0L, null, 0L, null, null, 0L, 0,
                 false, null, titleStyle, composer, 0, 0, 4090)
             // This gap uses the same spacing value as the column modifier above.
-            SpacerComposables.spacer(SizeModifiers.height(Modifier, AppTheme.getDefaultRadii().spacing()), composer, 0)
+            SpacerComposables.spacer(SizeKt.height(Modifier, AppTheme.getDefaultRadii().spacing()), composer, 0)
             val messageText = StringResources_androidKt.stringResource(AppResources.StringIds.nutritionUnavailableMessage, composer, 0)
             val messageStyle = AppTheme.getTypography().getSecondaryStyles().getDefaultStyle()
             val messageColorArgs = arrayOfNulls<Any>(1)

@@ -248,7 +248,7 @@ fun renderOrderStatusBarBody(
                 // fill-width modifier is used and not replaced by EMPTY.
                 renderOrderStatusBarAccessor(
                     progress, colors, renderTimer,
-                    SizeModifiers.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null),
+                    SizeKt.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null),
                     contentComposer, 3072, 0
                 )
                 val count = progress.progressViewData
@@ -260,7 +260,7 @@ fun renderOrderStatusBarBody(
                 // null shows the section alone.
                 if (count != null) {
                     SpacerSupport.spacer(
-                        SizeModifiers.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
+                        SizeKt.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
                         contentComposer, 0
                     )
                     // The argument order is currentStep, totalSteps, modifier, highlighted color,
@@ -270,7 +270,7 @@ fun renderOrderStatusBarBody(
                     val currentStep = count.getCurrentSegment()
                     val totalSteps = count.getNumberOfSegments()
                     val highlighted = colors.highlighted()
-                    val barModifier = SizeModifiers.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null)
+                    val barModifier = SizeKt.fillWidthDefault(Modifier.EMPTY, 0.0f, 1, null)
                     args[0] = currentStep
                     args[1] = totalSteps
                     args[2] = barModifier
@@ -505,11 +505,11 @@ private fun renderOrderStatusBar(
         // The status icon is fixed at 56 dp whatever the text length.
         ImageKt.IconCompatParcelizer(
             PainterSupport.painterFor(progress.stepResId, composer, 0), null,
-            SizeModifiers.size(Modifier.EMPTY, Dp.dp(56)),
+            SizeKt.size(Modifier.EMPTY, Dp.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
         )
         SpacerSupport.spacer(
-            SizeModifiers.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeKt.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Text column
@@ -568,7 +568,7 @@ private fun renderOrderStatusBar(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
         )
         SpacerSupport.spacer(
-            SizeModifiers.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
+            SizeKt.height(Modifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
             composer, 0
         )
         val subtitleLocal = LocalContext
@@ -596,14 +596,14 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoEnd(composer)
         ComposerSupport.sourceInfoEnd(composer)
         SpacerSupport.spacer(
-            SizeModifiers.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeKt.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Moves the renderTimer slot (0x180) into the action icon's first slot, so a changed click
         // handler is seen as changed there.
         IconActionSupport.iconAction(
             renderTimer, true, colors.iconTint(),
-            SizeModifiers.size(Modifier.EMPTY, Dp.dp(24)),
+            SizeKt.size(Modifier.EMPTY, Dp.dp(24)),
             0L, OrderStatusBarSingletons.INSTANCE.getStatusBarContent(), composer,
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )

@@ -190,7 +190,7 @@ internal fun renderScreenContent(
             )
         }
         // The scaffold fills the whole size of whatever modifier was resolved above.
-        val scaffoldModifier = SizeModifiers.fillWholeSize(contentModifier, 0.0f, 1, null)
+        val scaffoldModifier = SizeKt.fillWholeSize(contentModifier, 0.0f, 1, null)
         // The key 63724963 matches the trace key used inside TopBarLambda.
         val topBar = ComposableLambdaKt.rememberLambda(63724963, true, TopBarLambda(onBack), restartComposer, 54)
         val colorArgs = arrayOfNulls<Any>(1)

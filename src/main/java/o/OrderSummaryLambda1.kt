@@ -20,7 +20,7 @@ internal object OrderSummaryLambda1 : Function3<LazyItemScope, Composer, Int, Un
             ComposerKt.traceEventStart(1116773286, changed, -1, "com.northwind.emea.order.delivery.ordersummary.ComposableSingletons\$OrderSummaryScreenKt.lambda-1.<anonymous> (OrderSummaryScreen.kt:113)")
         }
         // Spacer size comes from AppConfig.defaultRadii.spacing() on each recomposition.
-        SpacerKt.place(SizeModifiers.withSize(Modifier.Companion, AppConfig.defaultRadii.spacing()), composer, 0)
+        SpacerKt.place(SizeKt.withSize(Modifier.Companion, AppConfig.defaultRadii.spacing()), composer, 0)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

@@ -52,7 +52,7 @@ class ReferFriendIndexedItemsLambda(private val items: List<String>) :
                 0,
                 4
             )
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.spacing.medium), composer, 0)
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing.medium), composer, 0)
             composer.endReplaceGroup()
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()

@@ -29,7 +29,7 @@ internal class ReferralCodeSectionInvoker(
         }
         val verticalAlignment = Alignment.centerVertically()
         val sectionModifier = CrashlyticsCoreExternalSyntheticLambda6.shimmer(
-            SizeModifiers.fillMaxWidthDefault(
+            SizeKt.fillMaxWidthDefault(
                 PaddingKt.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
                 0.0f, 1, null
             ),
@@ -117,9 +117,9 @@ internal class ReferralCodeSectionInvoker(
             0,
             65528
         )
-        SpacerKt.Spacer(SizeModifiers.width(UiModifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
+        SpacerKt.Spacer(SizeKt.width(UiModifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
         val iconTint = AppTheme.colors().accent
-        val iconModifier = SizeModifiers.size(UiModifier.Companion, Dp.toDp(24))
+        val iconModifier = SizeKt.size(UiModifier.Companion, Dp.toDp(24))
 
         // Remembered click handler, recreated when the callback or the referral data changes
         composer.beginReplaceGroup(698083732)

@@ -72,7 +72,7 @@ fun ResetPasswordSuccessScreen(
         // fillMaxSize comes before padding, so the screen padding insets the content inside the
         // full-size area.
         val columnModifier = PaddingKt.padding(
-            SizeModifiers.fillMaxSizeDefault(delay1, 0.0f, 1, null),
+            SizeKt.fillMaxSizeDefault(delay1, 0.0f, 1, null),
             AppTheme.INSTANCE.getSpacing().getScreenPadding()
         )
         ComposerSupport.sourceInformationMarkerStart(
@@ -340,7 +340,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             "", null, null, null, 0.0f, null, listener1, 48, 124
         )
         SpacerKt.spacer(
-            SizeModifiers.height(UiModifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
+            SizeKt.height(UiModifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
             listener1, 0
         )
         val s = StringResources_androidKt.stringResource(AppResources.Strings.successTitle, listener1, 0)
@@ -359,7 +359,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         )
         // 6 is 0b011 in slot 0, marking the modifier as static because its height is the constant
         // 12 dp. The spacer above passes 0 because its height is read from the theme.
-        SpacerKt.spacer(SizeModifiers.height(UiModifier.Default, Dp.dp(12)), listener1, 6)
+        SpacerKt.spacer(SizeKt.height(UiModifier.Default, Dp.dp(12)), listener1, 6)
         val s1 = StringResources_androidKt.stringResource(AppResources.Strings.successMessage, listener1, 0)
         val bodyStyle = AppTheme.INSTANCE.getTypography().getBody().getRegular()
         val os2 = arrayOfNulls<Any>(1)
@@ -487,7 +487,7 @@ private fun ConfirmButton(
         PrimaryButtons.button(
             StringResources_androidKt.stringResource(AppResources.Strings.confirmLabel, listener1, 0),
             onClickBack, awaitSearchByText.Green,
-            SizeModifiers.fillMaxWidthDefault(delay1, 0.0f, 1, null), false, false, listener1,
+            SizeKt.fillMaxWidthDefault(delay1, 0.0f, 1, null), false, false, listener1,
             ((i3 shl 3) and 0x70) or 0x180,
             48
         )

@@ -139,7 +139,7 @@ object RewardsProductItemKt {
             ColorMatrixKt.setToSaturation(matrix, 0.0f)
             val grayscaleFilter = filterFactory.fromColorMatrix(matrix)
             // fillMaxWidth comes before clickable, so the whole row width takes taps.
-            val fillModifier = SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
+            val fillModifier = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
             // A null onClick leaves the row present but not clickable.
             val clickEnabled = onClick != null
             restartComposer.startReplaceGroup(-23600198)
@@ -241,14 +241,14 @@ object RewardsProductItemKt {
             RemoteImage.asyncImage(
                 imageUrl, null,
                 ClipModifiers.clip(
-                    SizeModifiers.size(UiModifier.Companion, Dp.dp(80)),
+                    SizeKt.size(UiModifier.Companion, Dp.dp(80)),
                     CommonShapes.circle()
                 ),
                 placeholder, errorImage, null, null, null, null, null, contentScale, 0.0f, colorFilter, 0, false,
                 null, restartComposer, 48, 6, 60384
             )
             SpacerKt.spacer(
-                SizeModifiers.width(UiModifier.Companion, AppTheme.dimensions().horizontalSpacing()),
+                SizeKt.width(UiModifier.Companion, AppTheme.dimensions().horizontalSpacing()),
                 restartComposer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
@@ -325,7 +325,7 @@ object RewardsProductItemKt {
                 val parity = step % 2
             } else {
                 SpacerKt.spacer(
-                    SizeModifiers.height(UiModifier.Companion, AppTheme.dimensions().verticalSpacing()),
+                    SizeKt.height(UiModifier.Companion, AppTheme.dimensions().verticalSpacing()),
                     restartComposer, 0
                 )
                 val subtitleStyle = AppTheme.typography().body().secondary()

@@ -154,7 +154,7 @@ object SegmentedHorizontalProgressIndicator {
 				transition, 0, 0.0f, 0.0f, 0.0f, 0.0f, composer,
 				InfiniteTransition.STABLE, 62
 			)
-			val boxModifier = SizeModifiers.height(modifier, segmentHeight)
+			val boxModifier = SizeKt.height(modifier, segmentHeight)
 			ComposeTracing.sourceInformationMarkerStart(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
 			val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false)
 			ComposeTracing.sourceInformationMarkerStart(
@@ -280,7 +280,7 @@ object SegmentedHorizontalProgressIndicator {
 			if (1 <= totalSteps) {
 				var segment = 1
 				while (true) {
-					val weighted = rowScope.weight(SizeModifiers.fillMaxHeight(Modifier), segmentWeight)
+					val weighted = rowScope.weight(SizeKt.fillMaxHeight(Modifier), segmentWeight)
 					val segmentColor: Long
 					if (segment < currentStep) {
 						val step = toggleState + 55
@@ -333,7 +333,7 @@ object SegmentedHorizontalProgressIndicator {
 					// Gaps go only between segments, so totalSteps segments get totalSteps - 1
 					// spacers of segmentGap.
 					if (segment < totalSteps) {
-						SpacerKt.spacer(SizeModifiers.width(Modifier, segmentGap), composer, 6)
+						SpacerKt.spacer(SizeKt.width(Modifier, segmentGap), composer, 6)
 					}
 					composer.endReplaceableGroup()
 					if (segment == totalSteps) {

@@ -103,7 +103,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1511469430)
             ComposeTrace.recordSourceInfo(composer, "76@3274L739,71@3045L968")
             val listModifier = PaddingKt.withPadding(
-                SizeModifiers.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
                 padding
             )
             val alignment = Alignment.Companion.defaultHorizontal()
