@@ -6,6 +6,5 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
-typealias NodeUpdater = o.Updater
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier

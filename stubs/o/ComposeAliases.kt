@@ -11,7 +11,6 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTools = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
-typealias NodeUpdater = o.Updater
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias IconKt = o.getCurrentList

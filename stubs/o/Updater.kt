@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime's Updater (androidx.compose.runtime.Updater), called as
-// NodeUpdater and Updater: the updater of a node is its composer, and set() hands a
-// value to the node's setter when the node is new or the value changed.
+// Stand-in for the Compose runtime's Updater (androidx.compose.runtime.Updater): the updater of a node is its
+// composer, and set() hands a value to the node's setter when the node is new or the value changed.
 package o
 
 @Suppress("UNCHECKED_CAST")

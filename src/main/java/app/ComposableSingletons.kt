@@ -13,6 +13,7 @@ import o.ComposerKt
 import o.PaddingValues
 import o.Composer
 import o.ComposeUiNode
+import o.Updater
 
 object ComposableSingletons {
 
@@ -121,13 +122,13 @@ object ComposableSingletons {
                 } else {
                     composer.useNode()
                 }
-                val composer1 = NodeUpdater.updateHolder(composer)
-                NodeUpdater.set(
+                val composer1 = Updater.updateHolder(composer)
+                Updater.set(
                     composer1,
                     time,
                     ComposeUiNode.Companion.setMeasurePolicy()
                 )
-                NodeUpdater.set(
+                Updater.set(
                     composer1,
                     size,
                     ComposeUiNode.Companion.setResolvedCompositionLocals()
@@ -139,7 +140,7 @@ object ComposableSingletons {
                     composer1.updateValue(keyHash)
                     composer1.applyValue(keyHash, function1)
                 }
-                NodeUpdater.set(
+                Updater.set(
                     composer1,
                     completableObserverImplementations,
                     ComposeUiNode.Companion.setModifier()

@@ -23,6 +23,7 @@ import o.heading
 import o.spacing
 import o.style
 import o.ComposeUiNode
+import o.Updater
 
 // Counters that are advanced along the control flow and steer a few branches.
 private var branchSeed = 1
@@ -162,9 +163,9 @@ public fun ProductsList(
             composer.useNode()
         }
 
-        val composer2 = NodeUpdater.of(composer)
-        NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
-        NodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.localMapSetter())
+        val composer2 = Updater.of(composer)
+        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+        Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.localMapSetter())
         val setCompositeKeyHash = ComposeUiNode.Companion.keyHashSetter()
         val currentCompositeKeyHash = composer2.inserting()
         // The key hash is written only when inserting or when it differs from the remembered one,
@@ -173,7 +174,7 @@ public fun ProductsList(
             composer2.updateRememberedValue(compositeKeyHashCode)
             composer2.applyValue(compositeKeyHashCode, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, materializeModifier, ComposeUiNode.Companion.modifierSetter())
+        Updater.set(composer2, materializeModifier, ComposeUiNode.Companion.modifierSetter())
 
         ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnContent = ColumnContentInstance
@@ -221,16 +222,16 @@ public fun ProductsList(
             composer.useNode()
         }
 
-        val composer3 = NodeUpdater.of(composer)
-        NodeUpdater.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter())
-        NodeUpdater.set(composer3, compositionLocalMap1, ComposeUiNode.Companion.localMapSetter())
+        val composer3 = Updater.of(composer)
+        Updater.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+        Updater.set(composer3, compositionLocalMap1, ComposeUiNode.Companion.localMapSetter())
         val setCompositeKeyHash1 = ComposeUiNode.Companion.keyHashSetter()
         val currentCompositeKeyHash1 = composer3.inserting()
         if (currentCompositeKeyHash1 || composer3.rememberedValue() != compositeKeyHashCode1) {
             composer3.updateRememberedValue(compositeKeyHashCode1)
             composer3.applyValue(compositeKeyHashCode1, setCompositeKeyHash1)
         }
-        NodeUpdater.set(composer3, materializeModifier1, ComposeUiNode.Companion.modifierSetter())
+        Updater.set(composer3, materializeModifier1, ComposeUiNode.Companion.modifierSetter())
 
         ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowContent = RowContentInstance

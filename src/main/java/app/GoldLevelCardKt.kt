@@ -20,6 +20,7 @@ import o.ThemeColorDispatcher
 import o.colors
 import o.instance
 import o.string
+import o.Updater
 
 object GoldLevelCardKt {
     // Rolling counters behind the opaque parity checks below.
@@ -395,9 +396,9 @@ object GoldLevelCardKt {
             } else {
                 composer.useNode()
             }
-            val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater = Updater.of(composer)
+            Updater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            Updater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setKeyHash = ComposeUiNode.read()
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged hash costs no update.
@@ -405,7 +406,7 @@ object GoldLevelCardKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
@@ -602,9 +603,9 @@ object GoldLevelCardKt {
             } else {
                 composer.useNode()
             }
-            val updater = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
-            NodeUpdater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val updater = Updater.of(composer)
+            Updater.set(updater, measurePolicy, ComposeUiNode.IconCompatParcelizer())
+            Updater.set(updater, localMap, ComposeUiNode.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
             val setKeyHash = ComposeUiNode.read()
             if (!updater.getInserting()) {
                 val next = readState + 17
@@ -621,7 +622,7 @@ object GoldLevelCardKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyUpdate(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            Updater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentScopeInstance
             ComposerTracing.sourceInformationMarkerStart(

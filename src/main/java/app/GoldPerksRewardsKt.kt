@@ -13,6 +13,7 @@ import o.SizeKt
 import o.appendUserObject as GoldPerksRewardsRestart
 import o.cancellationExceptionWithCause as LockedOverlayRestart
 import o.ComposeUiNode
+import o.Updater
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so
@@ -475,9 +476,9 @@ object GoldPerksRewardsKt {
             } else {
                 group.useNode()
             }
-            val updater = NodeUpdater.of(group)
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val updater = Updater.of(group)
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter())
+            Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
             val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             // The key hash is written when the node is new, or when it differs from the remembered
             // value. Otherwise the node keeps its stored hash.
@@ -491,7 +492,7 @@ object GoldPerksRewardsKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
+            Updater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -1604526419,
                     "C73@2600L631:GoldPerksRewards.kt#ewgayq")
             if (isUnlocked) {
@@ -536,15 +537,15 @@ object GoldPerksRewardsKt {
             } else {
                 group.createNode(columnFactory)
             }
-            val columnUpdater = NodeUpdater.of(group)
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.localsSetter())
+            val columnUpdater = Updater.of(group)
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter())
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.localsSetter())
             val setColumnKeyHash = ComposeUiNode.Companion.keyHashSetter()
             if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnKeyHash) {
                 columnUpdater.updateRememberedValue(columnKeyHash)
                 columnUpdater.applyChange(columnKeyHash, setColumnKeyHash)
             }
-            NodeUpdater.set(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.modifierSetter())
+            Updater.set(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             ComposerSupport.sourceInformationMarkerStart(group, -696116930, "C:GoldPerksRewards.kt#ewgayq")
             group.startReplaceableGroup(2055754783)
@@ -685,15 +686,15 @@ object GoldPerksRewardsKt {
             } else {
                 group.useNode()
             }
-            val updater = NodeUpdater.of(group)
-            NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.measurePolicySetter())
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val updater = Updater.of(group)
+            Updater.set(updater, rowPolicy, ComposeUiNode.Companion.measurePolicySetter())
+            Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
             val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             if (updater.getInserting() || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
+            Updater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
             ComposerSupport.sourceInformationMarkerStart(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentInstance.INSTANCE as RowContent
             ComposerSupport.sourceInformationMarkerStart(group, -1534286783,

@@ -6,6 +6,7 @@ import o.CacheAndReportAction
 import o.ComposedModifierKt
 import o.ProductDetailsSectionAction
 import o.ComposeUiNode
+import o.Updater
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -131,9 +132,9 @@ internal fun ProductDetailsSnackbarSection(
     } else {
         activeComposer.reuseNode()
     }
-    val nodeComposer: UiComposer = NodeUpdater.wrap(activeComposer)
-    NodeUpdater.update(nodeComposer, layoutPolicy, ComposeUiNode.Companion.policySetter())
-    NodeUpdater.update(nodeComposer, localMap, ComposeUiNode.Companion.localMapSetter())
+    val nodeComposer: UiComposer = Updater.wrap(activeComposer)
+    Updater.update(nodeComposer, layoutPolicy, ComposeUiNode.Companion.policySetter())
+    Updater.update(nodeComposer, localMap, ComposeUiNode.Companion.localMapSetter())
     val keyHashSetter = ComposeUiNode.Companion.keyHashSetter()
     // A reused node rewrites its key hash only when the stored one differs; a newly inserted node
     // always gets it.
@@ -146,7 +147,7 @@ internal fun ProductDetailsSnackbarSection(
         nodeComposer.storeRemembered(Integer.valueOf(keyHash))
         nodeComposer.applyChange(Integer.valueOf(keyHash), keyHashSetter)
     }
-    NodeUpdater.update(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter())
+    Updater.update(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter())
     ComposerTracing.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE
     ComposerTracing.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")

@@ -119,13 +119,13 @@ object AddPaymentMethodCardSingletons {
             } else {
                 composer.useNode()
             }
-            val updater: UiComposer = NodeUpdater.of(composer)
-            NodeUpdater.set(
+            val updater: UiComposer = Updater.of(composer)
+            Updater.set(
                 updater,
                 rowMeasurePolicy,
                 ComposeUiNode.Companion.setMeasurePolicy()
             )
-            NodeUpdater.set(
+            Updater.set(
                 updater,
                 compositionLocalMap,
                 ComposeUiNode.Companion.setLocalMap()
@@ -143,7 +143,7 @@ object AddPaymentMethodCardSingletons {
                     setCompositeKeyHash
                 )
             }
-            NodeUpdater.set(
+            Updater.set(
                 updater,
                 materializedModifier,
                 ComposeUiNode.Companion.setModifier()
@@ -289,9 +289,9 @@ object AddPaymentMethodCardSingletons {
             } else {
                 composer.useNode()
             }
-            val updater: UiComposer = NodeUpdater.of(composer)
-            NodeUpdater.set(updater, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(
+            val updater: UiComposer = Updater.of(composer)
+            Updater.set(updater, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(
                 updater,
                 compositionLocalMap,
                 ComposeUiNode.Companion.setLocalMap()
@@ -307,7 +307,7 @@ object AddPaymentMethodCardSingletons {
                     setCompositeKeyHash
                 )
             }
-            NodeUpdater.set(
+            Updater.set(
                 updater,
                 materializedModifier,
                 ComposeUiNode.Companion.setModifier()

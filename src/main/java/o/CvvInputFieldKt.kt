@@ -124,9 +124,9 @@ object CvvInputFieldKt {
             } else {
                 restartComposer.useNode()
             }
-            val updater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.policySetter())
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
+            val updater = Updater.of(restartComposer)
+            Updater.set(updater, policy, ComposeUiNode.Companion.policySetter())
+            Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter())
             val setKeyHash = ComposeUiNode.Companion.keyHashSetter()
             // On reuse, the key hash is written to the node only when it differs from the
             // remembered value. On insert, it is always written.
@@ -145,7 +145,7 @@ object CvvInputFieldKt {
                 updater.updateRememberedValue(keyHash)
                 updater.applyToNode(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
+            Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
             ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(

@@ -188,11 +188,11 @@ object DeliveredByUberTextSingletons {
                 }
                 composer.createNode(factory)
             }
-            val updater: Composer = NodeUpdater.of(composer)
+            val updater: Composer = Updater.of(composer)
             // Policy, locals, key hash and modifier are pushed to the node in this order, only
             // after the node exists.
-            NodeUpdater.set(updater, policy, ComposeUiNode.Defaults.setPolicy())
-            NodeUpdater.set(updater, locals, ComposeUiNode.Defaults.setLocals())
+            Updater.set(updater, policy, ComposeUiNode.Defaults.setPolicy())
+            Updater.set(updater, locals, ComposeUiNode.Defaults.setLocals())
             val setKeyHash = ComposeUiNode.Defaults.setKeyHash()
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips applyChange.
@@ -200,7 +200,7 @@ object DeliveredByUberTextSingletons {
                 updater.updateRememberedValue(keyHash)
                 updater.applyChange(keyHash, setKeyHash)
             }
-            NodeUpdater.set(updater, materialized, ComposeUiNode.Defaults.setModifier())
+            Updater.set(updater, materialized, ComposeUiNode.Defaults.setModifier())
             ComposerKt.markerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnContentImpl.INSTANCE as ColumnContent
             ComposerKt.markerStart(composer, -205736219, "C74@2795L21:DeliveredByUberText.kt#4ygwp1")

@@ -121,9 +121,9 @@ public fun DeliveryAddressesEmptyScreenContent(
         } else {
             restartComposer.useNode()
         }
-        val updater = NodeUpdater.wrap(restartComposer)
-        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val updater = Updater.wrap(restartComposer)
+        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
         val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         // When reusing a node, the hash is pushed only if it differs from the remembered one. A
         // newly inserted node has none, so the else branch always stores and applies it.
@@ -142,7 +142,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             updater.updateRememberedValue(compositeKeyHash)
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
+        Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(
@@ -278,9 +278,9 @@ private fun EmptyContent(
         } else {
             restartComposer.useNode()
         }
-        val updater = NodeUpdater.wrap(restartComposer)
-        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val updater = Updater.wrap(restartComposer)
+        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
         val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (!updater.isInserting()) {
             val step = flowCounter + 25
@@ -294,7 +294,7 @@ private fun EmptyContent(
             updater.updateRememberedValue(compositeKeyHash)
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
+        Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val contentScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(

@@ -181,9 +181,9 @@ object MenuCategoryItems {
             } else {
                 composer.useNode()
             }
-            val outerUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val outerUpdater = Updater.of(composer)
+            Updater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
             val outerKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // The composite key hash is pushed to the node only when inserting or when the stored
             // hash differs. This avoids a node update on every recomposition.
@@ -202,7 +202,7 @@ object MenuCategoryItems {
                 outerUpdater.updateRememberedValue(outerKeyHash)
                 outerUpdater.apply(outerKeyHash, outerKeyHashSetter)
             }
-            NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
+            Updater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val outerScope = ColumnScopeInstance.INSTANCE as ColumnScope
             ComposerSupport.sourceInformationMarkerStart(
@@ -282,9 +282,9 @@ object MenuCategoryItems {
             } else {
                 composer.useNode()
             }
-            val innerUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val innerUpdater = Updater.of(composer)
+            Updater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
             val innerKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // Same rule for the inner column node: write the key hash only when inserting or
             // changed.
@@ -292,7 +292,7 @@ object MenuCategoryItems {
                 innerUpdater.updateRememberedValue(innerKeyHash)
                 innerUpdater.apply(innerKeyHash, innerKeyHashSetter)
             }
-            NodeUpdater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
+            Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val innerScope = ColumnScopeInstance.INSTANCE as ColumnScope
             ComposerSupport.sourceInformationMarkerStart(composer, 355495238, "C:MenuCategoryItem.kt#n01z50")
@@ -513,16 +513,16 @@ object MenuCategoryItems {
             } else {
                 composer.useNode()
             }
-            val rowUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val rowUpdater = Updater.of(composer)
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap())
             val rowKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // Same key-hash rule for the row node.
             if (rowUpdater.getInserting() || rowUpdater.rememberedValue() != rowKeyHash) {
                 rowUpdater.updateRememberedValue(rowKeyHash)
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter)
             }
-            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
+            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance.INSTANCE as RowScope
             ComposerSupport.sourceInformationMarkerStart(

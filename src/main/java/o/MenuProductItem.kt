@@ -157,9 +157,9 @@ public fun MenuProductItem(
         } else {
             group.reuseNode()
         }
-        val updater = NodeUpdater.wrap(group)
-        NodeUpdater.assign(updater, columnPolicy, ComposeUiNode.Companion.setPolicy())
-        NodeUpdater.assign(updater, locals, ComposeUiNode.Companion.setLocals())
+        val updater = Updater.wrap(group)
+        Updater.assign(updater, columnPolicy, ComposeUiNode.Companion.setPolicy())
+        Updater.assign(updater, locals, ComposeUiNode.Companion.setLocals())
         val setKeyHash = ComposeUiNode.Companion.setKeyHash()
         // The key hash is written only on insert or when it differs, so an unchanged hash costs no
         // update.
@@ -167,7 +167,7 @@ public fun MenuProductItem(
             updater.storeValue(keyHash)
             updater.applyUpdate(keyHash, setKeyHash)
         }
-        NodeUpdater.assign(updater, materialized, ComposeUiNode.Companion.setModifier())
+        Updater.assign(updater, materialized, ComposeUiNode.Companion.setModifier())
         ComposeTracing.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
         ComposeTracing.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
@@ -242,11 +242,11 @@ public fun MenuProductItem(
                 group.reuseNode()
             }
 
-            val rowUpdater = NodeUpdater.wrap(group)
+            val rowUpdater = Updater.wrap(group)
 
-            NodeUpdater.assign(rowUpdater, rowPolicy, ComposeUiNode.Companion.setPolicy())
+            Updater.assign(rowUpdater, rowPolicy, ComposeUiNode.Companion.setPolicy())
 
-            NodeUpdater.assign(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals())
+            Updater.assign(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals())
 
             val setRowKeyHash = ComposeUiNode.Companion.setKeyHash()
 
@@ -269,7 +269,7 @@ public fun MenuProductItem(
                 rowUpdater.applyUpdate(rowKeyHash, setRowKeyHash)
             }
 
-            NodeUpdater.assign(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
+            Updater.assign(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
 
             ComposeTracing.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 

@@ -230,9 +230,9 @@ fun renderOrderStatusBarBody(
                 } else {
                     contentComposer.reuseNode()
                 }
-                val updater = NodeUpdater.updaterOf(contentComposer)
-                NodeUpdater.setValue(updater, policy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-                NodeUpdater.setValue(updater, locals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+                val updater = Updater.updaterOf(contentComposer)
+                Updater.setValue(updater, policy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+                Updater.setValue(updater, locals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
                 val setKeyHash = ComposeUiNode.Companion_2.read()
                 // The key hash is stored and applied only on insertion or when it differs from the
                 // remembered value. Unchanged passes make no update call.
@@ -240,7 +240,7 @@ fun renderOrderStatusBarBody(
                     updater.storeRememberedValue(keyHash)
                     updater.applyUpdate(keyHash, setKeyHash)
                 }
-                NodeUpdater.setValue(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+                Updater.setValue(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
                 ComposerSupport.sourceInfoStart(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
                 ComposerSupport.sourceInfoStart(contentComposer, -1935133984, "C55@2239L194:OrderStatusBar.kt#4ygwp1")
@@ -444,9 +444,9 @@ private fun renderOrderStatusBar(
         } else {
             composer.reuseNode()
         }
-        val rowUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(rowUpdater, rowPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(rowUpdater, rowLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val rowUpdater = Updater.updaterOf(composer)
+        Updater.setValue(rowUpdater, rowPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.setValue(rowUpdater, rowLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val rowSetKeyHash = ComposeUiNode.Companion_2.read()
         // Both branches store and apply the key hash on insertion. Outside insertion they do so
         // only when the remembered value differs.
@@ -461,7 +461,7 @@ private fun renderOrderStatusBar(
             rowUpdater.storeRememberedValue(rowKeyHash)
             rowUpdater.applyUpdate(rowKeyHash, rowSetKeyHash)
         }
-        NodeUpdater.setValue(rowUpdater, rowModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.setValue(rowUpdater, rowModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeImpl.INSTANCE as RowScopeApi
         ComposerSupport.sourceInfoStart(composer, 1560241723, "C85@3223L979,109@4211L72,110@4292L356:OrderStatusBar.kt#4ygwp1")
@@ -487,15 +487,15 @@ private fun renderOrderStatusBar(
         } else {
             composer.reuseNode()
         }
-        val innerUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(innerUpdater, innerPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(innerUpdater, innerLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val innerUpdater = Updater.updaterOf(composer)
+        Updater.setValue(innerUpdater, innerPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.setValue(innerUpdater, innerLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val innerSetKeyHash = ComposeUiNode.Companion_2.read()
         if (innerUpdater.inserting() || innerUpdater.rememberedValue() != innerKeyHash) {
             innerUpdater.storeRememberedValue(innerKeyHash)
             innerUpdater.applyUpdate(innerKeyHash, innerSetKeyHash)
         }
-        NodeUpdater.setValue(innerUpdater, innerModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.setValue(innerUpdater, innerModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val innerRowScope = RowScopeImpl.INSTANCE as RowScopeApi
         ComposerSupport.sourceInfoStart(
@@ -533,15 +533,15 @@ private fun renderOrderStatusBar(
         } else {
             composer.reuseNode()
         }
-        val columnUpdater = NodeUpdater.updaterOf(composer)
-        NodeUpdater.setValue(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.setValue(columnUpdater, columnLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val columnUpdater = Updater.updaterOf(composer)
+        Updater.setValue(columnUpdater, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.setValue(columnUpdater, columnLocals, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (columnUpdater.inserting() || columnUpdater.rememberedValue() != columnKeyHash) {
             columnUpdater.storeRememberedValue(columnKeyHash)
             columnUpdater.applyUpdate(columnKeyHash, columnSetKeyHash)
         }
-        NodeUpdater.setValue(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.setValue(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
         ComposerSupport.sourceInfoStart(

@@ -63,9 +63,9 @@ internal class ReferralCodeSectionInvoker(
         } else {
             composer.reuseNode()
         }
-        val updater = NodeUpdater.of(composer)
-        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.applyMeasurePolicy())
-        NodeUpdater.set(updater, locals, ComposeUiNode.applyLocalMap())
+        val updater = Updater.of(composer)
+        Updater.set(updater, measurePolicy, ComposeUiNode.applyMeasurePolicy())
+        Updater.set(updater, locals, ComposeUiNode.applyLocalMap())
         val setKeyHash = ComposeUiNode.applyCompositeKeyHash()
         // The key hash is stored and applied only on insert or when it differs from the stored
         // value, so an unchanged key leaves the node untouched.
@@ -73,7 +73,7 @@ internal class ReferralCodeSectionInvoker(
             updater.storeValue(keyHash)
             updater.applyValue(keyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materialized, ComposeUiNode.applyModifier())
+        Updater.set(updater, materialized, ComposeUiNode.applyModifier())
         ComposeTracing.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
 

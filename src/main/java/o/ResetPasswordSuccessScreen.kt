@@ -120,9 +120,9 @@ fun ResetPasswordSuccessScreen(
             secondaryCounter = i7 % 128
             val i8 = i7 % 2
         }
-        val listener2 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener2, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener2, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val listener2 = Updater.of(listener1)
+        Updater.set(listener2, measurePolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.set(listener2, localMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val setKeyHash = ComposeUiNode.Companion_2.read()
         // The key hash is written on insertion, and afterwards only when it differs from the
         // remembered one.
@@ -138,7 +138,7 @@ fun ResetPasswordSuccessScreen(
             listener2.updateRememberedValue(i6)
             listener2.applyUpdate(i6, setKeyHash)
         }
-        NodeUpdater.set(listener2, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.set(listener2, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val os = arrayOfNulls<Any>(4)
         val columnScope = ColumnScopeInstance.INSTANCE
@@ -265,9 +265,9 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         } else {
             listener1.useNode()
         }
-        val listener2 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener2, boxPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener2, boxLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val listener2 = Updater.of(listener1)
+        Updater.set(listener2, boxPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.set(listener2, boxLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val boxSetKeyHash = ComposeUiNode.Companion_2.read()
         // The key hash is written on insertion or when it differs from the remembered one.
         // Unchanged hashes cost no update.
@@ -275,7 +275,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener2.updateRememberedValue(i3)
             listener2.applyUpdate(i3, boxSetKeyHash)
         }
-        NodeUpdater.set(listener2, boxModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.set(listener2, boxModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(
@@ -320,15 +320,15 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         } else {
             listener1.useNode()
         }
-        val listener3 = NodeUpdater.of(listener1)
-        NodeUpdater.set(listener3, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
-        NodeUpdater.set(listener3, columnLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+        val listener3 = Updater.of(listener1)
+        Updater.set(listener3, columnPolicy, ComposeUiNode.Companion_2.IconCompatParcelizer())
+        Updater.set(listener3, columnLocalMap, ComposeUiNode.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
         val columnSetKeyHash = ComposeUiNode.Companion_2.read()
         if (listener3.getInserting() || listener3.rememberedValue() != i4) {
             listener3.updateRememberedValue(i4)
             listener3.applyUpdate(i4, columnSetKeyHash)
         }
-        NodeUpdater.set(listener3, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        Updater.set(listener3, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(

@@ -201,9 +201,9 @@ object RewardsProductItemKt {
             } else {
                 restartComposer.useNode()
             }
-            val rowUpdater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
+            val rowUpdater = Updater.of(restartComposer)
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
             val setRowKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
             // The key hash is written on insertion, or later only when it differs from the stored
             // value. This avoids a redundant apply.
@@ -222,7 +222,7 @@ object RewardsProductItemKt {
                 rowUpdater.updateRememberedValue(rowKeyHash)
                 rowUpdater.apply(rowKeyHash, setRowKeyHash)
             }
-            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier())
+            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance
             ComposerSupport.sourceInformationMarkerStart(
@@ -286,15 +286,15 @@ object RewardsProductItemKt {
             } else {
                 restartComposer.useNode()
             }
-            val columnUpdater = NodeUpdater.of(restartComposer)
-            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy())
-            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
+            val columnUpdater = Updater.of(restartComposer)
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setResolvedCompositionLocals())
             val setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash()
             if (columnUpdater.getInserting() || columnUpdater.rememberedValue() != columnKeyHash) {
                 columnUpdater.updateRememberedValue(columnKeyHash)
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
-            NodeUpdater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier())
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance
             ComposerSupport.sourceInformationMarkerStart(

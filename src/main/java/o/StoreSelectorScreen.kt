@@ -1222,9 +1222,9 @@ fun ToolbarActions(
         } else {
             restartComposer.useNode()
         }
-        val rowUpdater = NodeUpdater.of(restartComposer)
-        NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val rowUpdater = Updater.of(restartComposer)
+        Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
         val setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         // The composite key hash is written to the node only on insertion or when it differs from
         // the remembered value. This avoids an update on every pass.
@@ -1232,7 +1232,7 @@ fun ToolbarActions(
             rowUpdater.updateRememberedValue(rowKeyHash)
             rowUpdater.apply(rowKeyHash, setRowKeyHash)
         }
-        NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier())
+        Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerKt.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance.INSTANCE
         ComposerKt.sourceInformationMarkerStart(
@@ -1272,15 +1272,15 @@ fun ToolbarActions(
         } else {
             restartComposer.useNode()
         }
-        val boxUpdater = NodeUpdater.of(restartComposer)
-        NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val boxUpdater = Updater.of(restartComposer)
+        Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+        Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
         val setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (boxUpdater.getInserting() || boxUpdater.rememberedValue() != boxKeyHash) {
             boxUpdater.updateRememberedValue(boxKeyHash)
             boxUpdater.apply(boxKeyHash, setBoxKeyHash)
         }
-        NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier())
+        Updater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier())
         ComposerKt.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         ComposerKt.sourceInformationMarkerStart(
