@@ -7,4 +7,3 @@ typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
 typealias UiComposer = o.Composer
-typealias UiModifier = o.Modifier

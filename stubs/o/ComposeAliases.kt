@@ -12,7 +12,6 @@ typealias ComposerSupport = o.ComposerKt
 typealias ComposerTools = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias UiComposer = o.Composer
-typealias UiModifier = o.Modifier
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier), called as Modifier
-// and UiModifier: an ordered chain of elements that a node keeps. The companion object is the empty
+// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier): an ordered chain of
+// elements that a node keeps. The companion object is the empty
 // modifier, also under the names Companion_2, Empty, EMPTY, Base, BASE, Default, DEFAULT, Defaults and companion.
 @file:JvmName("ModifierStandIn")
 

@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 import o.ComposableLambdaKt
 import o.Composer
 import o.RecomposeScopeImplKt
+import o.Modifier
 
 object AvailableStarRewardsKt {
     // Branch counters that steer the control flow below.
@@ -16,7 +17,7 @@ object AvailableStarRewardsKt {
         items: ImmutableList<StarRewardItem>?,
         onSelect: (CartProductId, RewardKey) -> Unit,
         onRemove: (CartProductId) -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -92,7 +93,7 @@ object AvailableStarRewardsKt {
             if (modifierDefault != 0) {
                 // The default modifier is only applied on the composing path. A skipped pass keeps
                 // the passed-in value, which is what the restart scope records.
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposeTracing.isTraceInProgress()) {
                 val step = flowSeed + 115
@@ -167,7 +168,7 @@ object AvailableStarRewardsKt {
         items: ImmutableList<StarRewardItem>?,
         onSelect: (CartProductId, RewardKey) -> Unit,
         onRemove: (CartProductId) -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         changed1: Int,
         composer: Composer,
@@ -189,7 +190,7 @@ object AvailableStarRewardsKt {
         items: ImmutableList<StarRewardItem>?,
         onSelect: (CartProductId, RewardKey) -> Unit,
         onRemove: (CartProductId) -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         changed1: Int,
         composer: Composer,

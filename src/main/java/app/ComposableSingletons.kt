@@ -73,7 +73,7 @@ object ComposableSingletons {
                     )
                 }
                 val delay = LocalsHolder.provide(
-                    UiModifier.Companion,
+                    Modifier.Companion,
                     AppConfig.defaultRadii.value()
                 )
                 CompositionTrace.sourceInformationMarkerStart(

@@ -24,6 +24,7 @@ import o.spacing
 import o.style
 import o.ComposeUiNode
 import o.Updater
+import o.Modifier
 
 // Counters that are advanced along the control flow and steer a few branches.
 private var branchSeed = 1
@@ -39,7 +40,7 @@ public fun ProductsList(
     items: ImmutableList<StoreEntry>,
     onClickProduct: (String, String) -> Unit,
     showSoyAllergen: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
     default: Int
@@ -107,7 +108,7 @@ public fun ProductsList(
     }
 
     var modifier2 = modifier
-    // Default bit 0x10 means the caller omitted modifier, so UiModifier.Companion replaces it
+    // Default bit 0x10 means the caller omitted modifier, so Modifier.Companion replaces it
     // below.
     val changed5 = default and 0x10 != 0
     if (changed5) {
@@ -129,7 +130,7 @@ public fun ProductsList(
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            modifier2 = UiModifier.Companion
+            modifier2 = Modifier.Companion
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -183,7 +184,7 @@ public fun ProductsList(
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.colors()
         val animationSpec = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        val itemModifier = PaddingKt.symmetricPadding(UiModifier.Companion, AppTheme.dimensions().spacing(), 0.0f, 2, null)
+        val itemModifier = PaddingKt.symmetricPadding(Modifier.Companion, AppTheme.dimensions().spacing(), 0.0f, 2, null)
         val stableFlags = PlaceholderEffect.stableMask
         // Moves parameter slots down one position to line up with the callee's arguments.
         // showSoyAllergen's 0x1c00 becomes 0x380, the third-argument slot of placeholder.
@@ -191,11 +192,11 @@ public fun ProductsList(
         val index123 = shiftedFlags and 0x380
         // changedHelper and 0xe passes title's own slot straight through as text's first argument.
         addDelayedShutdownHook.read(title, LoadingPlaceholder.placeholder(itemModifier, stroke, showSoyAllergen, 0.0f, composer, stableFlags shl 3 or index123, 4), animationSpec, 0L, null, 0L, null, null, 0L, 0, false, null, titleTag, composer, changedHelper and 0xe, 0, 0xff8)
-        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.dimensions().spacing()), composer, 0)
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.dimensions().spacing()), composer, 0)
         // IntrinsicMeasure.Max on the row gives every card the tallest card's height, paired with
         // fillMaxHeight below. The scroll state is remembered so the horizontal offset survives
         // recomposition.
-        val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppTheme.dimensions().spacing(), 0.0f, 2, null)
+        val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppTheme.dimensions().spacing(), 0.0f, 2, null)
         val contentAlignment = Arrangement.Instance.spacedBy(AppTheme.dimensions().spacing()) as o.ArrangementKinds.Spaced
         ComposerKt.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignment.Companion.top(), composer, 0)
@@ -250,7 +251,7 @@ public fun ProductsList(
             // Each card is 120 dp wide. shiftedFlags and 0x70 carries onClickProduct's slot (0x380
             // becomes 0x70) into ProductItem's second argument. An empty items list renders an
             // empty scrolling row.
-            ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeKt.fillMaxHeight(SizeKt.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
+            ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeKt.fillMaxHeight(SizeKt.width(LoadingPlaceholder.placeholder(Modifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
         }
 
         // Closing calls must mirror the openings in reverse: ten marker starts, two reusable nodes
@@ -286,7 +287,7 @@ private fun productsListRecompose(
     items: ImmutableList<StoreEntry>,
     onClickProduct: (String, String) -> Unit,
     showSoyAllergen: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     default: Int,
     composer: UiComposer,
@@ -305,7 +306,7 @@ fun recomposeProductsList(
     items: ImmutableList<StoreEntry>,
     onClickProduct: (String, String) -> Unit,
     showSoyAllergen: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     default: Int,
     composer: UiComposer,

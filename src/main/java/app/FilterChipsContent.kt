@@ -6,6 +6,7 @@ import o.FlowRowScope
 import o.SizeKt
 import o.SpacerKt
 import o.itemSpacing
+import o.Modifier
 
 internal class FilterChipsContent<T>(
     internal val filterItems: ImmutableList<T>,
@@ -57,7 +58,7 @@ internal class FilterChipsContent<T>(
                 title, onClick as () -> Unit, checked, null, false, null, null, composer, 0, 120
             )
             SpacerKt.spacer(
-                SizeKt.withSize(UiModifier, AppTheme.dimensions().itemSpacing()),
+                SizeKt.withSize(Modifier, AppTheme.dimensions().itemSpacing()),
                 composer,
                 0
             )

@@ -21,6 +21,7 @@ import o.colors
 import o.instance
 import o.string
 import o.Updater
+import o.Modifier
 
 object GoldLevelCardKt {
     // Rolling counters behind the opaque parity checks below.
@@ -57,7 +58,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -82,7 +83,7 @@ object GoldLevelCardKt {
         top: Float,
         bottom: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         parentComposer: UiComposer,
         changed: Int,
         defaults: Int
@@ -151,7 +152,7 @@ object GoldLevelCardKt {
             // Defaults are resolved only on the path that draws; a skipped pass never touches the
             // modifier.
             if (modifierDefaulted != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(
@@ -167,7 +168,7 @@ object GoldLevelCardKt {
             val containerColor = AppTheme.colors().surface()
             val colorsChanged = CardStyleDefaults.stableFlags shl 12
             val cardColors = cardDefaults.colors(containerColor, 0L, 0L, 0L, composer, colorsChanged, 14)
-            // The card fills the width on top of the caller's modifier, or on UiModifier.Companion
+            // The card fills the width on top of the caller's modifier, or on Modifier.Companion
             // when the modifier was defaulted.
             CardContainers.card(
                 SizeKt.fillMaxWidth(modifier1),
@@ -213,7 +214,7 @@ object GoldLevelCardKt {
                         }
                         // changed 0 leaves every slot undecided, so the body compares each
                         // argument itself. Defaults 16 (bit 0x10) marks the modifier as defaulted,
-                        // so the body uses UiModifier.Companion in place of the null passed here.
+                        // so the body uses Modifier.Companion in place of the null passed here.
                         // The card's start, top and bottom become the content's current, target
                         // and extra.
                         GoldLevelCardContent(start, top, bottom, level, null, innerComposer, 0, 16)
@@ -256,7 +257,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         parentComposer: UiComposer,
         changed: Int,
         defaults: Int
@@ -325,7 +326,7 @@ object GoldLevelCardKt {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefaulted != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(
@@ -432,7 +433,7 @@ object GoldLevelCardKt {
                 title, null, titleColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
             )
-            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing().medium()), composer, 0)
             val subtitleStyle = AppTheme.typography().bodyStyles().regular()
             val subtitleColorArgs = arrayOfNulls<Any>(1)
             subtitleColorArgs[0] = AppTheme.colors()
@@ -443,12 +444,12 @@ object GoldLevelCardKt {
                 subtitle, null, subtitleColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530
             )
-            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().large()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing().large()), composer, 0)
             // dirty and 0x7e keeps bits 1 to 6, the slots of current and target, which are also
             // StarBalance's first two slots. The force bit is dropped. Defaults 4 marks
             // StarBalance's modifier as defaulted.
             StarBalance(current, target, null, composer, dirty and 0x7e, 4)
-            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing().medium()), composer, 0)
             TierProgressBar.tierProgressBar(
                 ProgressFraction(current, target),
                 null,
@@ -462,7 +463,7 @@ object GoldLevelCardKt {
                 ProgressFraction.stableFlags or 0xc00000,
                 82
             )
-            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing().medium()), composer, 0)
             val footerId = R.string.gold_level_footer
             // extra comes first and level.read() second; this order must follow the placeholders
             // of gold_level_footer.
@@ -489,7 +490,7 @@ object GoldLevelCardKt {
             }
         }
         // The restart stores the resolved modifier1, but defaults still carries bit 0x10. A rerun
-        // therefore substitutes UiModifier.Companion again, whatever modifier it was given.
+        // therefore substitutes Modifier.Companion again, whatever modifier it was given.
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateScope(GoldLevelCardContentRestart(current, target, extra, level, modifier1, changed, defaults))
@@ -499,7 +500,7 @@ object GoldLevelCardKt {
     private fun StarBalance(
         current: Float,
         target: Float,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         parentComposer: UiComposer,
         changed: Int,
         defaults: Int
@@ -556,7 +557,7 @@ object GoldLevelCardKt {
             if (modifierDefaulted != 0) {
                 val next = sequenceState + 15
                 readState = next % 128
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(
@@ -648,9 +649,9 @@ object GoldLevelCardKt {
                 balance, null, balanceColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530
             )
-            SpacerKt.spacer(SizeKt.width(UiModifier.Companion, AppTheme.spacing().small()), composer, 0)
+            SpacerKt.spacer(SizeKt.width(Modifier.Companion, AppTheme.spacing().small()), composer, 0)
             // A 20 dp star tinted with the accent colour follows the balance after a small gap.
-            val starModifier = SizeKt.size(UiModifier.Companion, DpValues.dp(20))
+            val starModifier = SizeKt.size(Modifier.Companion, DpValues.dp(20))
             IconViews.icon(
                 Painters.fromResource(R.drawable.ic_star, composer, 0),
                 null,
@@ -677,7 +678,7 @@ object GoldLevelCardKt {
                 }
             }
         }
-        // As with the content body, a rerun keeps defaults bit 4, so UiModifier.Companion is
+        // As with the content body, a rerun keeps defaults bit 4, so Modifier.Companion is
         // substituted again.
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -695,7 +696,7 @@ object GoldLevelCardKt {
         val target = (args[1] as Number).toFloat()
         val extra = (args[2] as Number).toFloat()
         val level = args[3] as FakeReviewManager.IconCompatParcelizer
-        val modifier = args[4] as UiModifier?
+        val modifier = args[4] as Modifier?
         val changed = (args[5] as Number).toInt()
         val defaults = (args[6] as Number).toInt()
         val composer = args[7] as UiComposer
@@ -724,7 +725,7 @@ object GoldLevelCardKt {
         val target = (args[1] as Number).toFloat()
         val extra = (args[2] as Number).toFloat()
         val level = args[3] as FakeReviewManager.IconCompatParcelizer
-        val modifier = args[4] as UiModifier?
+        val modifier = args[4] as Modifier?
         val changed = (args[5] as Number).toInt()
         val defaults = (args[6] as Number).toInt()
         val composer = args[7] as UiComposer
@@ -743,7 +744,7 @@ object GoldLevelCardKt {
     private fun restartStarBalance(
         current: Float,
         target: Float,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -764,7 +765,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -784,7 +785,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -809,7 +810,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -832,7 +833,7 @@ object GoldLevelCardKt {
     fun recomposeStarBalance(
         current: Float,
         target: Float,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -856,7 +857,7 @@ object GoldLevelCardKt {
         target: Float,
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,

@@ -14,6 +14,7 @@ import o.appendUserObject as GoldPerksRewardsRestart
 import o.cancellationExceptionWithCause as LockedOverlayRestart
 import o.ComposeUiNode
 import o.Updater
+import o.Modifier
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so
@@ -52,7 +53,7 @@ object GoldPerksRewardsKt {
         // Branch 2 expects the eight-slot array that restartPerkItem reads.
         if (branch != 1) {
             if (branch != 2) {
-                var modifier = args[0] as UiModifier?
+                var modifier = args[0] as Modifier?
                 val composer = args[1] as UiComposer
                 val changed = (args[2] as Number).toInt()
                 val defaults = (args[3] as Number).toInt()
@@ -60,7 +61,7 @@ object GoldPerksRewardsKt {
                 ComposerSupport.sourceInformation(group,
                         "C(UnlockedOverlay)168@5395L41,167@5370L295:GoldPerksRewards.kt#ewgayq")
                 // Bit 1 of defaults means the caller omitted the modifier. Its slot is then marked
-                // static (6) and UiModifier.Companion is substituted before drawing.
+                // static (6) and Modifier.Companion is substituted before drawing.
                 val defaultModifier = defaults and 1
                 val dirty: Int
                 if (defaultModifier != 0) {
@@ -85,7 +86,7 @@ object GoldPerksRewardsKt {
                         }
                     }
                     if (defaultModifier != 0) {
-                        modifier = UiModifier.Companion
+                        modifier = Modifier.Companion
                     }
                     if (ComposerSupport.traceInProgress()) {
                         ComposerSupport.traceEventStart(1641862421, dirty, -1,
@@ -113,7 +114,7 @@ object GoldPerksRewardsKt {
                 result = restartPerkItem(args)
             }
         } else {
-            var modifier = args[0] as UiModifier?
+            var modifier = args[0] as Modifier?
             val composer = args[1] as UiComposer
             val changed = (args[2] as Number).toInt()
             val defaults = (args[3] as Number).toInt()
@@ -153,7 +154,7 @@ object GoldPerksRewardsKt {
                 group.skipToGroupEnd()
             } else {
                 if (defaultModifier != 0) {
-                    modifier = UiModifier.Companion
+                    modifier = Modifier.Companion
                 }
                 if (ComposerSupport.traceInProgress()) {
                     ComposerSupport.traceEventStart(-241362930, dirty, -1,
@@ -184,7 +185,7 @@ object GoldPerksRewardsKt {
      */
     @JvmStatic
     fun accessGoldPerksLayout(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                              modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+                              modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
         flowCounter = (flowState + 77) % 128
         GoldPerksLayout(perks, isUnlocked, iconRes, iconTint, modifier, composer, changed, defaults)
         val next = flowCounter + 95
@@ -199,7 +200,7 @@ object GoldPerksRewardsKt {
      * bits 1, 2 and 4 mark perks, isUnlocked and modifier as defaulted.
      */
     @JvmStatic
-    fun GoldPerksRewards(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: UiModifier?,
+    fun GoldPerksRewards(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
                          composer: UiComposer, changed: Int, defaults: Int) {
         val group = composer.startRestartGroup(819928051)
         ComposerSupport.sourceInformation(group,
@@ -230,7 +231,7 @@ object GoldPerksRewardsKt {
             dirty = dirty or bit
         }
         val defaultModifier = defaults and 4
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (defaultModifier != 0) {
             flowState = (flowCounter + 35) % 128
             dirty = dirty or 0x180
@@ -260,7 +261,7 @@ object GoldPerksRewardsKt {
                 }
             }
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 val next = flowCounter + 27
@@ -299,7 +300,7 @@ object GoldPerksRewardsKt {
         val scope = group.endRestartGroup()
         if (scope != null) {
             // currentModifier is stored here, not the raw argument. A restart therefore reuses
-            // UiModifier.Companion if the default was applied.
+            // Modifier.Companion if the default was applied.
             scope.updateScope(GoldPerksRewardsRestart(perks, isUnlocked, currentModifier, changed, defaults))
         }
     }
@@ -346,7 +347,7 @@ object GoldPerksRewardsKt {
                 flowCounter = (flowState + 21) % 128
             }
             // Passes changed = 0 and defaults = 16 (0x10), so only the modifier slot is defaulted
-            // and GoldPerksLayout substitutes UiModifier.Companion.
+            // and GoldPerksLayout substitutes Modifier.Companion.
             accessGoldPerksLayout(perks, isUnlocked, iconRes, iconTint, null, composer, 0, 16)
             if (ComposerSupport.traceInProgress()) {
                 flowState = (flowCounter + 119) % 128
@@ -361,7 +362,7 @@ object GoldPerksRewardsKt {
      * that order.
      */
     private fun GoldPerksLayout(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                                modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+                                modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
         flowState = (flowCounter + 123) % 128
         val group = composer.startRestartGroup(-1872421695)
         ComposerSupport.sourceInformation(group,
@@ -406,7 +407,7 @@ object GoldPerksRewardsKt {
             dirty = dirty or (if (group.changed(iconTint)) 2048 else 1024)
         }
         val defaultModifier = defaults and 0x10
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (defaultModifier != 0) {
             dirty = dirty or 0x6000
             currentModifier = modifier
@@ -422,7 +423,7 @@ object GoldPerksRewardsKt {
             group.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 ComposerSupport.traceEventStart(-1872421695, dirty, -1,
@@ -500,7 +501,7 @@ object GoldPerksRewardsKt {
                 group.startReplaceableGroup(-1298685137)
                 ComposerSupport.sourceInformation(group, "72@2549L17")
                 // An args array of (null, group, 0, 1) sets defaults bit 1, so the overlay
-                // replaces the null modifier with UiModifier.Companion.
+                // replaces the null modifier with Modifier.Companion.
                 dispatch(arrayOf(null, group, 0, 1), 1037254582, -1037254582, 0)
             } else {
                 group.startReplaceableGroup(-1298684403)
@@ -512,7 +513,7 @@ object GoldPerksRewardsKt {
             }
             group.endReplaceableGroup()
             val columnModifier = PaddingKt.padding(
-                    SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.spacing().cardPadding(),
                     AppTheme.INSTANCE.spacing().itemGap())
             val arrangement = ArrangementKinds.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
@@ -592,7 +593,7 @@ object GoldPerksRewardsKt {
      * One perk row: the text takes the remaining width, followed by a gap and the tinted bullet
      * icon.
      */
-    private fun PerkItem(perk: String, iconRes: Int, iconTint: Long, modifier: UiModifier?,
+    private fun PerkItem(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?,
                          composer: UiComposer, changed: Int, defaults: Int) {
         var currentModifier = modifier
         val group = composer.startRestartGroup(-1200514762)
@@ -657,7 +658,7 @@ object GoldPerksRewardsKt {
             group.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 ComposerSupport.traceEventStart(-1200514762, dirty, -1,
@@ -705,10 +706,10 @@ object GoldPerksRewardsKt {
             // stays at the end of the row. Long text is ellipsised instead of pushing the icon
             // out.
             TextComposables.text(perk,
-                    RowContent.weightWithDefaults(rowScope, UiModifier.Companion, 1.0f, false, 2, null),
+                    RowContent.weightWithDefaults(rowScope, Modifier.Companion, 1.0f, false, 2, null),
                     0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, textStyle, group,
                     dirty and 0xe, 3120, 55292)
-            SpacerComposables.spacer(SizeKt.width(UiModifier.Companion,
+            SpacerComposables.spacer(SizeKt.width(Modifier.Companion,
                     AppTheme.INSTANCE.spacing().itemGap()), group, 0)
             // Shifting by 3 moves the iconRes slot (bits 4-6) down to slot 0 of painterResource.
             IconComposables.icon(PainterResources.painterResource(iconRes, group, (dirty shr 3) and 0xe), null, null,
@@ -733,7 +734,7 @@ object GoldPerksRewardsKt {
         val scope = group.endRestartGroup()
         if (scope != null) {
             // The restart reruns PerkItem with the same perk, icon and tint. If the default was
-            // applied, currentModifier is already UiModifier.Companion.
+            // applied, currentModifier is already Modifier.Companion.
             scope.updateScope(PerkItemRestart(perk, iconRes, iconTint, currentModifier, changed, defaults))
         }
     }
@@ -748,7 +749,7 @@ object GoldPerksRewardsKt {
         val iconRes = (args[1] as Number).toInt()
         // The tint travels as a boxed Long, so it is read back with toLong and not toInt.
         val iconTint = (args[2] as Number).toLong()
-        val modifier = args[3] as UiModifier?
+        val modifier = args[3] as Modifier?
         val changed = (args[4] as Number).toInt()
         val defaults = (args[5] as Number).toInt()
         val composer = args[6] as UiComposer
@@ -760,7 +761,7 @@ object GoldPerksRewardsKt {
         return Unit
     }
 
-    private fun unlockedOverlayRestart(modifier: UiModifier?, changed: Int, defaults: Int,
+    private fun unlockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int,
                                        composer: UiComposer, forced: Int): Unit {
         val next = flowState + 71
         flowCounter = next % 128
@@ -775,19 +776,19 @@ object GoldPerksRewardsKt {
         return Unit
     }
 
-    private fun UnlockedOverlay(modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+    private fun UnlockedOverlay(modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
         // Sums to 0, which selects the UnlockedOverlay branch. changed is passed as flags, but it
         // does not affect the choice.
         dispatch(arrayOf(modifier, composer, changed, defaults), 1037254582, -1037254582, changed)
     }
 
-    private fun perkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: UiModifier?,
+    private fun perkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?,
                                 changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
         return dispatch(arrayOf(perk, iconRes, iconTint, modifier, changed, defaults, composer, forced),
                 30546529, -30546527, iconRes) as Unit
     }
 
-    private fun lockedOverlayRestart(modifier: UiModifier?, changed: Int, defaults: Int,
+    private fun lockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int,
                                      composer: UiComposer, forced: Int): Unit {
         flowCounter = (flowState + 113) % 128
         val args = arrayOfNulls<Any>(4)
@@ -806,12 +807,12 @@ object GoldPerksRewardsKt {
         return unit
     }
 
-    private fun LockedOverlay(modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+    private fun LockedOverlay(modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
         // Sums to 1, which selects the LockedOverlay branch.
         dispatch(arrayOf(modifier, composer, changed, defaults), -429355736, 429355737, changed)
     }
 
-    private fun goldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: UiModifier?,
+    private fun goldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
                                         changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
         val next = flowState + 85
         flowCounter = next % 128
@@ -824,7 +825,7 @@ object GoldPerksRewardsKt {
     }
 
     private fun goldPerksLayoutRestart(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int,
-                                       iconTint: Long, modifier: UiModifier?, changed: Int, defaults: Int,
+                                       iconTint: Long, modifier: Modifier?, changed: Int, defaults: Int,
                                        composer: UiComposer, forced: Int): Unit {
         flowState = (flowCounter + 101) % 128
         GoldPerksLayout(perks, isUnlocked, iconRes, iconTint, modifier, composer,
@@ -833,7 +834,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onPerkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: UiModifier?, changed: Int,
+    fun onPerkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?, changed: Int,
                           defaults: Int, composer: UiComposer, forced: Int): Unit {
         val next = flowState + 43
         flowCounter = next % 128
@@ -853,7 +854,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onLockedOverlayRestart(modifier: UiModifier?, changed: Int, defaults: Int, composer: UiComposer,
+    fun onLockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
                                forced: Int): Unit {
         flowState = (flowCounter + 71) % 128
         val unit = lockedOverlayRestart(modifier, changed, defaults, composer, forced)
@@ -862,7 +863,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onGoldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: UiModifier?,
+    fun onGoldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
                                   changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
         val next = flowState + 33
         flowCounter = next % 128
@@ -874,7 +875,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onUnlockedOverlayRestart(modifier: UiModifier?, changed: Int, defaults: Int, composer: UiComposer,
+    fun onUnlockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
                                  forced: Int): Unit {
         val next = flowState + 97
         flowCounter = next % 128
@@ -887,7 +888,7 @@ object GoldPerksRewardsKt {
 
     @JvmStatic
     fun onGoldPerksLayoutRestart(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                                 modifier: UiModifier?, changed: Int, defaults: Int, composer: UiComposer,
+                                 modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
                                  forced: Int): Unit {
         flowState = (flowCounter + 73) % 128
         val unit = goldPerksLayoutRestart(perks, isUnlocked, iconRes, iconTint, modifier, changed, defaults,

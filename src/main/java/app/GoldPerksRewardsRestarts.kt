@@ -1,6 +1,7 @@
 package app
 
 import o.Placeable
+import o.Modifier
 
 /**
  * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards',
@@ -10,7 +11,7 @@ import o.Placeable
  * children).
  */
 internal class UnlockedOverlayRestart(
-        private val modifier: UiModifier?,
+        private val modifier: Modifier?,
         private val changed: Int,
         private val defaults: Int,
 ) : Function2<UiComposer, Int, Unit> {
@@ -22,7 +23,7 @@ internal class PerkItemRestart(
         private val perk: String,
         private val iconRes: Int,
         private val iconTint: Long,
-        private val modifier: UiModifier?,
+        private val modifier: Modifier?,
         private val changed: Int,
         private val defaults: Int,
 ) : Function2<UiComposer, Int, Unit> {

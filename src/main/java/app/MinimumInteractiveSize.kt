@@ -5,6 +5,7 @@ import o.DpSizeKt
 import o.MinimumInteractiveElement
 import o.withDefault
 import o.Dp
+import o.Modifier
 
 object MinimumInteractiveSize {
         // 48 by 48, packed into a single size value.
@@ -12,7 +13,7 @@ object MinimumInteractiveSize {
         @JvmStatic
         fun minimumSize(): Long = minimumInteractiveSize
         @JvmStatic
-        fun applyMinimumInteractive(modifier: UiModifier) = modifier.then(MinimumInteractiveElement as UiModifier)
+        fun applyMinimumInteractive(modifier: Modifier) = modifier.then(MinimumInteractiveElement as Modifier)
 
         /**
          * Created once, so alwaysTrueFlag returns the same instance on every call.

@@ -10,6 +10,7 @@ import o.Composer
 import o.ItemProductCardBinding
 import o.ProductListAdapter
 import o.SizeKt
+import o.Modifier
 
 /**
  * Renders a single favourite product card in the favourites list.
@@ -77,7 +78,7 @@ class OrderFavouriteViewHolder(
                     // The product image is shown at a fixed 60 dp size.
                     RemoteImage.display(
                         pImage,
-                        SizeKt.withSize(UiModifier.Companion, o.Dp.dp(60)),
+                        SizeKt.withSize(Modifier.Companion, o.Dp.dp(60)),
                         scale,
                         null,
                         0L,

@@ -7,6 +7,7 @@ import o.ComposedModifierKt
 import o.ProductDetailsSectionAction
 import o.ComposeUiNode
 import o.Updater
+import o.Modifier
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -47,7 +48,7 @@ internal fun ProductDetailsSnackbarSection(
     successAnimationTrigger: AppearanceTrigger,
     genericErrorAnimationTrigger: AppearanceTrigger,
     onAnimationFinished: (DpValue) -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
     defaults: Int) {
@@ -74,7 +75,7 @@ internal fun ProductDetailsSnackbarSection(
         dirty = dirty or (if (!activeComposer.hasInstanceChanged(onAnimationFinished)) 128 else 256)
     }
     val modifierDefault: Int = defaults and 8
-    var actualModifier: UiModifier = modifier
+    var actualModifier: Modifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
@@ -89,7 +90,7 @@ internal fun ProductDetailsSnackbarSection(
     if (modifierDefault != 0) {
         // The default modifier is filled in only after the skip check, so the skip path hands the
         // caller's original modifier to the restarter.
-        actualModifier = UiModifier.Companion
+        actualModifier = Modifier.Companion
     }
     if (ComposerTracing.isTracing()) {
         ComposerTracing.beginTrace(1653229237, dirty, -1, "com.example.emea.order.ui.components.ProductDetailsSnackbarSection (ProductDetailsScreen.kt:183)")
@@ -113,7 +114,7 @@ internal fun ProductDetailsSnackbarSection(
     }
     val sizeCallback = remembered as (PackedSize) -> Unit
     activeComposer.finishReplaceableGroup()
-    val sizedModifier: UiModifier = SizeChangeModifiers.onSizeChanged(actualModifier, sizeCallback)
+    val sizedModifier: Modifier = SizeChangeModifiers.onSizeChanged(actualModifier, sizeCallback)
     ComposerTracing.beginSourceMarker(activeComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val layoutPolicy: LayoutPolicy = AndroidCompositionLocals_androidKt.write(BoxAlignment.Companion.defaultAlignment(), false)
     ComposerTracing.beginSourceMarker(activeComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -151,7 +152,7 @@ internal fun ProductDetailsSnackbarSection(
     ComposerTracing.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE
     ComposerTracing.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")
-    val itemModifier: UiModifier = WidthModifiers.fillWidth(MinSizeModifiers.withMinSize(UiModifier.Companion, 0.0f, DpValue.of(0x38), 1, null), 1.0f)
+    val itemModifier: Modifier = WidthModifiers.fillWidth(MinSizeModifiers.withMinSize(Modifier.Companion, 0.0f, DpValue.of(0x38), 1, null), 1.0f)
     // Shifting left by 3 moves the success trigger's flags from 0x0e into the 0x70 slot; for
     // example dirty 0x4 becomes 0x20. 0x186 sets both bits in the style and modifier slots.
     SnackbarBanner.show(SnackbarStyle.Green, successAnimationTrigger, itemModifier, activeComposer, (dirty shl 3 and 0x70) or 0x186, 0)

@@ -13,6 +13,7 @@ import o.getCurrentTimeMillis as TierProgressBarRestart
 import o.background
 import o.topStart
 import o.ComposeUiNode
+import o.Modifier
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between
@@ -89,7 +90,7 @@ object TierProgressBar {
                     // Turns the restart layout (changed, defaults, composer, extra) into the call
                     // layout (composer, flags, defaults) before re-entering dispatch.
                     val model = args[0] as TierProgressModel
-                    val modifier = args[1] as UiModifier
+                    val modifier = args[1] as Modifier
                     val backgroundColor = (args[2] as Number).toLong()
                     val progressColor = (args[3] as Number).toLong()
                     val segmentColor = (args[4] as Number).toLong()
@@ -135,7 +136,7 @@ object TierProgressBar {
     @JvmStatic
     fun tierProgressBar(
         model: TierProgressModel,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,
@@ -255,7 +256,7 @@ object TierProgressBar {
                 // Defaults are read from the current theme inside the defaults group. Each
                 // resolved color clears its slot, for the same reason as above.
                 if (modifierDefault != 0) {
-                    mod = UiModifier.Companion
+                    mod = Modifier.Companion
                 }
                 if (defaults and 4 != 0) {
                     val themeArgs = arrayOfNulls<Any>(1)
@@ -327,7 +328,7 @@ object TierProgressBar {
 
     private fun tierProgressBarImpl(args: Array<Any?>): Any? {
         val model = args[0] as TierProgressModel
-        var modifier = args[1] as UiModifier
+        var modifier = args[1] as Modifier
         var backgroundColor = (args[2] as Number).toLong()
         var progressColor = (args[3] as Number).toLong()
         var segmentColor = (args[4] as Number).toLong()
@@ -420,7 +421,7 @@ object TierProgressBar {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = UiModifier.Companion
+                    modifier = Modifier.Companion
                 }
                 if (defaults and 4 != 0) {
                     val themeArgs = arrayOfNulls<Any>(1)
@@ -551,7 +552,7 @@ object TierProgressBar {
             }
             // The minimum height comes before the caller's modifier in the chain, and the
             // background covers the resulting box.
-            val boxModifier = Backgrounds.background(SizeKt.heightAtLeast(UiModifier.Companion, totalHeight).then(modifier), backgroundColor)
+            val boxModifier = Backgrounds.background(SizeKt.heightAtLeast(Modifier.Companion, totalHeight).then(modifier), backgroundColor)
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measureRule = BoxLayouts.policy(Placement.Companion.topStart(), false)
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -587,7 +588,7 @@ object TierProgressBar {
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 735245434, "C141@5712L2712,137@5591L2833:TierProgressBar.kt#nyvicd")
             // The canvas is exactly totalHeight tall and fills the width; the drawing code reads
             // that width from packedSize.
-            val canvasModifier = SizeKt.fillWidth(SizeKt.height(UiModifier.Companion, totalHeight))
+            val canvasModifier = SizeKt.fillWidth(SizeKt.height(Modifier.Companion, totalHeight))
             restartComposer.startReplaceGroup(-1638846640)
             ComposeTracing.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
             val countChanged = restartComposer.changed(segmentCount)
@@ -1251,7 +1252,7 @@ object TierProgressBar {
 
     private fun restartTierProgressBar(args: Array<Any?>): Any? {
         val model = args[0] as TierProgressModel
-        val modifier = args[1] as UiModifier
+        val modifier = args[1] as Modifier
         val backgroundColor = (args[2] as Number).toLong()
         val progressColor = (args[3] as Number).toLong()
         val segmentColor = (args[4] as Number).toLong()
@@ -1277,7 +1278,7 @@ object TierProgressBar {
 
     private fun recomposeTierProgressBar(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,
@@ -1299,7 +1300,7 @@ object TierProgressBar {
 
     private fun recomposeTierProgressBarImpl(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,
@@ -1321,7 +1322,7 @@ object TierProgressBar {
 
     private fun callTierProgressBarImpl(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,
@@ -1374,7 +1375,7 @@ object TierProgressBar {
     @JvmStatic
     fun invokeTierProgressBarRestart(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,
@@ -1397,7 +1398,7 @@ object TierProgressBar {
     @JvmStatic
     fun invokeTierProgressBarImplRestart(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,

@@ -1,9 +1,11 @@
 package app
 
+import o.Modifier
+
 /** TierProgressBarImpl's restart: runs it again with the same arguments, forced to recompose. */
 class TierProgressBarImplRestart(
     private val model: TierProgressModel,
-    private val modifier: UiModifier,
+    private val modifier: Modifier,
     private val backgroundColor: Long,
     private val progressColor: Long,
     private val segmentColor: Long,

@@ -46,7 +46,7 @@ object ActionHelpers {
                 forwarded[1] = args[1] as Function1<*, *>
                 forwarded[2] = args[2] as Function1<*, *>
                 val showActions = args[3] as Boolean
-                val modifier = args[4] as UiModifier?
+                val modifier = args[4] as Modifier?
                 val composer = args[5] as UiComposer
                 // changed and defaults may arrive as any boxed Number; toInt() truncates a Long to
                 // its low 32 bits.
@@ -83,7 +83,7 @@ object ActionHelpers {
         focusHandle: FocusHandle?,
         onBack: () -> Unit,
         onClear: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -114,7 +114,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         listState: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -129,14 +129,14 @@ object ActionHelpers {
     /**
      * Unpacks the eight-slot layout: state, onItemAction, onItemClick, insets, modifier, composer,
      * changed, defaults. A null modifier is allowed. The section replaces it with
-     * UiModifier.Companion only when defaults bit 0x10 is set.
+     * Modifier.Companion only when defaults bit 0x10 is set.
      */
     private fun invokeSearchContentSection(args: Array<Any?>): Any? {
         val state = args[0] as Scope
         val onItemAction = args[1] as (Session2) -> Unit
         val onItemClick = args[2] as (Session2) -> Unit
         val insets = args[3] as InsetsSpec
-        val modifier = args[4] as UiModifier?
+        val modifier = args[4] as Modifier?
         val composer = args[5] as UiComposer
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
@@ -166,7 +166,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -282,7 +282,7 @@ object ActionHelpers {
             // The default modifier is resolved only on the render path, just before it is first
             // used.
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
                 val step = guardCount + 55
                 guardSeed = step % 128
             }
@@ -341,7 +341,7 @@ object ActionHelpers {
                         }
                     }
                     // Passes a null modifier with defaults 32 (bit 0x20), so the input section
-                    // substitutes UiModifier.Companion. changed 0 leaves every slot to be compared
+                    // substitutes Modifier.Companion. changed 0 leaves every slot to be compared
                     // by the callee.
                     showSearchInputSection(state, onQueryChange, focusHandle, onBack, onClear, null, composer2, 0, 32)
                     if (ComposeTrace.isTraceInProgress()) {
@@ -403,7 +403,7 @@ object ActionHelpers {
                         }
                         // Packs the content section's eight-slot layout. modifier is null with
                         // defaults 16 (bit 0x10), so the section falls back to
-                        // UiModifier.Companion. changed 0 makes it compare every slot.
+                        // Modifier.Companion. changed 0 makes it compare every slot.
                         val sectionArgs = arrayOfNulls<Any>(8)
                         sectionArgs[0] = state
                         sectionArgs[1] = onItemAction
@@ -505,7 +505,7 @@ object ActionHelpers {
         focusHandle: FocusHandle?,
         onBack: () -> Unit,
         onClear: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -601,7 +601,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardCount + 29
@@ -752,7 +752,7 @@ object ActionHelpers {
                             val painter = PainterResources.write(StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onPreparePanel, composer2, 0)
                             val tint = AppTheme.INSTANCE.write().contentColor()
                             IconKit.icon(painter, null,
-                                SizeKt.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(20)),
+                                SizeKt.size(Modifier.Companion, Dp.RemoteActionCompatParcelizer(20)),
                                 tint, composer2, 432, 0)
                             composer2.endReplaceGroup()
                         }
@@ -824,7 +824,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -909,10 +909,10 @@ object ActionHelpers {
                 val step = guardSeed + 83
                 guardCount = step % 128
                 if (step % 2 != 0) {
-                    UiModifier.Companion
+                    Modifier.Companion
                     throw NullPointerException()
                 }
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 63
@@ -968,7 +968,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         listState: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -1061,7 +1061,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardCount + 119
@@ -1145,7 +1145,7 @@ object ActionHelpers {
             // The empty-state box follows the list in the same column and takes the remaining
             // height through weight 1.
             if (items.isEmpty()) {
-                val boxModifier = SizeKt.write(column.weight(UiModifier.Companion, 1.0f), 0.0f, 1, null)
+                val boxModifier = SizeKt.write(column.weight(Modifier.Companion, 1.0f), 0.0f, 1, null)
                 val alignment = Alignment.Companion.topStart()
                 // Five more markers open for the box. They close in the same two-before,
                 // three-after pattern around its endNode.
@@ -1195,7 +1195,7 @@ object ActionHelpers {
                 EmptyContentSection(titleRes, messageRes,
                     if (showItemActions) StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.getSynchronousResult
                     else StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.RequiresApi,
-                    PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
+                    PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
                     composer1, 0, 0)
                 ComposeTrace.read(composer1)
                 ComposeTrace.read(composer1)
@@ -1284,7 +1284,7 @@ object ActionHelpers {
         val onItemAction = args[1] as (Session2) -> Unit
         val onItemClick = args[2] as (Session2) -> Unit
         val showActions = args[3] as Boolean
-        var modifier = args[4] as UiModifier?
+        var modifier = args[4] as Modifier?
         val composer = args[5] as UiComposer
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
@@ -1354,7 +1354,7 @@ object ActionHelpers {
             guardCount = step % 128
         } else {
             if (modifierDefault != 0) {
-                modifier = UiModifier.Companion
+                modifier = Modifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 43
@@ -1418,9 +1418,9 @@ object ActionHelpers {
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
             // A spacer of spacing().read() height sits above the content row.
-            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+            SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             ComposeTrace.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowBase = UiModifier.Companion
+            val rowBase = Modifier.Companion
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignment.Companion.top(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowHash = CompositeKeys.currentHash(composer1, 0)
@@ -1452,7 +1452,7 @@ object ActionHelpers {
             val row = RowScopeImpl.INSTANCE as RowScopeSpec
             ComposeTrace.markerStart(composer1, 807371816, "C270@10573L712:StoreSearchScreen.kt#9widls")
             // The text column takes weight 1 in the row, leaving the action icon its own width.
-            val textModifier = row.weight(UiModifier.Companion, 1.0f)
+            val textModifier = row.weight(Modifier.Companion, 1.0f)
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val textPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -1497,7 +1497,7 @@ object ActionHelpers {
                 TextKit.write(title, null,
                     ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+                SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             }
             composer1.endReplaceGroup()
             val subtitle = item.subtitle()
@@ -1508,7 +1508,7 @@ object ActionHelpers {
                 val subtitleStyle = AppTheme.INSTANCE.typography().secondary().small()
                 TextKit.write(subtitle, null, AppTheme.INSTANCE.write().contentColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+                SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             }
             composer1.endReplaceGroup()
             ComposeTrace.read(composer1)
@@ -1602,7 +1602,7 @@ object ActionHelpers {
         titleRes: Int,
         messageRes: Int,
         imageRes: Int,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -1666,7 +1666,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion
+                modifier1 = Modifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 25
@@ -1717,9 +1717,9 @@ object ActionHelpers {
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
             ImageKt.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
-                SizeKt.size(UiModifier.Companion, Dp.RemoteActionCompatParcelizer(220)),
+                SizeKt.size(Modifier.Companion, Dp.RemoteActionCompatParcelizer(220)),
                 null, null, 0.0f, null, composer1, 432, 120)
-            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
+            SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
             // titleRes is already in slot 0, so dirty and 0xe passes its bits through unchanged.
             val title = StringResources_androidKt.stringResource(titleRes, composer1, dirty and 0xe)
             val titleStyle = AppTheme.INSTANCE.typography().read().read()
@@ -1728,7 +1728,7 @@ object ActionHelpers {
             TextKit.write(title, null,
                 ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-            SpacerKit.read(SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+            SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             // shr 3 moves messageRes from slot 1 (bits 4–6) to slot 0 for this call. For example,
             // 0x20 becomes 0x4.
             val message = StringResources_androidKt.stringResource(messageRes, composer1, (dirty shr 3) and 0xe)
@@ -1769,7 +1769,7 @@ object ActionHelpers {
         val onItemAction = args[4] as (Session2) -> Unit
         val onItemClick = args[5] as (Session2) -> Unit
         val insets = args[6] as InsetsSpec
-        val modifier = args[7] as UiModifier?
+        val modifier = args[7] as Modifier?
         val changed = (args[8] as Number).toInt()
         val defaults = (args[9] as Number).toInt()
         val composer = args[10] as UiComposer
@@ -1814,7 +1814,7 @@ object ActionHelpers {
         val focusHandle = args[2] as FocusHandle?
         val onBack = args[3] as () -> Unit
         val onClear = args[4] as () -> Unit
-        val modifier = args[5] as UiModifier?
+        val modifier = args[5] as Modifier?
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
         val composer = args[8] as UiComposer
@@ -1841,7 +1841,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -1859,7 +1859,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -1880,7 +1880,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -1901,7 +1901,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         listState: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -1928,7 +1928,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -1964,7 +1964,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -1983,7 +1983,7 @@ object ActionHelpers {
         focusHandle: FocusHandle?,
         onBack: () -> Unit,
         onClear: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2008,7 +2008,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2031,7 +2031,7 @@ object ActionHelpers {
         titleRes: Int,
         messageRes: Int,
         imageRes: Int,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2056,7 +2056,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2084,7 +2084,7 @@ object ActionHelpers {
         focusHandle: FocusHandle?,
         onBack: () -> Unit,
         onClear: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2137,7 +2137,7 @@ object ActionHelpers {
         titleRes: Int,
         messageRes: Int,
         imageRes: Int,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2161,7 +2161,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2187,7 +2187,7 @@ object ActionHelpers {
         onItemAction: (Session2) -> Unit,
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -2243,7 +2243,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showItemActions: Boolean,
         listState: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,

@@ -69,8 +69,8 @@ object AddPaymentMethodCardSingletons {
                 )
             }
             // The row fills the width and is inset by the theme's medium spacing on every side.
-            val modifier: UiModifier = PaddingKt.padding(
-                SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
+            val modifier: Modifier = PaddingKt.padding(
+                SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().medium()
             )
             // The icon and label are separated by the medium spacing and centered vertically in
@@ -98,7 +98,7 @@ object AddPaymentMethodCardSingletons {
                 ComposablesKt.currentCompositeKeyHash(composer, 0)
             val compositionLocalMap: CompositionLocalMap =
                 composer.currentLocalMap()
-            val materializedModifier: UiModifier =
+            val materializedModifier: Modifier =
                 ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<ComposeUiNode> = ComposeUiNode.Companion.nodeFactory()
             ComposerKt.sourceInformationMarkerStart(
@@ -246,9 +246,9 @@ object AddPaymentMethodCardSingletons {
             }
             // The preview box is full width, fixed at 300 dp tall, and padded by the medium
             // spacing.
-            val modifier: UiModifier = PaddingKt.padding(
+            val modifier: Modifier = PaddingKt.padding(
                 SizeKt.height(
-                    SizeKt.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                     Dp.dp(300)
                 ),
                 AppTheme.INSTANCE.spacing().medium()
@@ -272,7 +272,7 @@ object AddPaymentMethodCardSingletons {
                 ComposablesKt.currentCompositeKeyHash(composer, 0)
             val compositionLocalMap: CompositionLocalMap =
                 composer.currentLocalMap()
-            val materializedModifier: UiModifier =
+            val materializedModifier: Modifier =
                 ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<ComposeUiNode> = ComposeUiNode.Companion.nodeFactory()
             ComposerKt.sourceInformationMarkerStart(

@@ -62,7 +62,7 @@ object AppMeasurementEventInterceptor {
                 val password = args[1] as String
                 val onPasswordChanged = args[2] as (String) -> Unit
                 val onSecondaryClick = args[3] as () -> Unit
-                val modifier = args[4] as UiModifier?
+                val modifier = args[4] as Modifier?
                 val active = args[5] as Boolean
                 val locked = args[6] as Boolean
                 val changed = (args[7] as Number).toInt()
@@ -85,7 +85,7 @@ object AppMeasurementEventInterceptor {
 
     @JvmStatic
     fun accessContent(heading: String, password: String, onPasswordChanged: (String) -> Unit,
-            onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean,
+            onSecondaryClick: () -> Unit, modifier: Modifier?, active: Boolean, locked: Boolean,
             composer: Composer, changed: Int, defaults: Int) {
         // Forwards every argument unchanged to Content.
         Content(heading, password, onPasswordChanged, onSecondaryClick, modifier, active, locked, composer, changed,
@@ -100,7 +100,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun ConfirmPasswordScreen(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean,
+            modifier: Modifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean,
             composer: Composer, changed: Int, defaults: Int) {
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(806842968)
@@ -145,7 +145,7 @@ object AppMeasurementEventInterceptor {
         // The default modifier is not applied here. It is applied only when the body runs, so the
         // skip path and the restart lambda still see the caller's value.
         val modifierDefault = defaults and 0x20
-        var modifierValue: UiModifier?
+        var modifierValue: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x30000
             modifierValue = modifier
@@ -179,7 +179,7 @@ object AppMeasurementEventInterceptor {
             // Defaults are applied only when the body runs. The restart lambda gets the original
             // defaults bits so they are applied again on the next pass.
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base
+                modifierValue = Modifier.Base
             }
             // The default is one remembered EmptyAction instance, created the first time and kept
             // across recompositions. This lets identity checks downstream treat it as unchanged.
@@ -373,7 +373,7 @@ object AppMeasurementEventInterceptor {
         val onNavigationClick = args[6] as () -> Unit
         val loading = args[7] as Boolean
         val locked = args[8] as Boolean
-        var modifier = args[9] as UiModifier?
+        var modifier = args[9] as Modifier?
         val composer = args[10] as Composer
         val changed = (args[11] as Number).toInt()
         val defaults = (args[12] as Number).toInt()
@@ -445,7 +445,7 @@ object AppMeasurementEventInterceptor {
         if ((0x12492493 and dirty) == 306783378 && restartComposer.isSkipping()) {
             restartComposer.skipGroup()
         } else {
-            modifier = if (modifierDefault != 0) UiModifier.Base else modifier
+            modifier = if (modifierDefault != 0) Modifier.Base else modifier
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceStart(1363704816, dirty, -1,
                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenContent (ConfirmPasswordScreen.kt:110)")
@@ -556,7 +556,7 @@ object AppMeasurementEventInterceptor {
      */
     private fun ConfirmPasswordScreenScaffold(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, active: Boolean, locked: Boolean, composer: Composer, changed: Int,
+            modifier: Modifier?, active: Boolean, locked: Boolean, composer: Composer, changed: Int,
             defaults: Int) {
         var isActive = active
         var isLocked = locked
@@ -599,7 +599,7 @@ object AppMeasurementEventInterceptor {
             dirty = dirty or (if (restartComposer.changedInstance(onNavigationClick)) 131072 else 65536)
         }
         val modifierDefault = defaults and 0x40
-        var modifierValue: UiModifier?
+        var modifierValue: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x180000
             modifierValue = modifier
@@ -626,7 +626,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.skipGroup()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base
+                modifierValue = Modifier.Base
             }
             if (activeDefault != 0) {
                 isActive = false
@@ -687,7 +687,7 @@ object AppMeasurementEventInterceptor {
                                 ComposeTrace.traceStart(1676773128, innerDirty, -1,
                                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenScaffold.<anonymous> (ConfirmPasswordScreen.kt:199)")
                             }
-                            val paddedModifier = Paddings.padding(UiModifier.Base, padding)
+                            val paddedModifier = Paddings.padding(Modifier.Base, padding)
                             ComposeTrace.sourceMarkerStart(innerComposer, -483455358,
                                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
                             val policy = ColumnKt.columnPolicy(Arrangements.INSTANCE.top(),
@@ -731,7 +731,7 @@ object AppMeasurementEventInterceptor {
                             // Weight 1 lets the content fill the column space left above the
                             // buttons.
                             accessContent(region.heading(), password, onPasswordChanged, onSecondaryClick,
-                                    ColumnArea.`weight$default`(column, UiModifier.Base, 1.0f, false,
+                                    ColumnArea.`weight$default`(column, Modifier.Base, 1.0f, false,
                                     2, null), contentActive, contentLocked, innerComposer, 0, 0)
                             ButtonRows.buttons(PrimaryButtonSpec.`copy$default`(region.primaryButton(), null, null,
                                     null, loading, contentActive, 7, null),
@@ -772,7 +772,7 @@ object AppMeasurementEventInterceptor {
      * locked default to false.
      */
     private fun Content(heading: String, password: String, onPasswordChanged: (String) -> Unit,
-            onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean,
+            onSecondaryClick: () -> Unit, modifier: Modifier?, active: Boolean, locked: Boolean,
             composer: Composer, changed: Int, defaults: Int) {
         var isActive = active
         var isLocked = locked
@@ -803,7 +803,7 @@ object AppMeasurementEventInterceptor {
             dirty = dirty or (if (restartComposer.changedInstance(onSecondaryClick)) 2048 else 1024)
         }
         val modifierDefault = defaults and 0x10
-        var modifierValue: UiModifier?
+        var modifierValue: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x6000
             modifierValue = modifier
@@ -830,7 +830,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.skipGroup()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base
+                modifierValue = Modifier.Base
             }
             if (activeDefault != 0) {
                 isActive = false
@@ -900,11 +900,11 @@ object AppMeasurementEventInterceptor {
                         (TypographyLookup.dispatch(styleArgs, -1862553583, 1862553583,
                         System.identityHashCode(styleArgs[0])) as TextStyles).body(), restartComposer,
                         dirty and 0xe, 0, 65530)
-                SpacerKt.spacer(SizeKt.height(UiModifier.Base, AppTheme.INSTANCE.spacing().regular()),
+                SpacerKt.spacer(SizeKt.height(Modifier.Base, AppTheme.INSTANCE.spacing().regular()),
                         restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
-            val fieldModifier = SizeKt.fillWidth(UiModifier.Base, 0.0f, 1, null)
+            val fieldModifier = SizeKt.fillWidth(Modifier.Base, 0.0f, 1, null)
             val fieldLabel = StringResources_androidKt.text(AppResources.strings.passwordLabel, restartComposer, 0)
             val keyboard = KeyboardSettings(0, null, 0, AsyncRequestQueueBuilder.Companion.defaultAction(), null,
                     null, null, 119, null)
@@ -924,7 +924,7 @@ object AppMeasurementEventInterceptor {
             InstallIdProviderInstallIds.passwordField(password, onValueChange, fieldLabel, fieldModifier, !isActive,
                     false, null, null, null, keyboard, null, true, restartComposer,
                     ((dirty shr 3) and 0xe) or 0x30000c00, 48, 1504)
-            SpacerKt.spacer(SizeKt.height(UiModifier.Base, AppTheme.INSTANCE.spacing().regular()),
+            SpacerKt.spacer(SizeKt.height(Modifier.Base, AppTheme.INSTANCE.spacing().regular()),
                     restartComposer, 0)
             val secondaryLabel = StringResources_androidKt.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent
@@ -1040,7 +1040,7 @@ object AppMeasurementEventInterceptor {
     }
 
     private fun restartContent(heading: String, password: String, onPasswordChanged: (String) -> Unit,
-            onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int,
+            onSecondaryClick: () -> Unit, modifier: Modifier?, active: Boolean, locked: Boolean, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         // The sum is 0, which selects the else branch. The argument order must match what that
         // branch reads.
@@ -1050,7 +1050,7 @@ object AppMeasurementEventInterceptor {
 
     private fun restartScaffold(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
+            modifier: Modifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
             composer: Composer, force: Int): Unit {
         ConfirmPasswordScreenScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
                 onNavigationClick, modifier, active, locked, composer, RecomposeScopeImplKt.refreshFlags(changed or 1),
@@ -1061,7 +1061,7 @@ object AppMeasurementEventInterceptor {
 
     private fun restartScreenContent(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
-            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?, changed: Int,
+            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: Modifier?, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         // Index order must match screenContentCase. Element 11 carries the refreshed flags, not
         // the raw changed.
@@ -1088,7 +1088,7 @@ object AppMeasurementEventInterceptor {
 
     private fun ConfirmPasswordScreenContent(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
-            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?,
+            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: Modifier?,
             composer: Composer, changed: Int, defaults: Int) {
         // Case 1, with the flags passed unchanged.
         dispatch(arrayOf<Any?>(state, password, region, onPasswordChanged, onSecondaryClick, onSubmit,
@@ -1103,7 +1103,7 @@ object AppMeasurementEventInterceptor {
 
     private fun restartScreen(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
+            modifier: Modifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         ConfirmPasswordScreen(viewModel, region, onPasswordConfirmed, onSecondaryClick, onNavigationClick, modifier,
                 onPasswordNotConfirmed, locked, composer, RecomposeScopeImplKt.refreshFlags(changed or 1), defaults)
@@ -1137,7 +1137,7 @@ object AppMeasurementEventInterceptor {
 
     @JvmStatic
     fun restartContentEntry(heading: String, password: String, onPasswordChanged: (String) -> Unit,
-            onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int,
+            onSecondaryClick: () -> Unit, modifier: Modifier?, active: Boolean, locked: Boolean, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         val unit = dispatch(arrayOf<Any?>(heading, password, onPasswordChanged, onSecondaryClick, modifier, active,
                 locked, changed, defaults, composer, force), 1221796541, -1221796541, changed) as Unit
@@ -1147,7 +1147,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun restartScreenEntry(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
+            modifier: Modifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         val unit = restartScreen(viewModel, region, onPasswordConfirmed, onSecondaryClick, onNavigationClick,
                 modifier, onPasswordNotConfirmed, locked, changed, defaults, composer, force)
@@ -1169,7 +1169,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun restartScreenContentEntry(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
-            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?, changed: Int,
+            onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: Modifier?, changed: Int,
             defaults: Int, composer: Composer, force: Int): Unit {
         val unit = restartScreenContent(state, password, region, onPasswordChanged, onSecondaryClick, onSubmit,
                 onNavigationClick, loading, locked, modifier, changed, defaults, composer, force)
@@ -1185,7 +1185,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun restartScaffoldEntry(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
+            modifier: Modifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
             composer: Composer, force: Int): Unit {
         val unit = restartScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
                 onNavigationClick, modifier, active, locked, changed, defaults, composer, force)

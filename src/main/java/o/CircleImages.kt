@@ -32,7 +32,7 @@ public object CircleImages {
     @JvmName("resourceCircleImage")
     fun resourceCircleImage(
         id: Int,
-        imageModifier: UiModifier?,
+        imageModifier: Modifier?,
         badgeText: String?,
         size: ImageScale?,
         elevation: Long,
@@ -130,7 +130,7 @@ public object CircleImages {
         var backgroundColor: Long = elevation
         // The body is skipped only when bit 0 (force) is clear and every slot has its unchanged
         // bit set. 0x12493 masks bit 0 plus the low bit of all six slots, and 74898 is 0x12492.
-        val modifier: UiModifier?
+        val modifier: Modifier?
         if ((0x12493 and `$dirty`) == 74898 && it.shouldSkip()) {
             // On the skip path defaults are not filled in. The restart scope keeps the raw
             // arguments and the same `$default`, so defaults are resolved on the next real run.
@@ -139,7 +139,7 @@ public object CircleImages {
         } else {
             // Defaults are substituted only on the path that runs the body.
             modifier = if (modifierDefault != 0) {
-                UiModifier.Companion
+                Modifier.Companion
             } else {
                 imageModifier
             }
@@ -168,7 +168,7 @@ public object CircleImages {
             val painter: ImagePainter = PainterLoader.load(id, it, `$dirty` and 0xe)
             // aspectRatio 1.0 keeps the box square, so the circle clip yields a circle and not an
             // ellipse. The background is drawn with the same circle shape.
-            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(modifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
+            val clipped: Modifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(modifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
             val tint: TintFilter?
             if (borderColor != null) {
                 val packed: Long = borderColor.packedValue()
@@ -201,7 +201,7 @@ public object CircleImages {
     @JvmStatic
     fun urlCircleImage(
         badgeText: String,
-        id: UiModifier?,
+        id: Modifier?,
         imageSize: ImageScale?,
         elevation: String?,
         size: Long,
@@ -314,14 +314,14 @@ public object CircleImages {
                 skipped = true
             }
         }
-        val layoutModifier: UiModifier?
+        val layoutModifier: Modifier?
         val errorPainter: ImagePainter?
         if (skipped) {
             layoutModifier = id
             errorPainter = tint
         } else {
             layoutModifier = if (modifierDefault != 0) {
-                UiModifier.Companion
+                Modifier.Companion
             } else {
                 id
             }
@@ -351,7 +351,7 @@ public object CircleImages {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(2061425901, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:59)")
             }
-            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(layoutModifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
+            val clipped: Modifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(layoutModifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
             // Shifting right by 6 lines the slots up with asyncImage's: text 0x1c00 to 0x70,
             // placeholder 0x70000 to 0x1c00, error painter 0x380000 to 0xe000. The second word
             // takes the scale slot, 0x380 to 0xe. The source slot 0xe passes unshifted.
@@ -377,7 +377,7 @@ public object CircleImages {
      */
     private fun invokeFromArgs(args: Array<Any?>): Any? {
         val id: Int = (args[0] as Number).toInt()
-        val imageModifier: UiModifier? = args[1] as UiModifier?
+        val imageModifier: Modifier? = args[1] as Modifier?
         val badgeText: String? = args[2] as String?
         val size: ImageScale? = args[3] as ImageScale?
         val elevation: Long = (args[4] as Number).toLong()
@@ -405,7 +405,7 @@ public object CircleImages {
      */
     private fun resourceCircleImageRecompose(
         id: Int,
-        imageModifier: UiModifier?,
+        imageModifier: Modifier?,
         badgeText: String?,
         size: ImageScale?,
         elevation: Long,
@@ -423,7 +423,7 @@ public object CircleImages {
      */
     private fun urlCircleImageRecompose(
         badgeText: String,
-        id: UiModifier?,
+        id: Modifier?,
         imageSize: ImageScale?,
         elevation: String?,
         size: Long,
@@ -448,7 +448,7 @@ public object CircleImages {
     @JvmStatic
     fun restartResourceCircleImage(
         id: Int,
-        imageModifier: UiModifier?,
+        imageModifier: Modifier?,
         badgeText: String?,
         size: ImageScale?,
         elevation: Long,
@@ -471,7 +471,7 @@ public object CircleImages {
     @JvmStatic
     fun restartUrlCircleImage(
         badgeText: String,
-        id: UiModifier?,
+        id: Modifier?,
         imageSize: ImageScale?,
         elevation: String?,
         size: Long,
@@ -496,7 +496,7 @@ public object CircleImages {
 // Re-runs the resource CircleImage with the captured arguments when its scope is recomposed.
 internal class ResourceImageRestarter(
     private val id: Int,
-    private val imageModifier: UiModifier?,
+    private val imageModifier: Modifier?,
     private val badgeText: String?,
     private val size: ImageScale?,
     private val elevation: Long,

@@ -51,7 +51,7 @@ internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> 
             ComposeTracing.beginTrace(-1605786968, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-4.<anonymous> (ReferFriendScreen.kt:142)")
         }
         // The spacer is sized by the small dimension.
-        SpacerKt.place(SizeKt.withSize(UiModifier.BASE, AppTheme.dimensions().small), composer, 0)
+        SpacerKt.place(SizeKt.withSize(Modifier.BASE, AppTheme.dimensions().small), composer, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -75,7 +75,7 @@ internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any
             ComposeTracing.beginTrace(-1051143312, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-7.<anonymous> (ReferFriendScreen.kt:301)")
         }
         // Same as the card spacer, but sized by the medium dimension.
-        SpacerKt.place(SizeKt.withSize(UiModifier.BASE, AppTheme.dimensions().medium), composer, 0)
+        SpacerKt.place(SizeKt.withSize(Modifier.BASE, AppTheme.dimensions().medium), composer, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -128,7 +128,7 @@ internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?>
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-762323922, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-9.<anonymous> (ReferFriendScreen.kt:313)")
         }
-        ButtonLabelText.draw(StringResources_androidKt.stringResource(R.string.referral_steps_note, composer, 0), SizeKt.fillWidth(UiModifier.BASE, 0.0f, 1, null), composer, 48, 0)
+        ButtonLabelText.draw(StringResources_androidKt.stringResource(R.string.referral_steps_note, composer, 0), SizeKt.fillWidth(Modifier.BASE, 0.0f, 1, null), composer, 48, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -201,7 +201,7 @@ object ComposableSingletons3 {
         }
         // This spacer is the same as the one in lambda11, taking its height from AppDimens
         // spacing.
-        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.getSpacing().medium), composer, 0)
         // The end call is guarded by the same check as the start call, so an event is closed only
         // while tracing is in progress.
         if (ComposerKt.isTraceInProgress()) {
@@ -224,7 +224,7 @@ object ComposableSingletons3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-617914227, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-10.<anonymous> (ReferFriendScreen.kt:318)")
         }
-        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.getSpacing().medium), composer, 0)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

@@ -8,7 +8,7 @@ object CvvInputFieldKt {
     @JvmStatic
     fun CvvInputField(
         content: ComposableLambda,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaultsChanged: Int
@@ -29,7 +29,7 @@ object CvvInputFieldKt {
             effectiveChanged = changed
         }
         val modifierDefault = defaultsChanged and 2
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             // The modifier uses the slot masked by 0x30: 32 means changed, 16 means same. A
             // defaulted modifier is given 0x30.
@@ -62,7 +62,7 @@ object CvvInputFieldKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only after the skip check, so a skipped
                 // group never resolves it.
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerTracing.isTraceInProgress()) {
                 val step = roundCounter + 1
@@ -154,7 +154,7 @@ object CvvInputFieldKt {
                 "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
             )
             SpacerKt.spacer(
-                SizeKt.height(UiModifier.Companion, AppTheme.spacing().gap()),
+                SizeKt.height(Modifier.Companion, AppTheme.spacing().gap()),
                 restartComposer,
                 0
             )
@@ -171,7 +171,7 @@ object CvvInputFieldKt {
             // unshifted.
             content.render(restartComposer, effectiveChanged and 0xe)
             AppHorizontalDividerKt.AppHorizontalDivider(
-                SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null),
                 restartComposer,
                 6,
                 0
@@ -198,7 +198,7 @@ object CvvInputFieldKt {
 
     private fun cvvInputFieldRestart(
         content: ComposableLambda,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaultsChanged: Int,
         composer: UiComposer,
@@ -221,7 +221,7 @@ object CvvInputFieldKt {
     /** restartCvvInputField as the restart lambda (o/ObserveAction.java) calls it; Unit? so Java gets the Unit object. */
     @JvmStatic
     fun CvvInputFieldEntry(
-        content: ComposableLambda, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
+        content: ComposableLambda, modifier: Modifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
         scopeChanged: Int
     ): Unit? = restartCvvInputField(content, modifier, changed, defaultsChanged, composer, scopeChanged)
 
@@ -232,7 +232,7 @@ object CvvInputFieldKt {
     @JvmStatic
     fun restartCvvInputField(
         content: ComposableLambda,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaultsChanged: Int,
         composer: UiComposer,

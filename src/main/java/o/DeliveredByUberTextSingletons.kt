@@ -96,7 +96,7 @@ object DeliveredByUberTextSingletons {
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-1.<anonymous> (DeliveredByUberText.kt:38)"
                 )
             }
-            val modifier = SizeKt.fillWidth(UiModifier.Defaults, 0.0f, 1, null)
+            val modifier = SizeKt.fillWidth(Modifier.Defaults, 0.0f, 1, null)
             val painter: ImagePainter = PainterResources.painter(AppResources.Drawables.deliveredByUberIcon, composer, 0)
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.palette()
@@ -156,7 +156,7 @@ object DeliveredByUberTextSingletons {
             }
             // The same standard spacing sets both the outer padding and the gap between column
             // children.
-            val modifier = PaddingKt.padding(UiModifier.Defaults, AppTheme.INSTANCE.spacing().standard())
+            val modifier = PaddingKt.padding(Modifier.Defaults, AppTheme.INSTANCE.spacing().standard())
             val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().standard()) as ArrangementKinds.Spaced
             // Five groups open from here: Column, Layout, ReusableComposeNode and two content
             // groups. The five markerEnd calls after render close them in reverse order, with

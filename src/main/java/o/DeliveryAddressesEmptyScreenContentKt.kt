@@ -13,7 +13,7 @@ public fun dispatchEmptyContent(args: Array<Any?>, keyA: Int, keyB: Int, hash: I
 
 public fun DeliveryAddressesEmptyScreenContent(
     onAddAddress: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -74,9 +74,9 @@ public fun DeliveryAddressesEmptyScreenContent(
     if ((dirty and 0x13) == 18 && restartComposer.isSkipping()) {
         restartComposer.skipToGroupEnd()
     } else {
-        // Only the defaults bit selects UiModifier.Companion. A null modifier passed without that
+        // Only the defaults bit selects Modifier.Companion. A null modifier passed without that
         // bit is kept as it is.
-        currentModifier = if (modifierDefaulted != 0) UiModifier.Companion else currentModifier
+        currentModifier = if (modifierDefaulted != 0) Modifier.Companion else currentModifier
         if (ComposerTools.isTraceInProgress()) {
             ComposerTools.traceEventStart(
                 -1073814611, dirty, -1,
@@ -154,10 +154,10 @@ public fun DeliveryAddressesEmptyScreenContent(
         // nothing else changed.
         EmptyContent(columnScope, null, restartComposer, 6, 1)
         SpacerKt.spacer(
-            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
-        val buttonModifier = SizeKt.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null)
+        val buttonModifier = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null)
         AppButtons.button(
             StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_button, restartComposer, 0),
             onAddAddress, ButtonStyle.Green, buttonModifier, false, false, restartComposer,
@@ -189,7 +189,7 @@ public fun DeliveryAddressesEmptyScreenContent(
 
 private fun EmptyContent(
     columnScope: ColumnScope,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -212,7 +212,7 @@ private fun EmptyContent(
         dirty = changed
     }
     val modifierDefaulted = defaults and 1
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefaulted != 0) {
         // As in the outer function, 0x30 includes the 0x10 bit, so a defaulted modifier never
         // blocks skipping.
@@ -236,7 +236,7 @@ private fun EmptyContent(
         // Defaulting happens only on the path that runs the body. When the group is skipped,
         // currentModifier keeps the passed value for the restart.
         if (modifierDefaulted != 0) {
-            currentModifier = UiModifier.Companion
+            currentModifier = Modifier.Companion
         }
         if (ComposerTools.isTraceInProgress()) {
             ComposerTools.traceEventStart(
@@ -303,11 +303,11 @@ private fun EmptyContent(
         )
         Images.image(
             PainterResources.painterResource(R.drawable.delivery_addresses_empty_image, restartComposer, 0), null,
-            SizeKt.size(UiModifier.Companion, Dp.dp(160)), null, null, 0.0f, null,
+            SizeKt.size(Modifier.Companion, Dp.dp(160)), null, null, 0.0f, null,
             restartComposer, 432, 120
         )
         SpacerKt.spacer(
-            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
         val title = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_title, restartComposer, 0)
@@ -320,7 +320,7 @@ private fun EmptyContent(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530
         )
         SpacerKt.spacer(
-            SizeKt.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
+            SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
         val message = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_message, restartComposer, 0)
@@ -362,7 +362,7 @@ private fun restartEmptyContent(args: Array<Any?>): Any? {
     // Expects six entries in this order: scope, modifier, changed, defaults, composer, extra. A
     // wrong type fails its cast with ClassCastException, and args[5] is read only for that cast.
     val columnScope = args[0] as ColumnScope
-    val modifier = args[1] as UiModifier?
+    val modifier = args[1] as Modifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
     val composer = args[4] as UiComposer
@@ -384,7 +384,7 @@ private fun restartEmptyContent(args: Array<Any?>): Any? {
 
 private fun emptyContentLambda(
     columnScope: ColumnScope,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -399,7 +399,7 @@ private fun emptyContentLambda(
 
 private fun deliveryAddressesEmptyScreenContentLambda(
     onAddAddress: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -423,7 +423,7 @@ private fun deliveryAddressesEmptyScreenContentLambda(
 
 public fun invokeEmptyContent(
     columnScope: ColumnScope,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -446,7 +446,7 @@ public fun invokeEmptyContent(
 
 public fun invokeDeliveryAddressesEmptyScreenContent(
     onAddAddress: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaults: Int,
     composer: UiComposer,

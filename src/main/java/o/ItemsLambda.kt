@@ -79,7 +79,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       p2.startReplaceableGroup(1250026139)
       ComposerKt.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
       // Mask 7 marks the three null arguments as defaulted.
-      val itemModifier = LazyItemScope.animateItemDefault(scope!!, UiModifier.companion, null, null, null, 7, null)
+      val itemModifier = LazyItemScope.animateItemDefault(scope!!, Modifier.companion, null, null, null, 7, null)
       // The slot order 0..7 is the parameter order that dispatchComposable expects, so reordering
       // these writes changes which value reaches which parameter.
       args.set(0, item)

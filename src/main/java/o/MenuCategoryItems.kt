@@ -40,7 +40,7 @@ object MenuCategoryItems {
         subtitleArgument: String,
         onCategorySelected: Function1<in Long, Unit>,
         categories: ImmutableList<MenuCategory>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         parentComposer: UiComposer,
         changed: Int,
         defaults: Int
@@ -108,7 +108,7 @@ object MenuCategoryItems {
         // Bit 0x20 of defaults belongs to modifier, the sixth parameter. Its slot is 0x30000,
         // where 131072 means changed and 65536 means same.
         val modifierDefault = defaults and 0x20
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             val step = branchCounter + 5
             branchState = step % 128
@@ -135,7 +135,7 @@ object MenuCategoryItems {
                 val parity = step % 2
                 // The default modifier is resolved only after the skip test. A skipped composition
                 // keeps currentModifier as passed, and that is what the restart lambda captures.
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerSupport.isTraceInProgress()) {
                 ComposerSupport.traceEventStart(
@@ -248,7 +248,7 @@ object MenuCategoryItems {
             CategoryHeader.categoryHeader(title, subtitle, onHeaderClick, null, composer, (dirty shr 3) and 0xe, 8)
             SpacerKt.spacer(
                 SizeKt.height(
-                    UiModifier.Companion,
+                    Modifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
             )
@@ -256,7 +256,7 @@ object MenuCategoryItems {
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val innerModifier = UiModifier.Companion
+            val innerModifier = Modifier.Companion
             val innerPolicy = ColumnLayout.columnMeasurePolicy(
                 Arrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
@@ -309,7 +309,7 @@ object MenuCategoryItems {
                 CategoryItem(category, onCategorySelected, null, composer, (dirty shr 6) and 0x70, 4)
                 SpacerKt.spacer(
                     SizeKt.height(
-                        UiModifier.Companion,
+                        Modifier.Companion,
                         AppTheme.INSTANCE.spacing().itemSpacing()
                     ), composer, 0
                 )
@@ -367,7 +367,7 @@ object MenuCategoryItems {
     private fun CategoryItem(
         category: MenuCategory,
         onCategorySelected: Function1<in Long, Unit>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         parentComposer: UiComposer,
         changed: Int,
         defaults: Int
@@ -407,7 +407,7 @@ object MenuCategoryItems {
             dirty = dirty or (if (composer.changedInstance(onCategorySelected)) 32 else 16)
         }
         val modifierDefault = defaults and 4
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x180
             currentModifier = modifier
@@ -432,7 +432,7 @@ object MenuCategoryItems {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             if (ComposerSupport.isTraceInProgress()) {
                 // The trace key matches the restart group key of CategoryItem.
@@ -544,7 +544,7 @@ object MenuCategoryItems {
             // Aspect ratio 1.0 keeps the image square before it is clipped to the image shape.
             val imageModifier = ClipKt.clip(
                 AspectRatioKt.aspectRatioDefault(
-                    UiModifier.Companion,
+                    Modifier.Companion,
                     1.0f, false, 2, null
                 ), ImageShapes.imageShape()
             )
@@ -554,7 +554,7 @@ object MenuCategoryItems {
             )
             SpacerKt.spacer(
                 SizeKt.width(
-                    UiModifier.Companion,
+                    Modifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
             )
@@ -637,7 +637,7 @@ object MenuCategoryItems {
         subtitleArgument: String,
         onCategorySelected: Function1<in Long, Unit>,
         categories: ImmutableList<MenuCategory>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -664,7 +664,7 @@ object MenuCategoryItems {
     private fun restartCategoryItem(
         category: MenuCategory,
         onCategorySelected: Function1<in Long, Unit>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -718,7 +718,7 @@ object MenuCategoryItems {
         subtitleArgument: String,
         onCategorySelected: Function1<in Long, Unit>,
         categories: ImmutableList<MenuCategory>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -752,7 +752,7 @@ object MenuCategoryItems {
     fun recomposeCategoryItem(
         category: MenuCategory,
         onCategorySelected: Function1<in Long, Unit>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,

@@ -25,7 +25,7 @@ public fun MenuProductItem(
     imageUrl: String,
     isEnabled: Boolean,
     onItemClick: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaultMask: Int,
@@ -87,7 +87,7 @@ public fun MenuProductItem(
 
     // Bit 0x10 in defaultMask means the caller left modifier out.
     val defaultModifier = defaultMask and 0x10
-    var modifierValue: UiModifier?
+    var modifierValue: Modifier?
     if (defaultModifier != 0) {
         val next = pathCounter + 11
         pathToggle = next % 128
@@ -115,7 +115,7 @@ public fun MenuProductItem(
         // The default modifier is filled in only here, after the skip test, so a skipped run never
         // resolves it.
         if (defaultModifier != 0) {
-            modifierValue = UiModifier.Companion
+            modifierValue = Modifier.Companion
         }
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-1808002145, dirty, -1, "com.example.order.ui.menu.MenuProductItem (MenuProductItem.kt:43)")
@@ -179,12 +179,12 @@ public fun MenuProductItem(
         val imageAlpha = if (isEnabled) 1.0f else 0.5f
         RemoteImage.show(
             imageUrl, null,
-            ClipModifiers.withClip(AspectRatioKt.withAspectRatio(UiModifier.Companion, 1.0f, false, 2, null), RoundedCornerShapeKt.defaultShape()),
+            ClipModifiers.withClip(AspectRatioKt.withAspectRatio(Modifier.Companion, 1.0f, false, 2, null), RoundedCornerShapeKt.defaultShape()),
             placeholder, errorImage, null, null, null, null, null,
             scale, imageAlpha, null, 0, false, null, group, ((dirty shr 3) and 0xe) or 0x30, 6, 62432
         )
 
-        SpacerKt.space(SizeKt.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
+        SpacerKt.space(SizeKt.withHeight(Modifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
 
         val titleStyle = AppTheme.typography().body().titleStyle()
         val colors = AppTheme.colors()
@@ -196,7 +196,7 @@ public fun MenuProductItem(
         val titleAlign = TextAlignment.Companion.leading()
         val titleOverflow = TextOverflow.Companion.truncate()
         TextKt.render(
-            name, SizeKt.withFullWidth(UiModifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
+            name, SizeKt.withFullWidth(Modifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
             TextAlignment.box(titleAlign), 0L, titleOverflow, false, 2, 0, null, titleStyle, group,
             (dirty and 0xe) or 0x30, 3120, 54776
         )
@@ -208,13 +208,13 @@ public fun MenuProductItem(
 
         // The icon-and-label row is shown only for disabled items.
         if (!isEnabled) {
-            SpacerKt.space(SizeKt.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
+            SpacerKt.space(SizeKt.withHeight(Modifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
 
             val rowAlignment = Alignment.Companion.rowAlignment()
 
             ComposeTracing.startSourceMarker(group, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
 
-            val rowModifier: UiModifier = UiModifier.Companion
+            val rowModifier: Modifier = Modifier.Companion
 
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), rowAlignment, group, 48)
 
@@ -281,9 +281,9 @@ public fun MenuProductItem(
 
             val iconTint = Color.Companion.none()
 
-            IconViews.show(icon, null, SizeKt.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
+            IconViews.show(icon, null, SizeKt.withSize(Modifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
 
-            SpacerKt.space(SizeKt.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
+            SpacerKt.space(SizeKt.withWidth(Modifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
 
             val label = StringResources_androidKt.load(AppRes.Labels.unavailableLabel, group, 0)
 
@@ -338,7 +338,7 @@ private fun invokeMenuProductItem(
     imageUrl: String,
     isEnabled: Boolean,
     onItemClick: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaultMask: Int,
     composer: UiComposer,
@@ -360,7 +360,7 @@ public fun restartMenuProductItem(
     imageUrl: String,
     isEnabled: Boolean,
     onItemClick: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     changed: Int,
     defaultMask: Int,
     composer: UiComposer,

@@ -19,7 +19,7 @@ fun OrderStatusContent(
     state: OrderStatusState,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -35,7 +35,7 @@ fun OrderStatusScreen(
     stateHolder: OrderStatusStateHolder,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -56,7 +56,7 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
     val stateHolder = args[0] as OrderStatusStateHolder
     val onOrderClick = args[1] as Function0<Unit>
     val onBack = args[2] as Function0<Unit>
-    var modifier = args[3] as UiModifier
+    var modifier = args[3] as Modifier
     val composer = args[4] as UiComposer
     // The flags arrive boxed, so they are read through Number rather than cast to Int.
     val changed = (args[5] as Number).toInt()
@@ -98,7 +98,7 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
     } else {
         // Only a defaulted modifier is replaced, and the restart lambda below captures this
         // resolved value.
-        modifier = if (modifierDefault != 0) UiModifier.Companion else modifier
+        modifier = if (modifierDefault != 0) Modifier.Companion else modifier
         if (ComposeTrace.isTracing()) {
             ComposeTrace.beginTraceEvent(
                 988224323,
@@ -135,7 +135,7 @@ internal fun renderScreenContent(
     state: OrderStatusState,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -179,7 +179,7 @@ internal fun renderScreenContent(
         restartComposer.skipGroup()
     } else {
         if (modifierDefault != 0) {
-            contentModifier = UiModifier.Companion
+            contentModifier = Modifier.Companion
         }
         if (ComposeTrace.isTracing()) {
             ComposeTrace.beginTraceEvent(
@@ -229,7 +229,7 @@ private fun screenContentRestart(
     state: OrderStatusState,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -244,7 +244,7 @@ private fun screenRestart(
     stateHolder: OrderStatusStateHolder,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -264,7 +264,7 @@ fun invokeScreenRestart(
     stateHolder: OrderStatusStateHolder,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
     composer: UiComposer,
@@ -275,7 +275,7 @@ fun invokeScreenContentRestart(
     state: OrderStatusState,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
     composer: UiComposer,

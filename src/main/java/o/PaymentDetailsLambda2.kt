@@ -8,7 +8,7 @@ internal object PaymentDetailsLambda2 : Function3<ColumnScope, UiComposer, Int, 
                 traceEventStart(1346836820, changed, -1, "com.example.emea.order.paymentdetails.composables.ComposableSingletons\$PaymentDetailsContentKt.lambda-2.<anonymous> (PaymentDetailsContent.kt:120)")
             }
             Divider(
-                UiModifier.chainShape(
+                Modifier.chainShape(
                     AppConfig.defaultRadii.getSmall()
                 ),
                 composer,

@@ -10,7 +10,7 @@ internal object PaymentDetailsLambda3 : Function3<ColumnScope, UiComposer, Int, 
             // This uses the large radius. Lambda4 is otherwise identical but uses the small one,
             // so the two are not interchangeable.
             Label(
-                UiModifier.clipShape(
+                Modifier.clipShape(
                     AppConfig.defaultRadii.getLarge()
                 ),
                 composer,

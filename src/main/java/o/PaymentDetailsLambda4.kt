@@ -10,7 +10,7 @@ internal object PaymentDetailsLambda4 : Function3<ColumnScope, UiComposer, Int, 
             // This uses the small radius, against the large one in lambda3. A radius change must
             // go to the matching lambda.
             Label(
-                UiModifier.clipShape(
+                Modifier.clipShape(
                     AppConfig.defaultRadii.getSmall()
                 ),
                 composer,

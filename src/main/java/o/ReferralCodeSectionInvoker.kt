@@ -30,7 +30,7 @@ internal class ReferralCodeSectionInvoker(
         val verticalAlignment = Alignment.centerVertically()
         val sectionModifier = CrashlyticsCoreExternalSyntheticLambda6.shimmer(
             SizeKt.fillMaxWidthDefault(
-                PaddingKt.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
+                PaddingKt.padding(Modifier.Companion, AppTheme.getSpacing().contentPadding()),
                 0.0f, 1, null
             ),
             attemptCounter,
@@ -96,7 +96,7 @@ internal class ReferralCodeSectionInvoker(
         // button.
         TextKt.Text(
             code,
-            with(rowScope) { UiModifier.Companion.weight(1.0f) },
+            with(rowScope) { Modifier.Companion.weight(1.0f) },
             textColor,
             0L,
             null,
@@ -117,9 +117,9 @@ internal class ReferralCodeSectionInvoker(
             0,
             65528
         )
-        SpacerKt.Spacer(SizeKt.width(UiModifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
         val iconTint = AppTheme.colors().accent
-        val iconModifier = SizeKt.size(UiModifier.Companion, Dp.toDp(24))
+        val iconModifier = SizeKt.size(Modifier.Companion, Dp.toDp(24))
 
         // Remembered click handler, recreated when the callback or the referral data changes
         composer.beginReplaceGroup(698083732)

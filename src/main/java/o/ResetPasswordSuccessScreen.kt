@@ -11,7 +11,7 @@ fun invokeResetSuccessMessage(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any?
 
 fun ResetPasswordSuccessScreen(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     listener: UiComposer,
     i: Int,
     i1: Int
@@ -61,7 +61,7 @@ fun ResetPasswordSuccessScreen(
             if (i6 % 2 != 0) {
                 throw NullPointerException()
             }
-            delay1 = UiModifier.Default
+            delay1 = Modifier.Default
         }
         if (ComposerSupport.isTraceInProgress()) {
             ComposerSupport.traceEventStart(
@@ -148,7 +148,7 @@ fun ResetPasswordSuccessScreen(
         )
         // A weight of 1 gives the message all the height the column has left, so the button that
         // follows sits at the bottom of the screen.
-        os[0] = ColumnScope.weightDefault(columnScope, UiModifier.Default, 1.0f, false, 2, null)
+        os[0] = ColumnScope.weightDefault(columnScope, Modifier.Default, 1.0f, false, 2, null)
         os[1] = listener1
         // Changed flags 0 state nothing about the modifier, so the message compares it itself.
         // Default flags 0 keep the weighted modifier.
@@ -156,7 +156,7 @@ fun ResetPasswordSuccessScreen(
         os[3] = 0
         invokeResetSuccessMessage(os, -2075916895, 2075916895, 0)
         // Bits 1..3 are onClickBack's slot here and in ConfirmButton, so its state passes through
-        // unchanged. Default mask 2 makes ConfirmButton use UiModifier.Default for eventHandler.
+        // unchanged. Default mask 2 makes ConfirmButton use Modifier.Default for eventHandler.
         ConfirmButton(onClickBack, null, listener1, i4 and 0xe, 2)
         // Every sourceInformationMarkerStart needs a matching End, and endNode closes
         // startReusableNode. These close in reverse order of opening, and reordering them
@@ -183,7 +183,7 @@ fun ResetPasswordSuccessScreen(
  * as Number, so boxed Ints work. Always returns null.
  */
 private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
-    var delay = os[0] as UiModifier?
+    var delay = os[0] as Modifier?
     val listener = os[1] as UiComposer
     val intValue = (os[2] as Number).toInt()
     val intValue1 = (os[3] as Number).toInt()
@@ -233,7 +233,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             }
         }
         if (i1 != 0) {
-            delay = UiModifier.Default
+            delay = Modifier.Default
         }
         if (ComposerSupport.isTraceInProgress()) {
             ComposerSupport.traceEventStart(
@@ -287,7 +287,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
-        val columnModifier = UiModifier.Default
+        val columnModifier = Modifier.Default
         // 48 is 0b011 in slot 1, marking the center alignment as static.
         val columnPolicy = ColumnKt.columnMeasurePolicy(
             Arrangements.INSTANCE.getTop(),
@@ -340,7 +340,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             "", null, null, null, 0.0f, null, listener1, 48, 124
         )
         SpacerKt.spacer(
-            SizeKt.height(UiModifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
+            SizeKt.height(Modifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
             listener1, 0
         )
         val s = StringResources_androidKt.stringResource(AppResources.Strings.successTitle, listener1, 0)
@@ -359,7 +359,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         )
         // 6 is 0b011 in slot 0, marking the modifier as static because its height is the constant
         // 12 dp. The spacer above passes 0 because its height is read from the theme.
-        SpacerKt.spacer(SizeKt.height(UiModifier.Default, Dp.dp(12)), listener1, 6)
+        SpacerKt.spacer(SizeKt.height(Modifier.Default, Dp.dp(12)), listener1, 6)
         val s1 = StringResources_androidKt.stringResource(AppResources.Strings.successMessage, listener1, 0)
         val bodyStyle = AppTheme.INSTANCE.getTypography().getBody().getRegular()
         val os2 = arrayOfNulls<Any>(1)
@@ -409,7 +409,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
 
 private fun ConfirmButton(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     listener: UiComposer,
     i: Int,
     i1: Int
@@ -473,7 +473,7 @@ private fun ConfirmButton(
             val i5 = primaryCounter + 83
             secondaryCounter = i5 % 128
             val i6 = i5 % 2
-            delay1 = UiModifier.Default
+            delay1 = Modifier.Default
         }
         if (ComposerSupport.isTraceInProgress()) {
             ComposerSupport.traceEventStart(
@@ -501,7 +501,7 @@ private fun ConfirmButton(
 }
 
 private fun resetSuccessMessageRecompose(
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,
@@ -533,13 +533,13 @@ private fun resetSuccessMessageRecompose(
 /**
  * Packs the arguments into the array layout that resetSuccessMessageImpl unpacks.
  */
-private fun ResetSuccessMessage(eventHandler: UiModifier?, listener: UiComposer, i: Int, i1: Int) {
+private fun ResetSuccessMessage(eventHandler: Modifier?, listener: UiComposer, i: Int, i1: Int) {
     invokeResetSuccessMessage(arrayOf<Any?>(eventHandler, listener, i, i1), -2075916895, 2075916895, i)
 }
 
 private fun resetPasswordSuccessScreenRecompose(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,
@@ -561,7 +561,7 @@ private fun resetPasswordSuccessScreenRecompose(
 
 private fun confirmButtonRecompose(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,
@@ -578,7 +578,7 @@ private fun confirmButtonRecompose(
 
 fun resetPasswordSuccessScreenRestart(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,
@@ -597,7 +597,7 @@ fun resetPasswordSuccessScreenRestart(
 
 fun confirmButtonRestart(
     onClickBack: () -> Unit,
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,
@@ -620,7 +620,7 @@ fun confirmButtonRestart(
 }
 
 fun resetSuccessMessageRestart(
-    eventHandler: UiModifier?,
+    eventHandler: Modifier?,
     i: Int,
     i1: Int,
     listener: UiComposer,

@@ -38,7 +38,7 @@ object RewardsProductItemKt {
         isAvailable: Boolean,
         product: RewardsProduct,
         onClick: ((String) -> Unit)?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -91,9 +91,9 @@ object RewardsProductItemKt {
             dirty = dirty or flag
         }
         // Bit 8 of defaults means no modifier was supplied. It is replaced with
-        // UiModifier.Companion once the group is not skipped.
+        // Modifier.Companion once the group is not skipped.
         val modifierDefault = defaults and 8
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
             currentModifier = modifier
@@ -118,7 +118,7 @@ object RewardsProductItemKt {
             restartComposer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion
+                currentModifier = Modifier.Companion
             }
             // Tracing uses the same group key as startRestartGroup, so the trace event lines up
             // with this group.
@@ -241,21 +241,21 @@ object RewardsProductItemKt {
             RemoteImage.asyncImage(
                 imageUrl, null,
                 ClipModifiers.clip(
-                    SizeKt.size(UiModifier.Companion, Dp.dp(80)),
+                    SizeKt.size(Modifier.Companion, Dp.dp(80)),
                     CommonShapes.circle()
                 ),
                 placeholder, errorImage, null, null, null, null, null, contentScale, 0.0f, colorFilter, 0, false,
                 null, restartComposer, 48, 6, 60384
             )
             SpacerKt.spacer(
-                SizeKt.width(UiModifier.Companion, AppTheme.dimensions().horizontalSpacing()),
+                SizeKt.width(Modifier.Companion, AppTheme.dimensions().horizontalSpacing()),
                 restartComposer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val columnBase = UiModifier.Companion
+            val columnBase = Modifier.Companion
             val columnPolicy = ColumnLayout.columnMeasurePolicy(
                 LayoutArrangement.top(), Alignment.Companion.start(), restartComposer, 0
             )
@@ -325,7 +325,7 @@ object RewardsProductItemKt {
                 val parity = step % 2
             } else {
                 SpacerKt.spacer(
-                    SizeKt.height(UiModifier.Companion, AppTheme.dimensions().verticalSpacing()),
+                    SizeKt.height(Modifier.Companion, AppTheme.dimensions().verticalSpacing()),
                     restartComposer, 0
                 )
                 val subtitleStyle = AppTheme.typography().body().secondary()
@@ -397,7 +397,7 @@ object RewardsProductItemKt {
         isAvailable: Boolean,
         product: RewardsProduct,
         onClick: ((String) -> Unit)?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,
@@ -433,7 +433,7 @@ object RewardsProductItemKt {
         isAvailable: Boolean,
         product: RewardsProduct,
         onClick: ((String) -> Unit)?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
         composer: UiComposer,

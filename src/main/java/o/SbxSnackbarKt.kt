@@ -3,7 +3,7 @@ package o
 fun SbxSnackbar(
     colors: SnackbarPalette,
     hostState: SnackbarStateHolder,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -44,7 +44,7 @@ fun SbxSnackbar(
         current.skipToEnd()
     } else {
         if (modifierDefaulted != 0) {
-            currentModifier = UiModifier
+            currentModifier = Modifier
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(-2099796135, dirty, -1,
@@ -67,9 +67,9 @@ fun SbxSnackbar(
                 }
                 val vertical = DesignTokens.snackbarPadding().vertical()
                 val horizontal = DesignTokens.snackbarPadding().horizontal()
-                // Padding starts from a plain UiModifier, not currentModifier. The caller's
+                // Padding starts from a plain Modifier, not currentModifier. The caller's
                 // modifier goes to the host instead.
-                val padded = Paddings.padding(UiModifier, horizontal, vertical)
+                val padded = Paddings.padding(Modifier, horizontal, vertical)
                 val action = ComposableLambdaKt.remember(-2119977863, true, { actionComposer: UiComposer, actionChanged: Int ->
                     ComposeTracing.sourceInformation(actionComposer,
                         "C51@2158L24,52@2232L57,53@2313L262,50@2112L463:SbxSnackbar.kt#ebgeeu")

@@ -4,7 +4,7 @@ package o
 internal class SbxSnackbarRequest(
     private val colors: SnackbarPalette,
     private val hostState: SnackbarStateHolder,
-    private val modifier: UiModifier?,
+    private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int,
 ) : (UiComposer, Int) -> Unit {

@@ -6,7 +6,7 @@ fun BrandTabRow(
     selectedTabIndex: Int,
     tabLabels: ImmutableList<String>,
     onTabSelected: (Int) -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -54,7 +54,7 @@ fun BrandTabRow(
         // The default is resolved only after the skip check, so a skipped pass keeps the caller's
         // modifier.
         if (modifierDefault != 0) {
-            currentModifier = UiModifier.Companion
+            currentModifier = Modifier.Companion
         }
         if (ComposerSupport.isTraceInProgress()) {
             ComposerSupport.traceEventStart(

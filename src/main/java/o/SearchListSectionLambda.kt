@@ -63,7 +63,7 @@ internal class SearchListSectionLambda(listStyle: WindowInsets) : Function3<Any?
       ComposerKt.traceEventStart(-1632989143, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:236)")
     }
     // The list style is applied to a fresh modifier on every run of this group.
-    SpacerKt.render(WindowInsetsSizeKt.applyTo(UiModifier.companion, listStyle), p2, 0)
+    SpacerKt.render(WindowInsetsSizeKt.applyTo(Modifier.companion, listStyle), p2, 0)
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd()
     }

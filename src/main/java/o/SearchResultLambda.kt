@@ -63,7 +63,7 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     val l: Long = AppConfig.clock.now()
     // The trailing 65528 is the default mask for this call, so most of the zero and null arguments
     // stand for defaulted parameters.
-    TextKt.render(text, PaddingKt.paddingDefault(UiModifier.companion, AppConfig.defaultRadii.dp(), 0.0f, 2, null), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65528)
+    TextKt.render(text, PaddingKt.paddingDefault(Modifier.companion, AppConfig.defaultRadii.dp(), 0.0f, 2, null), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65528)
     if (ComposerKt.isTraceInProgress()) {
       val i6: Int = iconCount + 117
       readCount = i6 % 128

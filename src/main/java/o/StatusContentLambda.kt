@@ -76,7 +76,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1849865083)
             ComposeTrace.recordSourceInfo(composer, "68@2828L55")
             LoadingIndicatorKt.render(
-                PaddingKt.withPadding(UiModifier.Companion, padding),
+                PaddingKt.withPadding(Modifier.Companion, padding),
                 composer,
                 0,
                 0
@@ -86,7 +86,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1849868221)
             ComposeTrace.recordSourceInfo(composer, "69@2926L57")
             ErrorView.render(
-                PaddingKt.withPadding(UiModifier.Companion, padding),
+                PaddingKt.withPadding(Modifier.Companion, padding),
                 composer,
                 0,
                 0
@@ -103,7 +103,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1511469430)
             ComposeTrace.recordSourceInfo(composer, "76@3274L739,71@3045L968")
             val listModifier = PaddingKt.withPadding(
-                SizeKt.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
+                SizeKt.fillWholeWidth(Modifier.Companion, 0.0f, 1, null),
                 padding
             )
             val alignment = Alignment.Companion.defaultHorizontal()

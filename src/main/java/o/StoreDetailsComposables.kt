@@ -53,7 +53,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(1345704598, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-1.<anonymous> (StoreDetailsScreen.kt:138)")
         }
-        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -79,7 +79,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(-1966539850, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-2.<anonymous> (StoreDetailsScreen.kt:148)")
         }
         // This is the same content as lambda1, kept as a separate instance under its own key.
-        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -104,7 +104,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(184235803, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-3.<anonymous> (StoreDetailsScreen.kt:154)")
         }
-        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -130,7 +130,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(1341453828, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-4.<anonymous> (StoreDetailsScreen.kt:158)")
         }
         // This is the same gap as lambda3, kept as a separate instance under its own key.
-        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -201,10 +201,10 @@ object StoreDetailsComposables {
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         // The accessor returns Any, so a result that is not a Long throws ClassCastException here.
         val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextKt.Text(dirText, PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        TextKt.Text(dirText, PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
         // The gap follows the label in the same content scope, so swapping these two calls would
         // put the spacing ahead of the text.
-        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -237,8 +237,8 @@ object StoreDetailsComposables {
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextKt.Text(callText, PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
-        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        TextKt.Text(callText, PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
