@@ -6,4 +6,3 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
-typealias UiComposer = o.Composer

@@ -11,7 +11,6 @@ typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTools = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
-typealias UiComposer = o.Composer
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

@@ -3,4 +3,3 @@
 package shared
 
 typealias ComposeTracing = o.ComposerKt
-typealias ContentComposer = o.Composer

@@ -2,14 +2,15 @@ package app
 
 import o.ComposableLambdaKt
 import o.ComposerKt
+import o.Composer
 
 public object BasicTextFieldLambdas {
     /**
      * The key passed to lambdaInstance is repeated in traceEventStart so trace events match this
      * lambda.
      */
-    public val lambda1: Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(997835932, false) { innerTextField: Function2<UiComposer, Int, Unit>, composer: UiComposer, changed: Int ->
+    public val lambda1: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(997835932, false) { innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int ->
             var dirty = changed
             // The source information string is tooling metadata; changing it affects only tooling
             // output.
@@ -45,8 +46,8 @@ public object BasicTextFieldLambdas {
     /**
      * This uses the same pattern as lambda1; only the key and source position differ.
      */
-    private val lambda2: Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(2105616367, false) { innerTextField: Function2<UiComposer, Int, Unit>, composer: UiComposer, changed: Int ->
+    private val lambda2: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(2105616367, false) { innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int ->
             var dirty = changed
             ComposerKt.sourceInformation(composer, "C865@45645L16:BasicTextField.kt#423gt5")
             if ((dirty and 6) == 0) {
@@ -69,8 +70,8 @@ public object BasicTextFieldLambdas {
     /**
      * This repeats the lambda1 pattern with its own key and position.
      */
-    private val lambda3: Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(434140383, false) { innerTextField: Function2<UiComposer, Int, Unit>, composer: UiComposer, changed: Int ->
+    private val lambda3: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(434140383, false) { innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int ->
             var dirty = changed
             ComposerKt.sourceInformation(composer, "C909@47315L16:BasicTextField.kt#423gt5")
             if ((dirty and 6) == 0) {
@@ -93,8 +94,8 @@ public object BasicTextFieldLambdas {
     /**
      * This repeats the lambda1 pattern with its own key and position.
      */
-    private val lambda4: Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(-34833998, false) { innerTextField: Function2<UiComposer, Int, Unit>, composer: UiComposer, changed: Int ->
+    private val lambda4: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(-34833998, false) { innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int ->
             var dirty = changed
             ComposerKt.sourceInformation(composer, "C949@48840L16:BasicTextField.kt#423gt5")
             if ((dirty and 6) == 0) {

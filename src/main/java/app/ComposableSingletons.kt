@@ -49,8 +49,8 @@ object ComposableSingletons {
     }
 
     @JvmField
-    var lambda2: Function2<UiComposer, Int, Unit> =
-        LambdaFactory.instance(145635919, false, { composer: UiComposer, i: Int ->
+    var lambda2: Function2<Composer, Int, Unit> =
+        LambdaFactory.instance(145635919, false, { composer: Composer, i: Int ->
             val zero = 2 % 2
             lambda2Counter = (lambda2Index + 117) % 128
             run body@{
@@ -167,7 +167,7 @@ object ComposableSingletons {
                 // marker; later recompositions reuse the stored instance, so the row always gets
                 // the same callback object.
                 var remembered = composer.rememberedValue()
-                if (remembered === UiComposer.Companion.emptyValue()) {
+                if (remembered === Composer.Companion.emptyValue()) {
                     remembered =
                         TabSelectionListener()
                     composer.updateValue(remembered)
@@ -208,8 +208,8 @@ object ComposableSingletons {
         })
 
     @JvmField
-    var lambda1: Function2<UiComposer, Int, Unit> =
-        LambdaFactory.instance(-2040330040, false, { composer: UiComposer, i: Int ->
+    var lambda1: Function2<Composer, Int, Unit> =
+        LambdaFactory.instance(-2040330040, false, { composer: Composer, i: Int ->
             val zero = 2 % 2
             // entry is fixed before the body runs and is checked for parity only after it. With
             // lambda1Index at 118, entry is 127, which is odd, so nothing is thrown.
@@ -253,8 +253,8 @@ object ComposableSingletons {
         })
 
     @JvmField
-    var lambda3: Function2<UiComposer, Int, Unit> =
-        LambdaFactory.instance(1375875956, false, { composer: UiComposer, i: Int ->
+    var lambda3: Function2<Composer, Int, Unit> =
+        LambdaFactory.instance(1375875956, false, { composer: Composer, i: Int ->
             lambda3Index = (lambda3Counter + 7) % 128
             run body@{
                 lambda3Counter = (lambda3Index + 5) % 128
@@ -301,7 +301,7 @@ object ComposableSingletons {
             }
         })
 
-    fun getLambda2(): Function2<UiComposer, Int, Unit> {
+    fun getLambda2(): Function2<Composer, Int, Unit> {
         // With counter at 0, step is 75; it is odd, so the lambda is returned and stateIndex
         // becomes 75.
         val step = counter + 75
@@ -312,7 +312,7 @@ object ComposableSingletons {
         return lambda2
     }
 
-    fun getLambda1(): Function2<UiComposer, Int, Unit> {
+    fun getLambda1(): Function2<Composer, Int, Unit> {
         // With counter at 0, stateIndex becomes 3 and next is 68; it is even, so no throw, and
         // counter becomes 68. The next getLambda2 call then sees 143.
         val step = counter + 3

@@ -25,6 +25,7 @@ import o.style
 import o.ComposeUiNode
 import o.Updater
 import o.Modifier
+import o.Composer
 
 // Counters that are advanced along the control flow and steer a few branches.
 private var branchSeed = 1
@@ -41,7 +42,7 @@ public fun ProductsList(
     onClickProduct: (String, String) -> Unit,
     showSoyAllergen: Boolean,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     default: Int
 ) {
@@ -290,7 +291,7 @@ private fun productsListRecompose(
     modifier: Modifier,
     changed: Int,
     default: Int,
-    composer: UiComposer,
+    composer: Composer,
     force: Int
 ): Unit {
     val step = branchCounter + 105
@@ -309,7 +310,7 @@ fun recomposeProductsList(
     modifier: Modifier,
     changed: Int,
     default: Int,
-    composer: UiComposer,
+    composer: Composer,
     force: Int
 ): Unit {
     val step = branchCounter + 31

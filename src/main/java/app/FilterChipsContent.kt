@@ -7,20 +7,21 @@ import o.SizeKt
 import o.SpacerKt
 import o.itemSpacing
 import o.Modifier
+import o.Composer
 
 internal class FilterChipsContent<T>(
     internal val filterItems: ImmutableList<T>,
     internal val itemTitleCallback: (T) -> String,
     internal val itemValueCallback: (T) -> Boolean,
     internal val onCheckedChanged: (T) -> Unit,
-) : Function3<FlowRowScope, UiComposer, Int, Unit> {
+) : Function3<FlowRowScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: FlowRowScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: FlowRowScope, composer: Composer, changed: Int) {
         composeChips(scope, composer, changed)
     }
 
     // One chip followed by a spacer for every filter item.
-    fun composeChips(scope: FlowRowScope, composer: UiComposer, changed: Int) {
+    fun composeChips(scope: FlowRowScope, composer: Composer, changed: Int) {
         ComposeTracing.sourceInformation(
             composer,
             "C*180@7221L26,177@7054L212,182@7283L72:FilterBottomSheet.kt#nyvicd"
@@ -49,7 +50,7 @@ internal class FilterChipsContent<T>(
             // The handler is rebuilt only when the callback or the item changes, or when nothing
             // is stored yet. Otherwise the stored lambda is reused. Using `or` means both checks
             // run on every pass.
-            if (callbackChanged or itemChanged || onClick === UiComposer.empty()) {
+            if (callbackChanged or itemChanged || onClick === Composer.empty()) {
                 onClick = { onCheckedChanged(item) }
                 composer.updateRememberedValue(onClick)
             }

@@ -22,6 +22,7 @@ import o.instance
 import o.string
 import o.Updater
 import o.Modifier
+import o.Composer
 
 object GoldLevelCardKt {
     // Rolling counters behind the opaque parity checks below.
@@ -59,7 +60,7 @@ object GoldLevelCardKt {
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -84,7 +85,7 @@ object GoldLevelCardKt {
         bottom: Float,
         level: FakeReviewManager.IconCompatParcelizer,
         modifier: Modifier?,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -176,8 +177,8 @@ object GoldLevelCardKt {
                 cardColors,
                 null,
                 border,
-                ComposableLambdaKt.remember(1853117128, true, object : (ColumnScope, UiComposer, Int) -> Unit {
-                    override fun invoke(scope: ColumnScope, innerComposer: UiComposer, innerChanged: Int) {
+                ComposableLambdaKt.remember(1853117128, true, object : (ColumnScope, Composer, Int) -> Unit {
+                    override fun invoke(scope: ColumnScope, innerComposer: Composer, innerChanged: Int) {
                         val next = lambdaSequenceState + 19
                         lambdaReadState = next % 128
                         content(scope, innerComposer, innerChanged)
@@ -186,7 +187,7 @@ object GoldLevelCardKt {
                         }
                     }
 
-                    fun content(scope: ColumnScope, innerComposer: UiComposer, innerChanged: Int) {
+                    fun content(scope: ColumnScope, innerComposer: Composer, innerChanged: Int) {
                         val next = lambdaReadState + 15
                         lambdaSequenceState = next % 128
                         ComposerTracing.sourceInformation(innerComposer, "C45@1855L193:GoldLevelCard.kt#ewgayq")
@@ -258,7 +259,7 @@ object GoldLevelCardKt {
         extra: Float,
         level: FakeReviewManager.IconCompatParcelizer,
         modifier: Modifier?,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -501,7 +502,7 @@ object GoldLevelCardKt {
         current: Float,
         target: Float,
         modifier: Modifier?,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -699,7 +700,7 @@ object GoldLevelCardKt {
         val modifier = args[4] as Modifier?
         val changed = (args[5] as Number).toInt()
         val defaults = (args[6] as Number).toInt()
-        val composer = args[7] as UiComposer
+        val composer = args[7] as Composer
         (args[8] as Number).toInt()
         val next = readState + 15
         sequenceState = next % 128
@@ -728,7 +729,7 @@ object GoldLevelCardKt {
         val modifier = args[4] as Modifier?
         val changed = (args[5] as Number).toInt()
         val defaults = (args[6] as Number).toInt()
-        val composer = args[7] as UiComposer
+        val composer = args[7] as Composer
         (args[8] as Number).toInt()
         val next = readState + 87
         sequenceState = next % 128
@@ -747,7 +748,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         val next = readState + 53
@@ -768,7 +769,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         // These keys add up to 1, so dispatch runs the content body.
@@ -788,7 +789,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         // These keys add up to 0, so dispatch runs the full card.
@@ -813,7 +814,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         val next = readState + 9
@@ -836,7 +837,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         val next = readState + 99
@@ -860,7 +861,7 @@ object GoldLevelCardKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         ignoredFlags: Int
     ): Unit {
         val next = readState + 31

@@ -15,6 +15,7 @@ import o.cancellationExceptionWithCause as LockedOverlayRestart
 import o.ComposeUiNode
 import o.Updater
 import o.Modifier
+import o.Composer
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so
@@ -54,7 +55,7 @@ object GoldPerksRewardsKt {
         if (branch != 1) {
             if (branch != 2) {
                 var modifier = args[0] as Modifier?
-                val composer = args[1] as UiComposer
+                val composer = args[1] as Composer
                 val changed = (args[2] as Number).toInt()
                 val defaults = (args[3] as Number).toInt()
                 val group = composer.startRestartGroup(1641862421)
@@ -115,12 +116,12 @@ object GoldPerksRewardsKt {
             }
         } else {
             var modifier = args[0] as Modifier?
-            val composer = args[1] as UiComposer
+            val composer = args[1] as Composer
             val changed = (args[2] as Number).toInt()
             val defaults = (args[3] as Number).toInt()
             val entry = flowState + 51
             flowCounter = entry % 128
-            val group: UiComposer
+            val group: Composer
             val defaultModifier: Int
             val dirty: Int
             if (entry % 2 == 0) {
@@ -185,7 +186,7 @@ object GoldPerksRewardsKt {
      */
     @JvmStatic
     fun accessGoldPerksLayout(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                              modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
+                              modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         flowCounter = (flowState + 77) % 128
         GoldPerksLayout(perks, isUnlocked, iconRes, iconTint, modifier, composer, changed, defaults)
         val next = flowCounter + 95
@@ -201,7 +202,7 @@ object GoldPerksRewardsKt {
      */
     @JvmStatic
     fun GoldPerksRewards(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
-                         composer: UiComposer, changed: Int, defaults: Int) {
+                         composer: Composer, changed: Int, defaults: Int) {
         val group = composer.startRestartGroup(819928051)
         ComposerSupport.sourceInformation(group,
                 "C(GoldPerksRewards)P(1,2)46@1926L91,50@2054L162,45@1890L326:GoldPerksRewards.kt#ewgayq")
@@ -322,7 +323,7 @@ object GoldPerksRewardsKt {
             val next = flowCounter + 73
             flowState = next % 128
             val scope = p1 as ColumnContent
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             if (next % 2 != 0) {
                 content(scope, composer, (p3 as Number).toInt())
                 throw NullPointerException()
@@ -332,7 +333,7 @@ object GoldPerksRewardsKt {
             return Unit
         }
 
-        fun content(scope: ColumnContent, composer: UiComposer, changed: Int) {
+        fun content(scope: ColumnContent, composer: Composer, changed: Int) {
             flowCounter = (flowState + 27) % 128
             ComposerSupport.sourceInformation(composer, "C51@2064L146:GoldPerksRewards.kt#ewgayq")
             // 0x11 covers the force bit and the "unchanged" bit of the first slot. The lambda body
@@ -362,7 +363,7 @@ object GoldPerksRewardsKt {
      * that order.
      */
     private fun GoldPerksLayout(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                                modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
+                                modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         flowState = (flowCounter + 123) % 128
         val group = composer.startRestartGroup(-1872421695)
         ComposerSupport.sourceInformation(group,
@@ -450,7 +451,7 @@ object GoldPerksRewardsKt {
             // The policy is rebuilt only if isUnlocked reads "changed" (slot value 32), isRtl
             // differs from the stored value, or nothing is remembered yet. A static or uncertain
             // isUnlocked slot alone never rebuilds it.
-            if ((unlockedChanged or rtlChanged) || remembered === UiComposer.Companion.empty()) {
+            if ((unlockedChanged or rtlChanged) || remembered === Composer.Companion.empty()) {
                 remembered = GoldPerksLayoutPolicy(isUnlocked, isRtl)
                 group.updateRememberedValue(remembered)
             }
@@ -594,7 +595,7 @@ object GoldPerksRewardsKt {
      * icon.
      */
     private fun PerkItem(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?,
-                         composer: UiComposer, changed: Int, defaults: Int) {
+                         composer: Composer, changed: Int, defaults: Int) {
         var currentModifier = modifier
         val group = composer.startRestartGroup(-1200514762)
         ComposerSupport.sourceInformation(group,
@@ -752,7 +753,7 @@ object GoldPerksRewardsKt {
         val modifier = args[3] as Modifier?
         val changed = (args[4] as Number).toInt()
         val defaults = (args[5] as Number).toInt()
-        val composer = args[6] as UiComposer
+        val composer = args[6] as Composer
         (args[7] as Number).toInt()
         val next = flowState + 11
         flowCounter = next % 128
@@ -762,7 +763,7 @@ object GoldPerksRewardsKt {
     }
 
     private fun unlockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int,
-                                       composer: UiComposer, forced: Int): Unit {
+                                       composer: Composer, forced: Int): Unit {
         val next = flowState + 71
         flowCounter = next % 128
         // Setting bit 0 forces the restarted overlay to run its body, even when every parameter
@@ -776,20 +777,20 @@ object GoldPerksRewardsKt {
         return Unit
     }
 
-    private fun UnlockedOverlay(modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
+    private fun UnlockedOverlay(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         // Sums to 0, which selects the UnlockedOverlay branch. changed is passed as flags, but it
         // does not affect the choice.
         dispatch(arrayOf(modifier, composer, changed, defaults), 1037254582, -1037254582, changed)
     }
 
     private fun perkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?,
-                                changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
+                                changed: Int, defaults: Int, composer: Composer, forced: Int): Unit {
         return dispatch(arrayOf(perk, iconRes, iconTint, modifier, changed, defaults, composer, forced),
                 30546529, -30546527, iconRes) as Unit
     }
 
     private fun lockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int,
-                                     composer: UiComposer, forced: Int): Unit {
+                                     composer: Composer, forced: Int): Unit {
         flowCounter = (flowState + 113) % 128
         val args = arrayOfNulls<Any>(4)
         args[0] = modifier
@@ -807,13 +808,13 @@ object GoldPerksRewardsKt {
         return unit
     }
 
-    private fun LockedOverlay(modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) {
+    private fun LockedOverlay(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         // Sums to 1, which selects the LockedOverlay branch.
         dispatch(arrayOf(modifier, composer, changed, defaults), -429355736, 429355737, changed)
     }
 
     private fun goldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
-                                        changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
+                                        changed: Int, defaults: Int, composer: Composer, forced: Int): Unit {
         val next = flowState + 85
         flowCounter = next % 128
         if (next % 2 == 0) {
@@ -826,7 +827,7 @@ object GoldPerksRewardsKt {
 
     private fun goldPerksLayoutRestart(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int,
                                        iconTint: Long, modifier: Modifier?, changed: Int, defaults: Int,
-                                       composer: UiComposer, forced: Int): Unit {
+                                       composer: Composer, forced: Int): Unit {
         flowState = (flowCounter + 101) % 128
         GoldPerksLayout(perks, isUnlocked, iconRes, iconTint, modifier, composer,
                 RecomposeScopeImplKt.update(changed or 1), defaults)
@@ -835,7 +836,7 @@ object GoldPerksRewardsKt {
 
     @JvmStatic
     fun onPerkItemRestart(perk: String, iconRes: Int, iconTint: Long, modifier: Modifier?, changed: Int,
-                          defaults: Int, composer: UiComposer, forced: Int): Unit {
+                          defaults: Int, composer: Composer, forced: Int): Unit {
         val next = flowState + 43
         flowCounter = next % 128
         if (next % 2 == 0) {
@@ -854,7 +855,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onLockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
+    fun onLockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer,
                                forced: Int): Unit {
         flowState = (flowCounter + 71) % 128
         val unit = lockedOverlayRestart(modifier, changed, defaults, composer, forced)
@@ -864,7 +865,7 @@ object GoldPerksRewardsKt {
 
     @JvmStatic
     fun onGoldPerksRewardsRestart(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
-                                  changed: Int, defaults: Int, composer: UiComposer, forced: Int): Unit {
+                                  changed: Int, defaults: Int, composer: Composer, forced: Int): Unit {
         val next = flowState + 33
         flowCounter = next % 128
         val unit = goldPerksRewardsRestart(perks, isUnlocked, modifier, changed, defaults, composer, forced)
@@ -875,7 +876,7 @@ object GoldPerksRewardsKt {
     }
 
     @JvmStatic
-    fun onUnlockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
+    fun onUnlockedOverlayRestart(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer,
                                  forced: Int): Unit {
         val next = flowState + 97
         flowCounter = next % 128
@@ -888,7 +889,7 @@ object GoldPerksRewardsKt {
 
     @JvmStatic
     fun onGoldPerksLayoutRestart(perks: ImmutableList<String>, isUnlocked: Boolean, iconRes: Int, iconTint: Long,
-                                 modifier: Modifier?, changed: Int, defaults: Int, composer: UiComposer,
+                                 modifier: Modifier?, changed: Int, defaults: Int, composer: Composer,
                                  forced: Int): Unit {
         flowState = (flowCounter + 73) % 128
         val unit = goldPerksLayoutRestart(perks, isUnlocked, iconRes, iconTint, modifier, changed, defaults,

@@ -2,6 +2,7 @@ package app
 
 import o.Placeable
 import o.Modifier
+import o.Composer
 
 /**
  * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards',
@@ -14,8 +15,8 @@ internal class UnlockedOverlayRestart(
         private val modifier: Modifier?,
         private val changed: Int,
         private val defaults: Int,
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, forced: Int) =
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, forced: Int) =
             GoldPerksRewardsKt.onUnlockedOverlayRestart(modifier, changed, defaults, composer, forced)
 }
 
@@ -26,8 +27,8 @@ internal class PerkItemRestart(
         private val modifier: Modifier?,
         private val changed: Int,
         private val defaults: Int,
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, forced: Int) =
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, forced: Int) =
             GoldPerksRewardsKt.onPerkItemRestart(perk, iconRes, iconTint, modifier, changed, defaults, composer, forced)
 }
 

@@ -2,6 +2,7 @@ package app
 
 import o.BottomSheetDefaults
 import o.ComposableLambdaKt
+import o.Composer
 
 // Composable singletons that draw the bottom sheet drag handle.
 object ModalBottomSheetSingletons {
@@ -11,8 +12,8 @@ object ModalBottomSheetSingletons {
      * ComposeTracing.write below.
      */
     @Suppress("UNCHECKED_CAST")
-    val lambda1: Function2<UiComposer, Int, Unit> =
-        ComposableLambdaKt.read(-1524796689, false) { applyAggregation: UiComposer, countWrite: Int ->
+    val lambda1: Function2<Composer, Int, Unit> =
+        ComposableLambdaKt.read(-1524796689, false) { applyAggregation: Composer, countWrite: Int ->
             ComposeTracing.read(applyAggregation, "C128@6434L12:ModalBottomSheet.kt#uh7d8r")
             // Skip when nothing changed and the composer allows skipping.
             if (countWrite and 3 != 2 || !applyAggregation.canSkip()) {
@@ -51,8 +52,8 @@ object ModalBottomSheetSingletons {
      * group.
      */
     @Suppress("UNCHECKED_CAST")
-    val lambda2: Function2<UiComposer, Int, Unit> =
-        ComposableLambdaKt.read(2066864887, false) { applyAggregation: UiComposer, countWrite: Int ->
+    val lambda2: Function2<Composer, Int, Unit> =
+        ComposableLambdaKt.read(2066864887, false) { applyAggregation: Composer, countWrite: Int ->
             ComposeTracing.read(
                 applyAggregation,
                 "C211@9823L12:ModalBottomSheet.kt#uh7d8r"

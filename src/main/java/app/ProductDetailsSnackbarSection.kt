@@ -8,6 +8,7 @@ import o.ProductDetailsSectionAction
 import o.ComposeUiNode
 import o.Updater
 import o.Modifier
+import o.Composer
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -49,10 +50,10 @@ internal fun ProductDetailsSnackbarSection(
     genericErrorAnimationTrigger: AppearanceTrigger,
     onAnimationFinished: (DpValue) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int) {
-    val activeComposer: UiComposer = composer.beginRestartGroup(1653229237)
+    val activeComposer: Composer = composer.beginRestartGroup(1653229237)
     ComposerTracing.recordSourceInfo(activeComposer, "C(ProductDetailsSnackbarSection)P(!1,3,2)184@8807L7,186@8873L143,185@8819L623:ProductDetailsScreen.kt#vom2hn")
     // Bit flags telling which arguments changed since the previous composition
     var dirty: Int = changed
@@ -108,7 +109,7 @@ internal fun ProductDetailsSnackbarSection(
     var remembered: Any? = activeComposer.readRemembered()
     // The reporter is rebuilt when density or the callback changes, or when nothing has been
     // remembered yet, so it never keeps an outdated density or callback.
-    if (densityChanged or callbackChanged || remembered === UiComposer.Companion.emptyMarker()) {
+    if (densityChanged or callbackChanged || remembered === Composer.Companion.emptyMarker()) {
         remembered = CacheAndReportAction(density, onAnimationFinished)
         activeComposer.storeRemembered(remembered)
     }
@@ -133,7 +134,7 @@ internal fun ProductDetailsSnackbarSection(
     } else {
         activeComposer.reuseNode()
     }
-    val nodeComposer: UiComposer = Updater.wrap(activeComposer)
+    val nodeComposer: Composer = Updater.wrap(activeComposer)
     Updater.update(nodeComposer, layoutPolicy, ComposeUiNode.Companion.policySetter())
     Updater.update(nodeComposer, localMap, ComposeUiNode.Companion.localMapSetter())
     val keyHashSetter = ComposeUiNode.Companion.keyHashSetter()

@@ -14,6 +14,7 @@ import o.background
 import o.topStart
 import o.ComposeUiNode
 import o.Modifier
+import o.Composer
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between
@@ -99,7 +100,7 @@ object TierProgressBar {
                     val showLabels = args[7] as Boolean
                     val changed = (args[8] as Number).toInt()
                     val defaults = (args[9] as Number).toInt()
-                    val composer = args[10] as UiComposer
+                    val composer = args[10] as Composer
                     val extraFlags = (args[11] as Number).toInt()
                     val state = branchState + 41
                     branchSeed = state % 128
@@ -143,7 +144,7 @@ object TierProgressBar {
         trackColor: Long,
         knobColor: Long,
         showLabels: Boolean,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -335,7 +336,7 @@ object TierProgressBar {
         var trackColor = (args[5] as Number).toLong()
         var knobColor = (args[6] as Number).toLong()
         var showLabels = args[7] as Boolean
-        val composer = args[8] as UiComposer
+        val composer = args[8] as Composer
         val changed = (args[9] as Number).toInt()
         val defaults = (args[10] as Number).toInt()
         val restartComposer = composer.startRestartGroup(58292575)
@@ -499,7 +500,7 @@ object TierProgressBar {
             // Created once and kept across recompositions. It starts transparent with a 5px stroke
             // and is the paint for the knob's shadow circle.
             var rememberedPaint = restartComposer.rememberedValue()
-            if (rememberedPaint === UiComposer.Companion.empty()) {
+            if (rememberedPaint === Composer.Companion.empty()) {
                 val created = PaintFactory.create()
                 rememberedPaint = created
                 created.color(ColorValue.Companion.transparent())
@@ -513,7 +514,7 @@ object TierProgressBar {
             // Taken from shadowPaint once and remembered, so every frame works on the same
             // framework Paint object.
             var rememberedFrameworkPaint = restartComposer.rememberedValue()
-            if (rememberedFrameworkPaint === UiComposer.Companion.empty()) {
+            if (rememberedFrameworkPaint === Composer.Companion.empty()) {
                 rememberedFrameworkPaint = shadowPaint.frameworkPaint()
                 restartComposer.updateRememberedValue(rememberedFrameworkPaint)
             }
@@ -647,7 +648,7 @@ object TierProgressBar {
             // to the canvas again.
             if (trackColorChanged or (progressColorChanged or (countChanged or indexChanged or tiersChanged or progressChanged or maxChanged) or segmentColorChanged) or
                 directionChanged or backgroundChanged or shadowPaintChanged or paintChanged or knobColorChanged or showLabelsChanged or labelsChanged or measurerChanged ||
-                drawBlock === UiComposer.Companion.empty()
+                drawBlock === Composer.Companion.empty()
             ) {
                 drawBlock = TierProgressDrawing(
                     segmentCount,
@@ -1261,7 +1262,7 @@ object TierProgressBar {
         val showLabels = args[7] as Boolean
         val changed = (args[8] as Number).toInt()
         val defaults = (args[9] as Number).toInt()
-        val composer = args[10] as UiComposer
+        val composer = args[10] as Composer
         val extra = (args[11] as Number).toInt()
         val state = branchState + 113
         branchSeed = state % 128
@@ -1287,7 +1288,7 @@ object TierProgressBar {
         showLabels: Boolean,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         extra: Int
     ): Unit {
         branchSeed = (branchState + 75) % 128
@@ -1309,7 +1310,7 @@ object TierProgressBar {
         showLabels: Boolean,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         extra: Int
     ): Unit {
         return dispatch(
@@ -1329,7 +1330,7 @@ object TierProgressBar {
         trackColor: Long,
         knobColor: Long,
         showLabels: Boolean,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1384,7 +1385,7 @@ object TierProgressBar {
         showLabels: Boolean,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         extra: Int
     ): Unit {
         return dispatch(
@@ -1407,7 +1408,7 @@ object TierProgressBar {
         showLabels: Boolean,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         extra: Int
     ): Unit {
         val state = branchState + 53

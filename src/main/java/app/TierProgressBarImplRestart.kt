@@ -1,6 +1,7 @@
 package app
 
 import o.Modifier
+import o.Composer
 
 /** TierProgressBarImpl's restart: runs it again with the same arguments, forced to recompose. */
 class TierProgressBarImplRestart(
@@ -14,8 +15,8 @@ class TierProgressBarImplRestart(
     private val showLabels: Boolean,
     private val changed: Int,
     private val defaults: Int
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, force: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
         TierProgressBar.invokeTierProgressBarImplRestart(
             model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, changed,
             defaults, composer, force

@@ -47,7 +47,7 @@ object ActionHelpers {
                 forwarded[2] = args[2] as Function1<*, *>
                 val showActions = args[3] as Boolean
                 val modifier = args[4] as Modifier?
-                val composer = args[5] as UiComposer
+                val composer = args[5] as Composer
                 // changed and defaults may arrive as any boxed Number; toInt() truncates a Long to
                 // its low 32 bits.
                 val changed = (args[6] as Number).toInt()
@@ -84,7 +84,7 @@ object ActionHelpers {
         onBack: () -> Unit,
         onClear: () -> Unit,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -115,7 +115,7 @@ object ActionHelpers {
         showItemActions: Boolean,
         listState: ListState,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -137,7 +137,7 @@ object ActionHelpers {
         val onItemClick = args[2] as (Session2) -> Unit
         val insets = args[3] as InsetsSpec
         val modifier = args[4] as Modifier?
-        val composer = args[5] as UiComposer
+        val composer = args[5] as Composer
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
         val step = guardCount + 41
@@ -167,7 +167,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -315,14 +315,14 @@ object ActionHelpers {
                 override fun invoke(p1: Any?, p2: Any?): Any? {
                     val step = topBarGuardSeed + 35
                     topBarGuardCount = step % 128
-                    content(p1 as UiComposer, (p2 as Number).toInt())
+                    content(p1 as Composer, (p2 as Number).toInt())
                     val unit = Unit
                     val step2 = topBarGuardSeed + 1
                     topBarGuardCount = step2 % 128
                     return unit
                 }
 
-                fun content(composer2: UiComposer, changed2: Int) {
+                fun content(composer2: Composer, changed2: Int) {
                     ComposeTrace.read(composer2, "C67@3275L260:StoreSearchScreen.kt#9widls")
                     // (changed2 and 3) == 2 means the "same" bit is set and the force bit is
                     // clear. The top bar then keeps its previous output.
@@ -361,7 +361,7 @@ object ActionHelpers {
             composer1.startReplaceGroup(1471723183)
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered = composer1.rememberedValue()
-            if (remembered == UiComposer.Companion.empty()) {
+            if (remembered == Composer.Companion.empty()) {
                 remembered = BooleanMapper()
                 composer1.updateRememberedValue(remembered)
             }
@@ -375,7 +375,7 @@ object ActionHelpers {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                         val step = contentGuardSeed + 41
                         contentGuardCount = step % 128
-                        content(p1 as ColumnScopeSpec, p2 as UiComposer, (p3 as Number).toInt())
+                        content(p1 as ColumnScopeSpec, p2 as Composer, (p3 as Number).toInt())
                         val unit = Unit
                         if (step % 2 != 0) {
                             74 / 0
@@ -383,7 +383,7 @@ object ActionHelpers {
                         return unit
                     }
 
-                    fun content(column: ColumnScopeSpec, composer2: UiComposer, changed2: Int) {
+                    fun content(column: ColumnScopeSpec, composer2: Composer, changed2: Int) {
                         val step = contentGuardCount + 123
                         contentGuardSeed = step % 128
                         ComposeTrace.read(composer2, "C84@3871L199:StoreSearchScreen.kt#9widls")
@@ -437,7 +437,7 @@ object ActionHelpers {
                 backChanged = 0
             }
             var remembered2 = composer1.rememberedValue()
-            if (backChanged != 0 || remembered2 == UiComposer.Companion.empty()) {
+            if (backChanged != 0 || remembered2 == Composer.Companion.empty()) {
                 remembered2 = UnitRunner(onBack)
                 composer1.updateRememberedValue(remembered2)
             }
@@ -461,7 +461,7 @@ object ActionHelpers {
         if (scope != null) {
             // The restart carries modifier1 and the original changed and defaults, so a re-run
             // sees the same default bits.
-            scope.updateScope(SessionAction(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(SessionAction(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -506,7 +506,7 @@ object ActionHelpers {
         onBack: () -> Unit,
         onClear: () -> Unit,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -623,7 +623,7 @@ object ActionHelpers {
             if (!focusChanged) {
                 val step = guardSeed + 17
                 guardCount = step % 128
-                createAction = remembered == UiComposer.Companion.empty()
+                createAction = remembered == Composer.Companion.empty()
             }
             if (createAction) {
                 remembered = AppSetIdAction(focusHandle)
@@ -636,7 +636,7 @@ object ActionHelpers {
             composer1.startReplaceGroup(-2102413447)
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered2 = composer1.rememberedValue()
-            if (remembered2 == UiComposer.Companion.empty()) {
+            if (remembered2 == Composer.Companion.empty()) {
                 remembered2 = TimedBooleanAction()
                 composer1.updateRememberedValue(remembered2)
             }
@@ -651,7 +651,7 @@ object ActionHelpers {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         val step = leadingIconGuardSeed + 63
                         leadingIconGuardCount = step % 128
-                        val composer2 = p1 as UiComposer
+                        val composer2 = p1 as Composer
                         val number = p2 as Number
                         if (step % 2 != 0) {
                             content(composer2, number.toInt())
@@ -663,7 +663,7 @@ object ActionHelpers {
 
                     // The leading icon is an icon button that calls onBack, captured from this run
                     // of the input section.
-                    fun content(composer2: UiComposer, changed2: Int) {
+                    fun content(composer2: Composer, changed2: Int) {
                         ComposeTrace.read(composer2, "C123@5069L202:StoreSearchScreen.kt#9widls")
                         if ((changed2 and 3) == 2 && composer2.getSkipping()) {
                             composer2.createFullyDrawnExecutor()
@@ -696,14 +696,14 @@ object ActionHelpers {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         val step = trailingIconGuardSeed + 29
                         trailingIconGuardCount = step % 128
-                        content(p1 as UiComposer, (p2 as Number).toInt())
+                        content(p1 as Composer, (p2 as Number).toInt())
                         val unit = Unit
                         val step2 = trailingIconGuardCount + 97
                         trailingIconGuardSeed = step2 % 128
                         return unit
                     }
 
-                    fun content(composer2: UiComposer, changed2: Int) {
+                    fun content(composer2: Composer, changed2: Int) {
                         val step = trailingIconGuardSeed + 41
                         trailingIconGuardCount = step % 128
                         val unchanged: Boolean
@@ -771,7 +771,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ParallelFunction(state, onQueryChange, focusHandle, onBack, onClear, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(ParallelFunction(state, onQueryChange, focusHandle, onBack, onClear, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -825,7 +825,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -951,7 +951,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ListAction(state, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(ListAction(state, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -969,7 +969,7 @@ object ActionHelpers {
         showItemActions: Boolean,
         listState: ListState,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1130,7 +1130,7 @@ object ActionHelpers {
             // Any changed input rebuilds the list-content lambda. Otherwise the stored
             // SearchListContent, holding the earlier values, is reused.
             if (queryChanged or itemsChanged or actionChanged or clickChanged or flagChanged or insetsChanged
-                    || remembered == UiComposer.Companion.empty()) {
+                    || remembered == Composer.Companion.empty()) {
                 remembered = GroupAction(items, query, onItemAction, onItemClick, showItemActions, insets)
                 composer1.updateRememberedValue(remembered)
             }
@@ -1217,7 +1217,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(StyledListAction(query, insets, items, onItemAction, onItemClick, showItemActions, listState, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(StyledListAction(query, insets, items, onItemAction, onItemClick, showItemActions, listState, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -1285,7 +1285,7 @@ object ActionHelpers {
         val onItemClick = args[2] as (Session2) -> Unit
         val showActions = args[3] as Boolean
         var modifier = args[4] as Modifier?
-        val composer = args[5] as UiComposer
+        val composer = args[5] as Composer
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
         val composer1 = composer.startRestartGroup(1290140179)
@@ -1373,7 +1373,7 @@ object ActionHelpers {
             if (!createClick) {
                 val step = guardSeed + 31
                 guardCount = step % 128
-                createClick = remembered == UiComposer.Companion.empty()
+                createClick = remembered == Composer.Companion.empty()
             }
             if (createClick) {
                 remembered = DeferredRunner(onItemClick, item)
@@ -1528,7 +1528,7 @@ object ActionHelpers {
                 val actionChanged = (dirty and 0x70) == 32
                 val itemChanged2 = composer1.changedInstance(item)
                 var remembered2 = composer1.rememberedValue()
-                if (itemChanged2 or actionChanged || remembered2 == UiComposer.Companion.empty()) {
+                if (itemChanged2 or actionChanged || remembered2 == Composer.Companion.empty()) {
                     remembered2 = ActionRunner(onItemAction, item)
                     composer1.updateRememberedValue(remembered2)
                 }
@@ -1557,7 +1557,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(PairAction(item, onItemAction, onItemClick, showActions, modifier, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(PairAction(item, onItemAction, onItemClick, showActions, modifier, changed, defaults) as Function2<Composer, Int, Unit>)
         }
         val step = guardSeed + 73
         guardCount = step % 128
@@ -1603,7 +1603,7 @@ object ActionHelpers {
         messageRes: Int,
         imageRes: Int,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1750,7 +1750,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(IntArgsFunction(titleRes, messageRes, imageRes, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(IntArgsFunction(titleRes, messageRes, imageRes, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
             val step = guardCount + 31
             guardSeed = step % 128
         }
@@ -1772,7 +1772,7 @@ object ActionHelpers {
         val modifier = args[7] as Modifier?
         val changed = (args[8] as Number).toInt()
         val defaults = (args[9] as Number).toInt()
-        val composer = args[10] as UiComposer
+        val composer = args[10] as Composer
         (args[11] as Number).toInt()
         val step = guardSeed + 39
         guardCount = step % 128
@@ -1817,7 +1817,7 @@ object ActionHelpers {
         val modifier = args[5] as Modifier?
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
-        val composer = args[8] as UiComposer
+        val composer = args[8] as Composer
         (args[9] as Number).toInt()
         val step = guardSeed + 63
         guardCount = step % 128
@@ -1842,7 +1842,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1860,7 +1860,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         insets: InsetsSpec,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1883,7 +1883,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         return dispatch(arrayOf<Any?>(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier,
@@ -1904,7 +1904,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = guardCount + 29
@@ -1931,7 +1931,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = guardCount + 81
@@ -1965,7 +1965,7 @@ object ActionHelpers {
         onItemClick: (Session2) -> Unit,
         showActions: Boolean,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1986,7 +1986,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         return dispatch(arrayOf<Any?>(state, onQueryChange, focusHandle, onBack, onClear, modifier, changed, defaults,
@@ -2011,7 +2011,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = guardCount + 123
@@ -2034,7 +2034,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val step = guardSeed + 103
@@ -2059,7 +2059,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardCount + 57
@@ -2087,7 +2087,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardCount + 3
@@ -2140,7 +2140,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardCount + 31
@@ -2164,7 +2164,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardCount + 1
@@ -2190,7 +2190,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardSeed + 15
@@ -2246,7 +2246,7 @@ object ActionHelpers {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit? {
         val step = guardCount + 17

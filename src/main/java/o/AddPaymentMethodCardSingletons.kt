@@ -29,27 +29,27 @@ object AddPaymentMethodCardSingletons {
      * Each lambda is built once and held in a field, so every composition gets the same instance.
      * Its key matches the one passed to traceEventStart in the function it wraps.
      */
-    val `lambda-1`: Function3<ColumnScope, UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(-1433349121, false) { id: ColumnScope, composer: UiComposer, i: Int ->
+    val `lambda-1`: Function3<ColumnScope, Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(-1433349121, false) { id: ColumnScope, composer: Composer, i: Int ->
             RewardsNav(id, composer, i)
         }
 
-    val `lambda-2`: Function2<UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(-258298926, false) { composer: UiComposer, i: Int ->
+    val `lambda-2`: Function2<Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(-258298926, false) { composer: Composer, i: Int ->
             RewardsNavPreview(composer, i)
         }
 
     /** The card's content (lambda-1), as AddPaymentMethodCard takes it. */
-    fun cardContent(): Function3<ColumnScope, UiComposer, Int, Unit> = `lambda-1`
+    fun cardContent(): Function3<ColumnScope, Composer, Int, Unit> = `lambda-1`
 
-    val `lambda-3`: Function2<UiComposer, Int, Unit> =
-        ComposableLambdaKt.lambdaInstance(-1983306867, false) { composer: UiComposer, i: Int ->
+    val `lambda-3`: Function2<Composer, Int, Unit> =
+        ComposableLambdaKt.lambdaInstance(-1983306867, false) { composer: Composer, i: Int ->
             RewardsNavPreviewCompact(composer, i)
         }
 
     private fun RewardsNav(
         id: ColumnScope,
-        composer: UiComposer,
+        composer: Composer,
         i: Int
     ) {
         ComposerKt.sourceInformation(
@@ -119,7 +119,7 @@ object AddPaymentMethodCardSingletons {
             } else {
                 composer.useNode()
             }
-            val updater: UiComposer = Updater.of(composer)
+            val updater: Composer = Updater.of(composer)
             Updater.set(
                 updater,
                 rowMeasurePolicy,
@@ -228,7 +228,7 @@ object AddPaymentMethodCardSingletons {
         composer.skipToGroupEnd()
     }
 
-    private fun RewardsNavPreview(composer: UiComposer, i: Int) {
+    private fun RewardsNavPreview(composer: Composer, i: Int) {
         ComposerKt.sourceInformation(
             composer,
             "C66@2471L317:AddPaymentMethodCard.kt#zd4sfr"
@@ -289,7 +289,7 @@ object AddPaymentMethodCardSingletons {
             } else {
                 composer.useNode()
             }
-            val updater: UiComposer = Updater.of(composer)
+            val updater: Composer = Updater.of(composer)
             Updater.set(updater, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy())
             Updater.set(
                 updater,
@@ -330,7 +330,7 @@ object AddPaymentMethodCardSingletons {
             // Later compositions read back the same instance, so onClick stays identical across
             // recompositions.
             var rememberedValue: Any? = composer.rememberedValue()
-            if (rememberedValue === UiComposer.Companion.emptyValue()) {
+            if (rememberedValue === Composer.Companion.emptyValue()) {
                 rememberedValue = CardElevationRemembered()
                 composer.updateRememberedValue(rememberedValue)
             }
@@ -360,7 +360,7 @@ object AddPaymentMethodCardSingletons {
         composer.skipToGroupEnd()
     }
 
-    private fun RewardsNavPreviewCompact(composer: UiComposer, i: Int) {
+    private fun RewardsNavPreviewCompact(composer: Composer, i: Int) {
         ComposerKt.sourceInformation(
             composer,
             "C65@2449L349:AddPaymentMethodCard.kt#zd4sfr"

@@ -6,14 +6,14 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
     internal val uiModel: VisibleRegion,
     internal val backDisabled: Boolean,
     internal val onBack: Function0<Unit>,
-) : Function2<UiComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(p1: UiComposer, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         content(p1, p2)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun content(composer: UiComposer, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         ComposerTracing.sourceInformation(composer, "C188@7192L326:ConfirmPasswordScreen.kt#vdeggr")
         // Bits 0-1 of changed equal to 2 mean no input changed, so a composer that is skipping can
         // jump past this whole group.
@@ -46,7 +46,7 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
             var rememberedValue: Any? = composer.rememberedValue()
             // The no-op is created once and stored, so every recomposition passes the same
             // callback instance while back stays disabled.
-            if (rememberedValue === UiComposer.Empty) {
+            if (rememberedValue === Composer.Empty) {
                 rememberedValue = EmptyBackAction()
                 composer.updateRememberedValue(rememberedValue)
             }

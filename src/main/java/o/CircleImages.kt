@@ -37,13 +37,13 @@ public object CircleImages {
         size: ImageScale?,
         elevation: Long,
         border: ColorValue?,
-        ex: UiComposer,
+        ex: Composer,
         `$changed`: Int,
         `$default`: Int,
     ) {
         val i: Int = 2 % 2
         // The same key goes to traceEventStart so trace events match this group.
-        val it: UiComposer = ex.startRestartGroup(-1226458984)
+        val it: Composer = ex.startRestartGroup(-1226458984)
         ComposeTracing.sourceInformation(it, "C(CircleImage)P(3,4,1,2,0:c#ui.graphics.Color,5:c#ui.graphics.Color)36@1416L19,35@1391L401:CircleImage.kt#4wy520")
         // Dirty flags: which arguments changed since the last composition.
         var `$dirty`: Int
@@ -207,7 +207,7 @@ public object CircleImages {
         size: Long,
         modifier: ImagePainter?,
         tint: ImagePainter?,
-        ex: UiComposer,
+        ex: Composer,
         `$changed`: Int,
         `$default`: Int,
     ) {
@@ -215,7 +215,7 @@ public object CircleImages {
         val start: Int = secondaryCounter + 21
         primaryCounter = start % 128
         val startParity: Int = start % 2
-        val it: UiComposer = ex.startRestartGroup(2061425901)
+        val it: Composer = ex.startRestartGroup(2061425901)
         ComposeTracing.sourceInformation(it, "C(CircleImage)P(6,4,2,1,0:c#ui.graphics.Color,5)60@2089L388:CircleImage.kt#4wy520")
         // Dirty flags: which arguments changed since the last composition.
         var `$dirty`: Int
@@ -384,7 +384,7 @@ public object CircleImages {
         val border: ColorValue? = args[5] as ColorValue?
         val changed: Int = (args[6] as Number).toInt()
         val defaults: Int = (args[7] as Number).toInt()
-        val composer: UiComposer = args[8] as UiComposer
+        val composer: Composer = args[8] as Composer
         (args[9] as Number).toInt()
         val i: Int = 2 % 2
         val step: Int = primaryCounter + 9
@@ -412,7 +412,7 @@ public object CircleImages {
         border: ColorValue?,
         `$changed`: Int,
         `$default`: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int,
     ): Unit {
         return dispatch(arrayOf<Any?>(id, imageModifier, badgeText, size, elevation, border, `$changed`, `$default`, composer, force), -860985887, 860985887, id) as Unit
@@ -431,7 +431,7 @@ public object CircleImages {
         tint: ImagePainter?,
         `$changed`: Int,
         `$default`: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int,
     ): Unit {
         val i: Int = 2 % 2
@@ -455,7 +455,7 @@ public object CircleImages {
         border: ColorValue?,
         `$changed`: Int,
         `$default`: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int,
     ): Unit {
         val i: Int = 2 % 2
@@ -479,7 +479,7 @@ public object CircleImages {
         tint: ImagePainter?,
         `$changed`: Int,
         `$default`: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int,
     ): Unit {
         val i: Int = 2 % 2
@@ -503,8 +503,8 @@ internal class ResourceImageRestarter(
     private val border: ColorValue?,
     private val changed: Int,
     private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, flags: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
         CircleImages.restartResourceCircleImage(id, imageModifier, badgeText, size, elevation, border, changed, defaults,
             composer, flags)
     }

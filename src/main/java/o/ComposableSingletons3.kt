@@ -168,28 +168,28 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
 object ComposableSingletons3 {
     @JvmField
-    var lambda1Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-683543763, false, ReferFriendCardTextLambda)
+    var lambda1Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-683543763, false, ReferFriendCardTextLambda)
 
     @JvmField
-    var lambda10Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(2111029156, false, ReferFriendSectionComposable)
+    var lambda10Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(2111029156, false, ReferFriendSectionComposable)
 
     @JvmField
-    var lambda6Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(252621094, false, ReferFriendContentComposable)
+    var lambda6Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(252621094, false, ReferFriendContentComposable)
 
     @JvmField
-    var lambda7Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda)
+    var lambda7Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda)
 
     @JvmField
-    var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(1499247672, false, ReferFriendCopyCodeComposable)
+    var lambda2Composable: (Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(1499247672, false, ReferFriendCopyCodeComposable)
 
     @JvmField
-    var lambda4Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1083580921, false, ReferFriendSectionTextLambda)
+    var lambda4Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1083580921, false, ReferFriendSectionTextLambda)
 
     @JvmField
-    var lambda5Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda)
+    var lambda5Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda)
 
     @JvmField
-    var lambda8Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-906733617, false) { _: LazyItemScope, composer: UiComposer, changed: Int ->
+    var lambda8Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-906733617, false) { _: LazyItemScope, composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C311@12241L74:ReferFriendScreen.kt#qn763g")
         // Nothing changed and the composer may skip this group.
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -210,10 +210,10 @@ object ComposableSingletons3 {
     }
 
     @JvmField
-    var lambda3Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-762323922, false, ReferFriendButtonLabelLambda)
+    var lambda3Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-762323922, false, ReferFriendButtonLabelLambda)
 
     @JvmField
-    var lambda11Composable: (LazyItemScope, UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-617914227, false) { _: LazyItemScope, composer: UiComposer, changed: Int ->
+    var lambda11Composable: (LazyItemScope, Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-617914227, false) { _: LazyItemScope, composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C318@12495L74:ReferFriendScreen.kt#qn763g")
         // Skipping happens only when the masked bits equal 16 and the composer reports skipping.
         // Returning here also skips traceEventStart, so no trace event is left open.
@@ -231,10 +231,10 @@ object ComposableSingletons3 {
     }
 
     @JvmField
-    var lambda9Composable: (UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-990610583, false, ReferFriendPreviewComposable)
+    var lambda9Composable: (Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-990610583, false, ReferFriendPreviewComposable)
 
     @JvmField
-    var lambda12Composable: (UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(2102882660, false) { composer: UiComposer, changed: Int ->
+    var lambda12Composable: (Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(2102882660, false) { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C337@13152L976:ReferFriendScreen.kt#qn763g")
         // This two-argument lambda has no scope parameter, so it tests a different mask (3) and
         // value (2) than the three-argument lambdas, which use 0x11 and 16.
@@ -255,58 +255,58 @@ object ComposableSingletons3 {
     }
 
     @JvmField
-    var lambda13Composable: (UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-476371692, false, ReferFriendSurfaceLambda)
+    var lambda13Composable: (Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-476371692, false, ReferFriendSurfaceLambda)
 
     @JvmField
-    var lambda14Composable: (UiComposer, Int) -> Unit = ComposableLambdaKt.composableLambda(-283339217, false, ReferFriendLambda)
+    var lambda14Composable: (Composer, Int) -> Unit = ComposableLambdaKt.composableLambda(-283339217, false, ReferFriendLambda)
     /**
      * These getters hand out the current field value. Callers see any reassignment.
      */
-    fun getLambda1(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda1(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda1Composable
     }
 
-    fun getLambda10(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda10(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda10Composable
     }
 
-    fun getLambda11(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda11(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda11Composable
     }
 
-    fun getLambda8(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda8(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda8Composable
     }
 
-    fun getLambda14(): (UiComposer, Int) -> Unit {
+    fun getLambda14(): (Composer, Int) -> Unit {
         return lambda14Composable
     }
 
-    fun getLambda2(): (UiComposer, Int) -> Unit {
+    fun getLambda2(): (Composer, Int) -> Unit {
         return lambda2Composable
     }
 
-    fun getLambda3(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda3(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda3Composable
     }
 
-    fun getLambda4(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda4(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda4Composable
     }
 
-    fun getLambda5(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda5(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda5Composable
     }
 
-    fun getLambda6(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda6(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda6Composable
     }
 
-    fun getLambda7(): (LazyItemScope, UiComposer, Int) -> Unit {
+    fun getLambda7(): (LazyItemScope, Composer, Int) -> Unit {
         return lambda7Composable
     }
 
-    fun getLambda9(): (UiComposer, Int) -> Unit {
+    fun getLambda9(): (Composer, Int) -> Unit {
         return lambda9Composable
     }
 }

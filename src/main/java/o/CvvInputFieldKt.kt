@@ -9,7 +9,7 @@ object CvvInputFieldKt {
     fun CvvInputField(
         content: ComposableLambda,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaultsChanged: Int
     ) {
@@ -192,7 +192,7 @@ object CvvInputFieldKt {
             // Re-runs this field with the same inputs when the scope is invalidated (its restart lambda
             // o/ObserveAction.java, which calls CvvInputFieldEntry).
             @Suppress("UNCHECKED_CAST")
-            scope.updateScope(ObserveAction(content, currentModifier, changed, defaultsChanged) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(ObserveAction(content, currentModifier, changed, defaultsChanged) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -201,7 +201,7 @@ object CvvInputFieldKt {
         modifier: Modifier?,
         changed: Int,
         defaultsChanged: Int,
-        composer: UiComposer,
+        composer: Composer,
         scopeChanged: Int
     ): Unit {
         val evenCheck = 2 % 2
@@ -221,7 +221,7 @@ object CvvInputFieldKt {
     /** restartCvvInputField as the restart lambda (o/ObserveAction.java) calls it; Unit? so Java gets the Unit object. */
     @JvmStatic
     fun CvvInputFieldEntry(
-        content: ComposableLambda, modifier: Modifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
+        content: ComposableLambda, modifier: Modifier?, changed: Int, defaultsChanged: Int, composer: Composer,
         scopeChanged: Int
     ): Unit? = restartCvvInputField(content, modifier, changed, defaultsChanged, composer, scopeChanged)
 
@@ -235,7 +235,7 @@ object CvvInputFieldKt {
         modifier: Modifier?,
         changed: Int,
         defaultsChanged: Int,
-        composer: UiComposer,
+        composer: Composer,
         scopeChanged: Int
     ): Unit {
         val evenCheck = 2 % 2

@@ -14,7 +14,7 @@ public fun dispatchEmptyContent(args: Array<Any?>, keyA: Int, keyB: Int, hash: I
 public fun DeliveryAddressesEmptyScreenContent(
     onAddAddress: () -> Unit,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -183,14 +183,14 @@ public fun DeliveryAddressesEmptyScreenContent(
         // A null scope means no restart is needed. The restart captures the original changed and
         // defaults rather than dirty, so the dirty bits and the modifier default are recomputed on
         // every restart.
-        updateScope.updateScope(SetupActionInvoker(onAddAddress, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit)
+        updateScope.updateScope(SetupActionInvoker(onAddAddress, currentModifier, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
 private fun EmptyContent(
     columnScope: ColumnScope,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -353,7 +353,7 @@ private fun EmptyContent(
     if (updateScope != null) {
         // The restart reuses the caller's changed and defaults, so the dirty bits are derived
         // afresh each time.
-        updateScope.updateScope(ListenerActionInvoker(columnScope, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit)
+        updateScope.updateScope(ListenerActionInvoker(columnScope, currentModifier, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -365,7 +365,7 @@ private fun restartEmptyContent(args: Array<Any?>): Any? {
     val modifier = args[1] as Modifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
-    val composer = args[4] as UiComposer
+    val composer = args[4] as Composer
     (args[5] as Number).toInt()
     val seedRemainder = 2 % 2
     val step = flowCounter + 117
@@ -387,7 +387,7 @@ private fun emptyContentLambda(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     extra: Int,
 ): Unit {
     // Builds the argument array in the order restartEmptyContent reads it.
@@ -402,7 +402,7 @@ private fun deliveryAddressesEmptyScreenContentLambda(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     extra: Int,
 ): Unit {
     val seedRemainder = 2 % 2
@@ -426,7 +426,7 @@ public fun invokeEmptyContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     extra: Int,
 ): Unit {
     val seedRemainder = 2 % 2
@@ -449,7 +449,7 @@ public fun invokeDeliveryAddressesEmptyScreenContent(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     extra: Int,
 ): Unit {
     val seedRemainder = 2 % 2

@@ -27,7 +27,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
     val i3: Int = i2 % 2
     // Arguments arrive untyped; the index and the flags must be Numbers, or the casts throw
     // ClassCastException.
-    itemContent(p1 as LazyItemScope?, (p2 as Number).toInt(), p3 as UiComposer, (p4 as Number).toInt())
+    itemContent(p1 as LazyItemScope?, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
     val unit: Unit = Unit
     val i4: Int = iconCount + 99
     writeCount = i4 % 128
@@ -38,7 +38,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
     return unit
   }
 
-  fun itemContent(scope: LazyItemScope?, i: Int, p2: UiComposer, p3: Int) {
+  fun itemContent(scope: LazyItemScope?, i: Int, p2: Composer, p3: Int) {
     var flag: Boolean
     var i51: Int
     val i10: Int = 2 % 2

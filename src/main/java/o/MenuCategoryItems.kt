@@ -41,7 +41,7 @@ object MenuCategoryItems {
         onCategorySelected: Function1<in Long, Unit>,
         categories: ImmutableList<MenuCategory>,
         modifier: Modifier?,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -236,7 +236,7 @@ object MenuCategoryItems {
             // The action is rebuilt on first composition (empty slot) or when the id or callback
             // changed. Otherwise the same instance is reused, so the header sees a stable lambda
             // and can skip.
-            if ((callbackChanged or idChanged) != 0 || remembered === UiComposer.Companion.emptySlot()) {
+            if ((callbackChanged or idChanged) != 0 || remembered === Composer.Companion.emptySlot()) {
                 remembered = ScheduledUnitAction(onCategorySelected, categoryId)
                 composer.updateRememberedValue(remembered)
             }
@@ -368,7 +368,7 @@ object MenuCategoryItems {
         category: MenuCategory,
         onCategorySelected: Function1<in Long, Unit>,
         modifier: Modifier?,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -469,7 +469,7 @@ object MenuCategoryItems {
             var remembered = composer.rememberedValue()
             // Same rule for a row: a new action only when the category or the callback changed, or
             // nothing is stored yet.
-            if ((callbackChanged or itemChanged) != 0 || remembered === UiComposer.Companion.emptySlot()) {
+            if ((callbackChanged or itemChanged) != 0 || remembered === Composer.Companion.emptySlot()) {
                 remembered = app.FileEntryAction(onCategorySelected, category)
                 composer.updateRememberedValue(remembered)
             }
@@ -640,7 +640,7 @@ object MenuCategoryItems {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val remainder = 2 % 2
@@ -667,7 +667,7 @@ object MenuCategoryItems {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val remainder = 2 % 2
@@ -721,7 +721,7 @@ object MenuCategoryItems {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val remainder = 2 % 2
@@ -755,7 +755,7 @@ object MenuCategoryItems {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val remainder = 2 % 2

@@ -26,7 +26,7 @@ public fun MenuProductItem(
     isEnabled: Boolean,
     onItemClick: () -> Unit,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaultMask: Int,
 ) {
@@ -341,7 +341,7 @@ private fun invokeMenuProductItem(
     modifier: Modifier?,
     changed: Int,
     defaultMask: Int,
-    composer: UiComposer,
+    composer: Composer,
     force: Int,
 ): Unit {
     val before = pathCounter + 65
@@ -363,7 +363,7 @@ public fun restartMenuProductItem(
     modifier: Modifier?,
     changed: Int,
     defaultMask: Int,
-    composer: UiComposer,
+    composer: Composer,
     force: Int,
 ): Unit {
     val next = pathToggle + 95

@@ -10,10 +10,10 @@ class OrderItemsLambda(
     private val onOrderClick: () -> Unit
 ) : Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        render(scope as LazyItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
+        render(scope as LazyItemScope, (index as Number).toInt(), composer as Composer, (changed as Number).toInt())
     }
 
-    fun render(scope: LazyItemScope, index: Int, composer: UiComposer, changed: Int) {
+    fun render(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         ComposeTrace.recordSourceInfo(composer, "C178@8826L22:LazyDsl.kt#428nma")
         var dirty = if ((changed and 6) == 0) {
             (if (composer.hasChanged(scope)) 4 else 2) or changed

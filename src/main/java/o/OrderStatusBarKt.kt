@@ -32,7 +32,7 @@ fun renderOrderStatusBarAccessor(
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
     modifier: Modifier?,
-    listener: UiComposer,
+    listener: Composer,
     flags: Int,
     changed: Int
 ) {
@@ -58,7 +58,7 @@ fun renderOrderStatusBarBody(
     showCountdown: Boolean,
     renderTimer: Function0<Unit>,
     modifier: Modifier?,
-    listener: UiComposer,
+    listener: Composer,
     flags: Int,
     changed: Int
 ) {
@@ -160,7 +160,7 @@ fun renderOrderStatusBarBody(
                 val step = contentCounter + 93
                 contentState = step % 128
                 val parity = step % 2
-                content(p1 as ColumnScopeApi, p2 as UiComposer, (p3 as Number).toInt())
+                content(p1 as ColumnScopeApi, p2 as Composer, (p3 as Number).toInt())
                 val unit = Unit
                 if (parity != 0) {
                     98 / 0
@@ -168,7 +168,7 @@ fun renderOrderStatusBarBody(
                 return unit
             }
 
-            fun content(scope: ColumnScopeApi, contentComposer: UiComposer, contentChanged: Int) {
+            fun content(scope: ColumnScopeApi, contentComposer: Composer, contentChanged: Int) {
                 ComposerSupport.sourceInfo(contentComposer, "C49@2009L911:OrderStatusBar.kt#4ygwp1")
                 // The content group is skipped only when bit 0 of contentChanged is clear and bit
                 // 4 is set.
@@ -325,7 +325,7 @@ private fun renderOrderStatusBar(
     colors: TimeSlot,
     renderTimer: Function0<Unit>,
     modifier: Modifier?,
-    listener: UiComposer,
+    listener: Composer,
     flags: Int,
     changed: Int
 ) {
@@ -635,7 +635,7 @@ private fun renderOrderStatusBar(
  * flag is true. Otherwise accent is muted(), the flag is false, and the first two tones swap
  * dispatch keys.
  */
-private fun renderStatusBarColors(showCountdown: Boolean, listener: UiComposer, changed: Int): TimeSlot {
+private fun renderStatusBarColors(showCountdown: Boolean, listener: Composer, changed: Int): TimeSlot {
     val step = flowCounter + 115
     flowState = step % 128
     if (step % 2 == 0) {
@@ -708,7 +708,7 @@ private fun unpackArgs(os: Array<Any?>): Any {
     val modifier = os[3] as Modifier?
     val flags = (os[4] as Number).toInt()
     val changed = (os[5] as Number).toInt()
-    val listener = os[6] as UiComposer
+    val listener = os[6] as Composer
     (os[7] as Number).toInt()
     val step = flowCounter + 93
     flowState = step % 128
@@ -728,7 +728,7 @@ private fun restartOrderStatusBar(
     modifier: Modifier?,
     flags: Int,
     changed: Int,
-    listener: UiComposer,
+    listener: Composer,
     force: Int
 ): Unit {
     val step = flowState + 109
@@ -749,7 +749,7 @@ private fun restartOrderStatusBarBody(
     modifier: Modifier?,
     flags: Int,
     changed: Int,
-    listener: UiComposer,
+    listener: Composer,
     force: Int
 ): Unit {
     // The array order must match the indices unpackArgs reads; force goes at index 7, which is
@@ -771,7 +771,7 @@ fun recomposeOrderStatusBar(
     modifier: Modifier?,
     flags: Int,
     changed: Int,
-    listener: UiComposer,
+    listener: Composer,
     force: Int
 ): Unit? {
     val step = flowCounter + 109
@@ -792,7 +792,7 @@ fun renderOrderStatusBarEntry(
     p3: Modifier?,
     p4: Int,
     p5: Int,
-    p6: UiComposer,
+    p6: Composer,
     p7: Int
 ): Unit? {
     val step = flowCounter + 47

@@ -20,7 +20,7 @@ fun OrderStatusContent(
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -36,7 +36,7 @@ fun OrderStatusScreen(
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -57,7 +57,7 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
     val onOrderClick = args[1] as Function0<Unit>
     val onBack = args[2] as Function0<Unit>
     var modifier = args[3] as Modifier
-    val composer = args[4] as UiComposer
+    val composer = args[4] as Composer
     // The flags arrive boxed, so they are read through Number rather than cast to Int.
     val changed = (args[5] as Number).toInt()
     val defaults = (args[6] as Number).toInt()
@@ -136,7 +136,7 @@ internal fun renderScreenContent(
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -232,7 +232,7 @@ private fun screenContentRestart(
     modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     recomposeFlags: Int,
 ): Unit {
     // Bit 0 is ORed in on restart, which makes the skip test fail because it needs bit 0 clear.
@@ -247,7 +247,7 @@ private fun screenRestart(
     modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     recomposeFlags: Int,
 ): Unit {
     val flags = RecomposeScopeImplKt.update(changed or 1)
@@ -267,7 +267,7 @@ fun invokeScreenRestart(
     modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     recomposeFlags: Int,
 ): Unit? = screenRestart(stateHolder, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)
 
@@ -278,6 +278,6 @@ fun invokeScreenContentRestart(
     modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     recomposeFlags: Int,
 ): Unit? = screenContentRestart(state, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)

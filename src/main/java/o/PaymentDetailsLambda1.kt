@@ -1,7 +1,7 @@
 package o
 
-internal object PaymentDetailsLambda1 : Function3<ColumnScope, UiComposer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+internal object PaymentDetailsLambda1 : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         sourceInformation(composer, "C58@2976L14:PaymentDetailsContent.kt#zd4sfr")
         // Skip when nothing changed and the composer allows skipping
         if (changed and 17 != 16 || !composer.skipping) {

@@ -1,7 +1,7 @@
 package o
 
-internal object PaymentDetailsLambda2 : Function3<ColumnScope, UiComposer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+internal object PaymentDetailsLambda2 : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         sourceInformation(composer, "C120@5419L103:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {

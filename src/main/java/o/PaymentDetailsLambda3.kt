@@ -1,7 +1,7 @@
 package o
 
-internal object PaymentDetailsLambda3 : Function3<ColumnScope, UiComposer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+internal object PaymentDetailsLambda3 : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         sourceInformation(composer, "C127@5744L74:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {

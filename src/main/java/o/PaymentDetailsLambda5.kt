@@ -2,8 +2,8 @@ package o
 
 import kotlinx.collections.immutable.toImmutableList
 
-internal object PaymentDetailsLambda5 : Function3<ColumnScope, UiComposer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+internal object PaymentDetailsLambda5 : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         sourceInformation(composer, "C277@12727L2,278@12762L2,275@12564L241:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {
@@ -19,7 +19,7 @@ internal object PaymentDetailsLambda5 : Function3<ColumnScope, UiComposer, Int, 
             var rememberedClick = composer.rememberedValue
             // The empty sentinel is seen only on first composition, so the no-op is stored once
             // and later runs get the same instance back.
-            if (rememberedClick === UiComposer.empty) {
+            if (rememberedClick === Composer.empty) {
                 rememberedClick = {}
                 composer.updateRememberedValue(rememberedClick)
             }
@@ -31,7 +31,7 @@ internal object PaymentDetailsLambda5 : Function3<ColumnScope, UiComposer, Int, 
             composer.startReplaceableGroup(379789378)
             sourceInformation(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
             var rememberedAction = composer.rememberedValue
-            if (rememberedAction === UiComposer.empty) {
+            if (rememberedAction === Composer.empty) {
                 rememberedAction = { _: Tip -> }
                 composer.updateRememberedValue(rememberedAction)
             }

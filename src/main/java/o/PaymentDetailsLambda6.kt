@@ -1,11 +1,11 @@
 package o
 
-internal object PaymentDetailsLambda6 : Function3<ColumnScope, UiComposer, Int, Unit> {
+internal object PaymentDetailsLambda6 : Function3<ColumnScope, Composer, Int, Unit> {
     // FinishAction's call: the remembered click does nothing.
     @JvmStatic
     fun finish(): Unit? = Unit
 
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         sourceInformation(composer, "C297@13589L2,294@13406L226:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {
@@ -21,7 +21,7 @@ internal object PaymentDetailsLambda6 : Function3<ColumnScope, UiComposer, Int, 
             var rememberedClick = composer.rememberedValue
             // The sentinel matches only on first composition, so one no-op is stored and reused.
             // The cast below holds because nothing else is stored here.
-            if (rememberedClick === UiComposer.empty) {
+            if (rememberedClick === Composer.empty) {
                 rememberedClick = FinishAction()
                 composer.updateRememberedValue(rememberedClick)
             }

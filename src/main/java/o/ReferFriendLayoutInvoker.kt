@@ -7,13 +7,13 @@ internal class ReferFriendLayoutInvoker(
     private val state: ReferralState,
     private val onCopy: (String) -> Unit,
     private val onShare: (ReferralData) -> Unit,
-) : (LazyItemScope, UiComposer, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
-    override fun invoke(scope: LazyItemScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         render(scope, composer, changed)
     }
 
-    fun render(scope: LazyItemScope, composer: UiComposer, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.sourceInfo(composer, "C136@5680L207:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {

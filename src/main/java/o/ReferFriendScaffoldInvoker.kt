@@ -5,9 +5,9 @@ package o
  */
 internal class ReferFriendScaffoldInvoker(
     private val onBack: () -> Unit,
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         render(composer, changed)
     }
 
@@ -15,7 +15,7 @@ internal class ReferFriendScaffoldInvoker(
      * This lambda takes no scope argument, so its skip test checks the low two bits of changed
      * rather than the 0x11 mask the scoped sections use.
      */
-    fun render(composer: UiComposer, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         ComposeTracing.sourceInfo(composer, "C86@3911L42,85@3870L206:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 3) == 2 && composer.canSkip()) {

@@ -8,13 +8,13 @@ internal class ReferralCodeSectionInvoker(
     private val loadOperation: Boolean,
     private val value: ReferralData,
     private val onCopy: (String) -> Unit,
-) : (ColumnScope, UiComposer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
-    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         render(scope, composer, changed)
     }
 
-    fun render(scope: ColumnScope, composer: UiComposer, changed: Int) {
+    fun render(scope: ColumnScope, composer: Composer, changed: Int) {
         ComposeTracing.sourceInfo(composer, "C257@10168L35,252@9937L1195:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
@@ -129,7 +129,7 @@ internal class ReferralCodeSectionInvoker(
         var onClick = composer.storedValue()
         // Both change checks already ran above, so neither is skipped when the other reports a
         // change. An empty slot means nothing has been stored yet, so a handler is created.
-        if ((copyChanged or valueChanged) || onClick === UiComposer.emptyValue()) {
+        if ((copyChanged or valueChanged) || onClick === Composer.emptyValue()) {
             // Captures the current onCopy and value. When neither changed, the stored lambda is
             // reused and the button receives the same handler instance.
             onClick = { copyCode(onCopy, value) }

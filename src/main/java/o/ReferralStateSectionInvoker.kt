@@ -5,16 +5,16 @@ package o
  */
 internal class ReferralStateSectionInvoker(
     private val state: ReferralState,
-) : (LazyItemScope, UiComposer, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
     /**
      * Forwards to render, so calls through the lambda type and direct calls share one body.
      */
-    override fun invoke(scope: LazyItemScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         render(scope, composer, changed)
     }
 
-    fun render(scope: LazyItemScope, composer: UiComposer, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.sourceInfo(composer, "C130@5455L96:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {

@@ -12,7 +12,7 @@ fun invokeResetSuccessMessage(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any?
 fun ResetPasswordSuccessScreen(
     onClickBack: () -> Unit,
     eventHandler: Modifier?,
-    listener: UiComposer,
+    listener: Composer,
     i: Int,
     i1: Int
 ) {
@@ -173,7 +173,7 @@ fun ResetPasswordSuccessScreen(
     }
     // Null means there is no restart scope to register. The rerun gets the original flags i and i1
     // plus the modifier after default substitution.
-    listener1.endRestartGroup()?.updateScope { composer: UiComposer, changed: Int ->
+    listener1.endRestartGroup()?.updateScope { composer: Composer, changed: Int ->
         resetPasswordSuccessScreenRestart(onClickBack, delay1, i, i1, composer, changed)
     }
 }
@@ -184,7 +184,7 @@ fun ResetPasswordSuccessScreen(
  */
 private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
     var delay = os[0] as Modifier?
-    val listener = os[1] as UiComposer
+    val listener = os[1] as Composer
     val intValue = (os[2] as Number).toInt()
     val intValue1 = (os[3] as Number).toInt()
     val i = 2 % 2
@@ -401,7 +401,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             ComposerSupport.traceEventEnd()
         }
     }
-    listener1.endRestartGroup()?.updateScope { composer: UiComposer, changed: Int ->
+    listener1.endRestartGroup()?.updateScope { composer: Composer, changed: Int ->
         resetSuccessMessageRestart(delay, intValue, intValue1, composer, changed)
     }
     return null
@@ -410,7 +410,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
 private fun ConfirmButton(
     onClickBack: () -> Unit,
     eventHandler: Modifier?,
-    listener: UiComposer,
+    listener: Composer,
     i: Int,
     i1: Int
 ) {
@@ -495,7 +495,7 @@ private fun ConfirmButton(
             ComposerSupport.traceEventEnd()
         }
     }
-    listener1.endRestartGroup()?.updateScope { composer: UiComposer, changed: Int ->
+    listener1.endRestartGroup()?.updateScope { composer: Composer, changed: Int ->
         confirmButtonRestart(onClickBack, delay1, i, i1, composer, changed)
     }
 }
@@ -504,7 +504,7 @@ private fun resetSuccessMessageRecompose(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2
@@ -533,7 +533,7 @@ private fun resetSuccessMessageRecompose(
 /**
  * Packs the arguments into the array layout that resetSuccessMessageImpl unpacks.
  */
-private fun ResetSuccessMessage(eventHandler: Modifier?, listener: UiComposer, i: Int, i1: Int) {
+private fun ResetSuccessMessage(eventHandler: Modifier?, listener: Composer, i: Int, i1: Int) {
     invokeResetSuccessMessage(arrayOf<Any?>(eventHandler, listener, i, i1), -2075916895, 2075916895, i)
 }
 
@@ -542,7 +542,7 @@ private fun resetPasswordSuccessScreenRecompose(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2
@@ -564,7 +564,7 @@ private fun confirmButtonRecompose(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2
@@ -581,7 +581,7 @@ fun resetPasswordSuccessScreenRestart(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2
@@ -600,7 +600,7 @@ fun confirmButtonRestart(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2
@@ -623,7 +623,7 @@ fun resetSuccessMessageRestart(
     eventHandler: Modifier?,
     i: Int,
     i1: Int,
-    listener: UiComposer,
+    listener: Composer,
     i2: Int
 ): Unit {
     val i3 = 2 % 2

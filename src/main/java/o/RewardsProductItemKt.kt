@@ -39,7 +39,7 @@ object RewardsProductItemKt {
         product: RewardsProduct,
         onClick: ((String) -> Unit)?,
         modifier: Modifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -149,7 +149,7 @@ object RewardsProductItemKt {
             val onClickChanged = if ((dirty and 0x380) == 256) 1 else 0
             val productChanged = if ((dirty and 0x70) == 32) 1 else 0
             var clickHandler = restartComposer.rememberedValue()
-            if ((productChanged or onClickChanged) != 0 || clickHandler === UiComposer.Companion.empty()) {
+            if ((productChanged or onClickChanged) != 0 || clickHandler === Composer.Companion.empty()) {
                 clickHandler = { handleClick(onClick, product) }
                 restartComposer.updateRememberedValue(clickHandler)
             }
@@ -362,7 +362,7 @@ object RewardsProductItemKt {
         if (scope != null) {
             scope.updateScope(
                 TargetContentFunction(isAvailable, product, onClick, currentModifier, changed, defaults)
-                    as Function2<UiComposer, Int, Unit>
+                    as Function2<Composer, Int, Unit>
             )
         }
     }
@@ -400,7 +400,7 @@ object RewardsProductItemKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val zero = 2 % 2
@@ -436,7 +436,7 @@ object RewardsProductItemKt {
         modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: UiComposer,
+        composer: Composer,
         force: Int
     ): Unit {
         val zero = 2 % 2

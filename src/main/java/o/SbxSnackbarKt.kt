@@ -4,7 +4,7 @@ fun SbxSnackbar(
     colors: SnackbarPalette,
     hostState: SnackbarStateHolder,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -50,7 +50,7 @@ fun SbxSnackbar(
             ComposeTracing.traceEventStart(-2099796135, dirty, -1,
                 "com.example.emea.core.designsystem.component.SbxSnackbar (SbxSnackbar.kt:36)")
         }
-        val snackbar = ComposableLambdaKt.remember(1555456428, true, { data: SnackbarEntry, snackbarComposer: UiComposer, snackbarChanged: Int ->
+        val snackbar = ComposableLambdaKt.remember(1555456428, true, { data: SnackbarEntry, snackbarComposer: Composer, snackbarChanged: Int ->
             ComposeTracing.sourceInformation(snackbarComposer,
                 "C47@1988L619,62@2637L502,79@3381L180,41@1739L1822:SbxSnackbar.kt#ebgeeu")
             var snackbarDirty = snackbarChanged
@@ -70,7 +70,7 @@ fun SbxSnackbar(
                 // Padding starts from a plain Modifier, not currentModifier. The caller's
                 // modifier goes to the host instead.
                 val padded = Paddings.padding(Modifier, horizontal, vertical)
-                val action = ComposableLambdaKt.remember(-2119977863, true, { actionComposer: UiComposer, actionChanged: Int ->
+                val action = ComposableLambdaKt.remember(-2119977863, true, { actionComposer: Composer, actionChanged: Int ->
                     ComposeTracing.sourceInformation(actionComposer,
                         "C51@2158L24,52@2232L57,53@2313L262,50@2112L463:SbxSnackbar.kt#ebgeeu")
                     // With no arguments of its own, this slot skips only when bit 1 is set and bit
@@ -95,7 +95,7 @@ fun SbxSnackbar(
                             // The callback is rebuilt when data changes, or on first use when the
                             // stored value is the empty marker. Otherwise the same instance is
                             // handed to the button again.
-                            if (invalid || remembered === UiComposer.emptyMarker()) {
+                            if (invalid || remembered === Composer.emptyMarker()) {
                                 val performAction: () -> Unit = { data.performAction() }
                                 remembered = performAction
                                 actionComposer.updateRememberedValue(remembered)
@@ -107,7 +107,7 @@ fun SbxSnackbar(
                                 ActionButtonDefaults.textColors(0L, colors.actionContentColor, 0L, 0L, actionComposer,
                                     ActionButtonDefaults.stableFlags shl 12, 13),
                                 null, null, null, null,
-                                ComposableLambdaKt.remember(-917220319, true, { _: RowLayoutScope, labelComposer: UiComposer, labelChanged: Int ->
+                                ComposableLambdaKt.remember(-917220319, true, { _: RowLayoutScope, labelComposer: Composer, labelChanged: Int ->
                                     ComposeTracing.sourceInformation(labelComposer, "C54@2339L214:SbxSnackbar.kt#ebgeeu")
                                     // Skips only when bit 4 is set and bit 0 is clear. The scope
                                     // argument is never read.
@@ -136,7 +136,7 @@ fun SbxSnackbar(
                         }
                     }
                 }, snackbarComposer, 54)
-                val dismissAction = ComposableLambdaKt.remember(1747719704, true, { dismissComposer: UiComposer, dismissChanged: Int ->
+                val dismissAction = ComposableLambdaKt.remember(1747719704, true, { dismissComposer: Composer, dismissChanged: Int ->
                     ComposeTracing.sourceInformation(dismissComposer, "C66@2850L18,65@2804L303:SbxSnackbar.kt#ebgeeu")
                     if ((dismissChanged and 3) == 2 && dismissComposer.isSkipping()) {
                         dismissComposer.skipToEnd()
@@ -152,7 +152,7 @@ fun SbxSnackbar(
                             ComposeTracing.sourceInformation(dismissComposer, "CC(remember):SbxSnackbar.kt#9igjgp")
                             val invalid = dismissComposer.hasChanged(data)
                             var remembered = dismissComposer.rememberedValue()
-                            if (invalid || remembered === UiComposer.emptyMarker()) {
+                            if (invalid || remembered === Composer.emptyMarker()) {
                                 val dismiss: () -> Unit = { data.dismiss() }
                                 remembered = dismiss
                                 dismissComposer.updateRememberedValue(remembered)
@@ -168,7 +168,7 @@ fun SbxSnackbar(
                         }
                     }
                 }, snackbarComposer, 54)
-                val content = ComposableLambdaKt.remember(-1243168399, true, { contentComposer: UiComposer, contentChanged: Int ->
+                val content = ComposableLambdaKt.remember(-1243168399, true, { contentComposer: Composer, contentChanged: Int ->
                     ComposeTracing.sourceInformation(contentComposer, "C80@3395L156:SbxSnackbar.kt#ebgeeu")
                     if ((contentChanged and 3) == 2 && contentComposer.isSkipping()) {
                         contentComposer.skipToEnd()

@@ -7,12 +7,12 @@ internal class SbxSnackbarRequest(
     private val modifier: Modifier?,
     private val changed: Int,
     private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming flags are ignored. The captured ones are reused with bit 0 set before the
      * update.
      */
-    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
+    override fun invoke(composer: Composer, ignoredChanged: Int) {
         SbxSnackbar(colors, hostState, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
     }
 }

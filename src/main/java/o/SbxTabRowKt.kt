@@ -7,7 +7,7 @@ fun BrandTabRow(
     tabLabels: ImmutableList<String>,
     onTabSelected: (Int) -> Unit,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -65,7 +65,7 @@ fun BrandTabRow(
             )
         }
 
-        val tabs: (UiComposer, Int) -> Unit = { tabsComposer, tabsChanged ->
+        val tabs: (Composer, Int) -> Unit = { tabsComposer, tabsChanged ->
             ComposerSupport.sourceInformation(
                 tabsComposer,
                 "C*33@1188L19,34@1232L173,31@1118L447:SbxTabRow.kt#ebgeeu",
@@ -93,7 +93,7 @@ fun BrandTabRow(
                     var onClick = tabsComposer.rememberedValue()
                     // The empty marker means this is the first composition and nothing has been
                     // remembered yet.
-                    if (invalid || onClick === UiComposer.Companion.emptyMarker()) {
+                    if (invalid || onClick === Composer.Companion.emptyMarker()) {
                         onClick = { onTabSelected(index) }
                         tabsComposer.updateRememberedValue(onClick)
                     }
@@ -101,7 +101,7 @@ fun BrandTabRow(
                     val onTabClick = onClick as () -> Unit
                     tabsComposer.endReplaceGroup()
 
-                    val labelContent: (UiComposer, Int) -> Unit = { labelComposer, labelChanged ->
+                    val labelContent: (Composer, Int) -> Unit = { labelComposer, labelChanged ->
                         ComposerSupport.sourceInformation(labelComposer, "C35@1254L133:SbxTabRow.kt#ebgeeu")
                         if ((labelChanged and 3) == 2 && labelComposer.isSkipping()) {
                             labelComposer.skipToGroupEnd()
@@ -134,7 +134,7 @@ fun BrandTabRow(
                         null,
                         false,
                         LambdaFactory.rememberLambda(1504836683, true, labelContent, tabsComposer, 54)
-                            as Function2<UiComposer, Int, Unit>,
+                            as Function2<Composer, Int, Unit>,
                         null,
                         BrandTheme.colors().selectedContent(),
                         BrandTheme.colors().unselectedContent(),
@@ -167,7 +167,7 @@ fun BrandTabRow(
             null,
             app.ComposableSingletons.getLambda1(),
             LambdaFactory.rememberLambda(-960787993, true, tabs, restartComposer, 54)
-                as Function2<UiComposer, Int, Unit>,
+                as Function2<Composer, Int, Unit>,
             restartComposer,
             (dirty and 0xe) or 0x1b0180 or ((dirty shr 6) and 0x70),
             24,
@@ -180,6 +180,6 @@ fun BrandTabRow(
     // The restart reruns with the same arguments, sets bit 0 of changed, and keeps the defaults
     // mask, so a defaulted modifier is resolved again.
     restartComposer.endRestartGroup()?.updateScope(
-        ListApplyAction(selectedTabIndex, tabLabels, onTabSelected, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit
+        ListApplyAction(selectedTabIndex, tabLabels, onTabSelected, currentModifier, changed, defaults) as (Composer, Int) -> Unit
     )
 }

@@ -28,7 +28,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
     val i3: Int = i2 % 2
     // The visibility flag must be a Boolean and the changed flags a Number, or the casts throw
     // ClassCastException.
-    content(p1 as AnimatedContentScope, p2 as Boolean, p3 as UiComposer, (p4 as Number).toInt())
+    content(p1 as AnimatedContentScope, p2 as Boolean, p3 as Composer, (p4 as Number).toInt())
     val unit: Unit = Unit
     val i4: Int = writeCount + 59
     readCount = i4 % 128
@@ -39,7 +39,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
   }
 
   // Shows the recent searches when z is set, the search results otherwise.
-  fun content(p: AnimatedContentScope, z: Boolean, p6: UiComposer, p4: Int) {
+  fun content(p: AnimatedContentScope, z: Boolean, p6: Composer, p4: Int) {
     val i2: Int = 2 % 2
     ComposerKt.sourceInformation(p6, "C:StoreSearchScreen.kt#9widls")
     if (ComposerKt.isTraceInProgress()) {
@@ -83,7 +83,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: WindowInsets,
       var rememberedValue: Any? = p6.rememberedValue
       // The empty sentinel appears only when nothing is stored yet. The no-op handler is then
       // created once and the same instance is reused on every later recomposition.
-      if (rememberedValue === UiComposer.companion.getEmpty()) {
+      if (rememberedValue === Composer.companion.getEmpty()) {
         rememberedValue = NoOpDeleteClick()
         p6.updateRememberedValue(rememberedValue)
       }

@@ -17,7 +17,7 @@ internal class SearchListSectionLambda(listStyle: WindowInsets) : Function3<Any?
     val i2: Int = readCount + 125
     writeCount = i2 % 128
     val i3: Int = i2 % 2
-    content(p1 as LazyItemScope, p2 as UiComposer, (p3 as Number).toInt())
+    content(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
     val unit: Unit = Unit
     if (i3 != 0) {
       (null as Any?)!!.hashCode()
@@ -26,7 +26,7 @@ internal class SearchListSectionLambda(listStyle: WindowInsets) : Function3<Any?
     return unit
   }
 
-  fun content(scope: LazyItemScope, p2: UiComposer, p3: Int) {
+  fun content(scope: LazyItemScope, p2: Composer, p3: Int) {
     val i5: Int = 2 % 2
     val i6: Int = writeCount + 97
     readCount = i6 % 128

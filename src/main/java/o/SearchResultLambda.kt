@@ -18,7 +18,7 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     val i3: Int = i2 % 2
     // The scope and the composer must have the expected types, and the flags must be a Number, or
     // the casts throw ClassCastException.
-    render(p1 as LazyItemScope, p2 as UiComposer, (p3 as Number).toInt())
+    render(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
     val unit: Unit = Unit
     val i4: Int = readCount + 61
     iconCount = i4 % 128
@@ -26,7 +26,7 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     return unit
   }
 
-  fun render(scope: LazyItemScope, p: UiComposer, p3: Int) {
+  fun render(scope: LazyItemScope, p: Composer, p3: Int) {
     val i4: Int = 2 % 2
     val i5: Int = iconCount + 59
     readCount = i5 % 128

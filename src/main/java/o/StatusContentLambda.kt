@@ -46,11 +46,11 @@ internal class StatusContentLambda(
     }
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        render(padding as ContentPadding, composer as UiComposer, (changed as Number).toInt())
+        render(padding as ContentPadding, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
-    fun render(padding: ContentPadding, composer: UiComposer, changed: Int) {
+    fun render(padding: ContentPadding, composer: Composer, changed: Int) {
         var dirty = changed
         ComposeTrace.recordSourceInfo(composer, "C:OrderStatusScreen.kt#v3fymi")
         if ((dirty and 6) == 0) {
@@ -117,7 +117,7 @@ internal class StatusContentLambda(
             var content = composer.readRememberedValue()
             // This also builds the content on first composition, when the slot still holds
             // emptyValue.
-            if (stateChanged or clickChanged || content == UiComposer.Companion.emptyValue()) {
+            if (stateChanged or clickChanged || content == Composer.Companion.emptyValue()) {
                 content = StatusListContent(state, onOrderClick)
                 composer.storeRememberedValue(content)
             }

@@ -4,11 +4,11 @@ internal class TopBarLambda(
     private val onBack: () -> Unit
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        render(composer as UiComposer, (changed as Number).toInt())
+        render(composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
-    fun render(composer: UiComposer, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         ComposeTrace.recordSourceInfo(composer, "C60@2489L49,59@2448L214:OrderStatusScreen.kt#v3fymi")
         // Skips when bits 0 and 1 read 2, meaning nothing changed and the run is not forced, and
         // the composer allows it.

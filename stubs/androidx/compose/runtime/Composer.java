@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer (androidx.compose.runtime.Composer), which the compiled composables
-// call under renamed names: o.Composer, UiComposer and others (see o/ComposeAliases.kt),
+// call as o.Composer (see o/ComposeAliases.kt),
 // and which the Compose compiler plugin's calls in the @Composable source files reach under its own name.
 // It keeps a tree of groups: each group holds its remembered slots and its child groups, so remembered values
 // and state hold across a recomposition; restart groups keep the block that recomposes them; node groups make

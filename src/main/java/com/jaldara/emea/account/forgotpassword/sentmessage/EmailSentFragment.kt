@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
 import shared.ComposeTracing
-import shared.ContentComposer
+import o.Composer
 import shared.DialogFactory
 import o.EmailSentScreen
 
@@ -19,7 +19,7 @@ class EmailSentFragment : ComposeDialogFragment() {
      */
     private var onDismissCallback: (() -> Unit)? = null
 
-    override fun ComposeContent(composer: ContentComposer, i: Int) {
+    override fun ComposeContent(composer: Composer, i: Int) {
         composer.startReplaceableGroup(315929172)
         ComposeTracing.sourceInformation(composer, "C(ComposeContent)15@508L82,19@622L18,20@679L13,14@464L239:EmailSentFragment.kt#abdyh7")
         if (ComposeTracing.isTraceInProgress()) {
@@ -32,7 +32,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         var snapshots = composer.rememberedValue()
         // Each lambda is rebuilt only when this fragment instance changes or nothing has been
         // remembered yet; otherwise the stored one is reused.
-        if (skip || snapshots == ContentComposer.Companion.empty()) {
+        if (skip || snapshots == Composer.Companion.empty()) {
             snapshots = {
                 onDismissCallback?.invoke()
                 dismiss()
@@ -45,7 +45,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         ComposeTracing.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
         val skip2 = composer.changed(this)
         var snapshots2 = composer.rememberedValue()
-        if (skip2 || snapshots2 == ContentComposer.Companion.empty()) {
+        if (skip2 || snapshots2 == Composer.Companion.empty()) {
             snapshots2 = { openEmailApp() }
             composer.updateRememberedValue(snapshots2)
         }
@@ -55,7 +55,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         ComposeTracing.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
         val skip3 = composer.changed(this)
         var snapshots3 = composer.rememberedValue()
-        if (skip3 || snapshots3 == ContentComposer.Companion.empty()) {
+        if (skip3 || snapshots3 == Composer.Companion.empty()) {
             snapshots3 = { dismiss() }
             composer.updateRememberedValue(snapshots3)
         }
