@@ -5,12 +5,6 @@ package o
 
 typealias Composer = androidx.compose.runtime.Composer
 typealias Arrangements = o.Arrangement.Instance
-typealias ComposeRuntime = o.ComposerKt
-typealias ComposeTrace = o.ComposerKt
-typealias ComposeTracing = o.ComposerKt
-typealias ComposerSupport = o.ComposerKt
-typealias ComposerTools = o.ComposerKt
-typealias ComposerTracing = o.ComposerKt
 typealias IconKt = o.getCurrentList
 typealias PainterResources_androidKt = o.getDeeplinkUrl
 typealias PainterResources = o.getDeeplinkUrl

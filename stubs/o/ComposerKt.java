@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's ComposerKt statics (androidx.compose.runtime.ComposerKt): the source-information
-// and trace calls that compiled composables make, under the renamed names
-// ComposeTracing, ComposerTracing, ComposeTrace, ComposerSupport and others. No tracer runs here: the source
-// markers record nothing and isTraceInProgress() answers false.
+// and trace calls that compiled composables make. No tracer runs here: the source markers
+// record nothing and isTraceInProgress() answers false.
 package o;
 
 import androidx.compose.runtime.Composer;

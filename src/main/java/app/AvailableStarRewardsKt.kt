@@ -6,6 +6,7 @@ import o.ComposableLambdaKt
 import o.Composer
 import o.RecomposeScopeImplKt
 import o.Modifier
+import o.ComposerKt
 
 object AvailableStarRewardsKt {
     // Branch counters that steer the control flow below.
@@ -25,7 +26,7 @@ object AvailableStarRewardsKt {
         val seed = flowSeed + 105
         flowIndex = seed % 128
         val currentComposer = composer.startRestartGroup(287072055)
-        ComposeTracing.sourceInformation(
+        ComposerKt.sourceInformation(
             currentComposer,
             "C(AvailableStarRewards)P(3,1,2)33@1699L559,29@1389L869:AvailableStarRewards.kt#il5y07"
         )
@@ -95,10 +96,10 @@ object AvailableStarRewardsKt {
                 // the passed-in value, which is what the restart scope records.
                 currentModifier = Modifier.Companion
             }
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = flowSeed + 115
                 flowIndex = step % 128
-                ComposeTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                     287072055,
                     dirty,
                     -1,
@@ -148,8 +149,8 @@ object AvailableStarRewardsKt {
                     56,
                 )
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when nothing in this scope can be invalidated. In that case
@@ -248,10 +249,10 @@ internal class AvailableStarRewardsContent internal constructor(
         flowIndex = step % 128
         val maySkip: Boolean
         if (step % 2 != 0) {
-            ComposeTracing.sourceInformation(composer, "C*39@1953L262,35@1759L475:AvailableStarRewards.kt#il5y07")
+            ComposerKt.sourceInformation(composer, "C*39@1953L262,35@1759L475:AvailableStarRewards.kt#il5y07")
             maySkip = (changed and 0x59) == 62
         } else {
-            ComposeTracing.sourceInformation(composer, "C*39@1953L262,35@1759L475:AvailableStarRewards.kt#il5y07")
+            ComposerKt.sourceInformation(composer, "C*39@1953L262,35@1759L475:AvailableStarRewards.kt#il5y07")
             maySkip = (changed and 0x11) == 16
         }
         // The body is skipped only when the flags allow it and the composer is in skipping mode.
@@ -259,11 +260,11 @@ internal class AvailableStarRewardsContent internal constructor(
             composer.skipToGroupEnd()
             return
         }
-        if (ComposeTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val traceStep = flowSeed + 59
             flowIndex = traceStep % 128
             if (traceStep % 2 != 0) {
-                ComposeTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                     1160667319,
                     changed,
                     -1,
@@ -271,7 +272,7 @@ internal class AvailableStarRewardsContent internal constructor(
                 )
                 throw NullPointerException()
             }
-            ComposeTracing.traceEventStart(
+            ComposerKt.traceEventStart(
                 1160667319,
                 changed,
                 -1,
@@ -291,7 +292,7 @@ internal class AvailableStarRewardsContent internal constructor(
             // Each item gets its own replace group, so the remembered click handler stays tied to
             // that item's position.
             composer.startReplaceGroup(-785517982)
-            ComposeTracing.sourceInformation(composer, "CC(remember):AvailableStarRewards.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):AvailableStarRewards.kt#9igjgp")
             val infoChanged = composer.changed(info)
             val removeChanged = composer.changed(removeAction)
             val selectChanged = composer.changed(selectAction)
@@ -307,8 +308,8 @@ internal class AvailableStarRewardsContent internal constructor(
             composer.endReplaceGroup()
             RewardItemView.render(stars, applied, onClick, null, enabled, composer, 0, 8)
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -4,6 +4,7 @@ import o.Alignment
 import o.ArrangementKinds
 import o.Composer
 import o.MeasurePolicy
+import o.ComposerKt
 
 object ColumnLayout {
 
@@ -24,9 +25,9 @@ object ColumnLayout {
         composer: Composer,
         changed: Int
     ): MeasurePolicy {
-        CompositionTrace.sourceMarkerStart(composer, 1089876336, "C(columnMeasurePolicy)P(1):Column.kt#2w3rfo")
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.traceEventStart(
+        ComposerKt.sourceMarkerStart(composer, 1089876336, "C(columnMeasurePolicy)P(1):Column.kt#2w3rfo")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEventStart(
                 1089876336,
                 changed,
                 -1,
@@ -44,8 +45,8 @@ object ColumnLayout {
             result = defaultValue
         } else {
             composer.startReplaceableGroup(346143295)
-            CompositionTrace.recordSourceInfo(composer, "111@5162L227")
-            CompositionTrace.sourceMarkerStart(composer, -1789949101, "CC(remember):Column.kt#9igjgp")
+            ComposerKt.recordSourceInfo(composer, "111@5162L227")
+            ComposerKt.sourceMarkerStart(composer, -1789949101, "CC(remember):Column.kt#9igjgp")
             // Bits 1-3 of changed cover the arrangement, bits 4-6 the alignment. Masked values 2,
             // 4 and 6 skip composer.changed, and 4 alone counts as changed; 0 or 8 and above ask
             // the composer.
@@ -61,16 +62,16 @@ object ColumnLayout {
                 composer.updateRememberedValue(remembered)
             }
             val policy = remembered as MeasurePolicy
-            CompositionTrace.sourceMarkerEnd(composer)
+            ComposerKt.sourceMarkerEnd(composer)
             composer.endReplaceableGroup()
             result = policy
         }
         // Ends the trace event only when one was started above.
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.traceEventEnd()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEventEnd()
         }
         // Closes the marker opened at entry; both branches reach it.
-        CompositionTrace.sourceMarkerEnd(composer)
+        ComposerKt.sourceMarkerEnd(composer)
         return result
     }
 

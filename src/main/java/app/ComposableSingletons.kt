@@ -54,7 +54,7 @@ object ComposableSingletons {
             val zero = 2 % 2
             lambda2Counter = (lambda2Index + 117) % 128
             run body@{
-                CompositionTrace.sourceInformation(
+                ComposerKt.sourceInformation(
                     composer,
                     "C52@1705L275:SbxTabRow.kt#ebgeeu"
                 )
@@ -64,8 +64,8 @@ object ComposableSingletons {
                     composer.skipToGroupEnd()
                     return@body
                 }
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         145635919,
                         i,
                         -1,
@@ -76,14 +76,14 @@ object ComposableSingletons {
                     Modifier.Companion,
                     AppConfig.defaultRadii.value()
                 )
-                CompositionTrace.sourceInformationMarkerStart(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     733328855,
                     "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
                 )
                 val time: LayoutPolicy =
                     AndroidCompositionLocals_androidKt.layoutPolicy(ContentAlignment.Companion.defaultAlignment(), false)
-                CompositionTrace.sourceInformationMarkerStart(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -98,7 +98,7 @@ object ComposableSingletons {
                     delay
                 )
                 val function = ComposeUiNode.Companion.nodeFactory()
-                CompositionTrace.sourceInformationMarkerStart(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -145,13 +145,13 @@ object ComposableSingletons {
                     completableObserverImplementations,
                     ComposeUiNode.Companion.setModifier()
                 )
-                CompositionTrace.sourceInformationMarkerStart(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     -2146730711,
                     "C72@3468L9:Box.kt#2w3rfo"
                 )
                 val px: BoxContentScope = Transformable
-                CompositionTrace.sourceInformationMarkerStart(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     -238258942,
                     "C56@1945L2,53@1797L169:SbxTabRow.kt#ebgeeu"
@@ -159,7 +159,7 @@ object ComposableSingletons {
                 val list =
                     persistentListOf("Tab 1", "Tab 2", "Tab 3")
                 composer.startReplaceableGroup(1516339450)
-                CompositionTrace.sourceInformation(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(remember):SbxTabRow.kt#9igjgp"
                 )
@@ -182,20 +182,20 @@ object ComposableSingletons {
                 // These five marker ends close the five starts in reverse order: two close the
                 // markers opened after startNode, then endNode, then three close the markers
                 // opened before it. Adding or removing a marker on one side breaks the pairing.
-                CompositionTrace.sourceInformationMarkerEnd(composer)
-                CompositionTrace.sourceInformationMarkerEnd(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 composer.endNode()
-                CompositionTrace.sourceInformationMarkerEnd(composer)
-                CompositionTrace.sourceInformationMarkerEnd(composer)
-                CompositionTrace.sourceInformationMarkerEnd(composer)
-                if (CompositionTrace.isTraceInProgress()) {
+                ComposerKt.sourceInformationMarkerEnd(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
+                if (ComposerKt.isTraceInProgress()) {
                     val step = lambda2Counter + 77
                     lambda2Index = step % 128
                     if (step % 2 != 0) {
-                        CompositionTrace.traceEventEnd()
+                        ComposerKt.traceEventEnd()
                         throw NullPointerException()
                     }
-                    CompositionTrace.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                 }
             }
             // lambda2Counter becomes (lambda2Index + 29) mod 128, and an even sum throws after the
@@ -216,7 +216,7 @@ object ComposableSingletons {
             val entry = lambda1Index + 9
             lambda1Counter = entry % 128
             run body@{
-                CompositionTrace.sourceInformation(
+                ComposerKt.sourceInformation(
                     composer,
                     "C26@953L22:SbxTabRow.kt#ebgeeu"
                 )
@@ -224,9 +224,9 @@ object ComposableSingletons {
                     composer.skipToGroupEnd()
                     return@body
                 }
-                if (CompositionTrace.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     lambda1Index = (lambda1Counter + 29) % 128
-                    CompositionTrace.traceEventStart(
+                    ComposerKt.traceEventStart(
                         -2040330040,
                         i,
                         -1,
@@ -236,12 +236,12 @@ object ComposableSingletons {
                 o.AppHorizontalDividerKt.AppHorizontalDivider(
                     null, composer, 0, 1
                 )
-                if (CompositionTrace.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val step = lambda1Counter + 1
                     lambda1Index = step % 128
                     // traceEventEnd runs before the parity check, so the trace is closed even when
                     // an odd step throws.
-                    CompositionTrace.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     if (step % 2 != 0) {
                         throw ArithmeticException("/ by zero")
                     }
@@ -258,7 +258,7 @@ object ComposableSingletons {
             lambda3Index = (lambda3Counter + 7) % 128
             run body@{
                 lambda3Counter = (lambda3Index + 5) % 128
-                CompositionTrace.sourceInformation(
+                ComposerKt.sourceInformation(
                     composer,
                     "C51@1683L307:SbxTabRow.kt#ebgeeu"
                 )
@@ -271,8 +271,8 @@ object ComposableSingletons {
                     }
                     lambda3Index = (lambda3Counter + 73) % 128
                 }
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         1375875956,
                         i,
                         -1,
@@ -285,10 +285,10 @@ object ComposableSingletons {
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
                     getLambda2(), composer, 12582912, 127
                 )
-                if (CompositionTrace.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val step = lambda3Index + 13
                     lambda3Counter = step % 128
-                    CompositionTrace.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     if (step % 2 == 0) {
                         throw NullPointerException()
                     }

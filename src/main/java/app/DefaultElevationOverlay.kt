@@ -6,6 +6,7 @@ import o.ElevationOverlay
 import o.MaterialColorsKt
 import o.compare
 import o.compositeOver
+import o.ComposerKt
 
 internal object DefaultElevationOverlay : ElevationOverlay {
     override fun write(
@@ -17,9 +18,9 @@ internal object DefaultElevationOverlay : ElevationOverlay {
         // Each startGroup is matched by an endGroup on every branch, which keeps the composer's
         // groups balanced.
         listener.startGroup(-1687113661)
-        CompositionTrace.read(listener, "C(apply)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)68@2746L6:ElevationOverlay.kt#jmzs0o")
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.write(-1687113661, changed, -1, "androidx.compose.material.DefaultElevationOverlay.apply (ElevationOverlay.kt:67)")
+        ComposerKt.read(listener, "C(apply)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)68@2746L6:ElevationOverlay.kt#jmzs0o")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.write(-1687113661, changed, -1, "androidx.compose.material.DefaultElevationOverlay.apply (ElevationOverlay.kt:67)")
         }
         val colorSurface = MaterialColorsKt.colors(listener, 6)
 
@@ -27,7 +28,7 @@ internal object DefaultElevationOverlay : ElevationOverlay {
         // otherwise the color comes back unchanged.
         val resultColor: Long = if (Dp.compare(elevation, Dp.of(0)) > 0 && !colorSurface.isLight()) {
             listener.startGroup(1169017931)
-            CompositionTrace.read(listener, "70@2845L42")
+            ComposerKt.read(listener, "70@2845L42")
             val overlay = foregroundColor(
                 color,
                 elevation,
@@ -44,8 +45,8 @@ internal object DefaultElevationOverlay : ElevationOverlay {
             color
         }
         // Tracing is checked again before the trace is closed.
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
         listener.endGroup()
         return resultColor

@@ -8,6 +8,7 @@ import o.SpacerKt
 import o.itemSpacing
 import o.Modifier
 import o.Composer
+import o.ComposerKt
 
 internal class FilterChipsContent<T>(
     internal val filterItems: ImmutableList<T>,
@@ -22,7 +23,7 @@ internal class FilterChipsContent<T>(
 
     // One chip followed by a spacer for every filter item.
     fun composeChips(scope: FlowRowScope, composer: Composer, changed: Int) {
-        ComposeTracing.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C*180@7221L26,177@7054L212,182@7283L72:FilterBottomSheet.kt#nyvicd"
         )
@@ -31,8 +32,8 @@ internal class FilterChipsContent<T>(
             composer.skipToGroupEnd()
             return
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1858093015, changed, -1,
                 "com.examplecafe.emea.ui.composables.components.FiltersGroup.<anonymous>.<anonymous> (FilterBottomSheet.kt:176)"
             )
@@ -43,7 +44,7 @@ internal class FilterChipsContent<T>(
             // Each chip's click handler gets its own group, so every loop pass reads and writes
             // its own remembered slot.
             composer.startReplaceGroup(-1143668218)
-            ComposeTracing.sourceInformation(composer, "CC(remember):FilterBottomSheet.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):FilterBottomSheet.kt#9igjgp")
             val callbackChanged = composer.changedInstance(onCheckedChanged)
             val itemChanged = composer.changed(item)
             var onClick: Any? = composer.rememberedValue()
@@ -65,8 +66,8 @@ internal class FilterChipsContent<T>(
             )
         }
         // This mirrors the guarded start above, so an end is emitted only when tracing is active.
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -23,6 +23,7 @@ import o.string
 import o.Updater
 import o.Modifier
 import o.Composer
+import o.ComposerKt
 
 object GoldLevelCardKt {
     // Rolling counters behind the opaque parity checks below.
@@ -91,7 +92,7 @@ object GoldLevelCardKt {
     ) {
         var modifier1 = modifier
         val composer = parentComposer.startRestartGroup(-497059500)
-        ComposerTracing.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C(GoldLevelCard)P(!1,3,2,4)40@1702L91,44@1845L209,38@1590L464:GoldLevelCard.kt#ewgayq"
         )
@@ -155,8 +156,8 @@ object GoldLevelCardKt {
             if (modifierDefaulted != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -497059500,
                     dirty,
                     -1,
@@ -190,7 +191,7 @@ object GoldLevelCardKt {
                     fun content(scope: ColumnScope, innerComposer: Composer, innerChanged: Int) {
                         val next = lambdaReadState + 15
                         lambdaSequenceState = next % 128
-                        ComposerTracing.sourceInformation(innerComposer, "C45@1855L193:GoldLevelCard.kt#ewgayq")
+                        ComposerKt.sourceInformation(innerComposer, "C45@1855L193:GoldLevelCard.kt#ewgayq")
                         val flagsSettled = if (next % 2 != 0) {
                             (innerChanged and 0x24) == 4
                         } else {
@@ -200,10 +201,10 @@ object GoldLevelCardKt {
                             innerComposer.skipToGroupEnd()
                             return
                         }
-                        if (ComposerTracing.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val traceNext = lambdaReadState + 51
                             lambdaSequenceState = traceNext % 128
-                            ComposerTracing.traceEventStart(
+                            ComposerKt.traceEventStart(
                                 1853117128,
                                 innerChanged,
                                 -1,
@@ -219,10 +220,10 @@ object GoldLevelCardKt {
                         // The card's start, top and bottom become the content's current, target
                         // and extra.
                         GoldLevelCardContent(start, top, bottom, level, null, innerComposer, 0, 16)
-                        if (ComposerTracing.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val traceNext = lambdaReadState + 79
                             lambdaSequenceState = traceNext % 128
-                            ComposerTracing.traceEventEnd()
+                            ComposerKt.traceEventEnd()
                             val after = lambdaSequenceState + 115
                             lambdaReadState = after % 128
                         }
@@ -234,14 +235,14 @@ object GoldLevelCardKt {
                 196608,
                 10
             )
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val next = readState + 87
                 sequenceState = next % 128
                 if (next % 2 != 0) {
-                    ComposerTracing.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                ComposerTracing.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup may return null; when it does not, the scope receives a restart holding
@@ -264,7 +265,7 @@ object GoldLevelCardKt {
         defaults: Int
     ) {
         val composer = parentComposer.startRestartGroup(1177515489)
-        ComposerTracing.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C(GoldLevelCardContent)P(!1,3,2,4)68@2523L1549:GoldLevelCard.kt#ewgayq"
         )
@@ -329,8 +330,8 @@ object GoldLevelCardKt {
             if (modifierDefaulted != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1177515489,
                     dirty,
                     -1,
@@ -343,19 +344,19 @@ object GoldLevelCardKt {
             // branches' slots apart when the name switches between blank and not.
             if (!level.write().isBlank()) {
                 composer.startReplaceableGroup(119122920)
-                ComposerTracing.sourceInformation(composer, "63@2338L85")
+                ComposerKt.sourceInformation(composer, "63@2338L85")
                 subtitle = StringResources_androidKt.formatString(
                     R.string.gold_level_subtitle_named, arrayOf<Any?>(level.write()), composer, 0
                 )
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(119228475)
-                ComposerTracing.sourceInformation(composer, "65@2445L66")
+                ComposerKt.sourceInformation(composer, "65@2445L66")
                 subtitle = StringResources_androidKt.string(R.string.gold_level_subtitle, composer, 0)
                 composer.endReplaceableGroup()
             }
             val paddedModifier = PaddingKt.padding(modifier1, AppTheme.spacing().medium())
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -366,7 +367,7 @@ object GoldLevelCardKt {
                 composer,
                 0
             )
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -376,7 +377,7 @@ object GoldLevelCardKt {
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, paddedModifier)
             val factory = ComposeUiNode.RemoteActionCompatParcelizer()
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -409,9 +410,9 @@ object GoldLevelCardKt {
                 updater.applyUpdate(keyHash, setKeyHash)
             }
             Updater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposerTracing.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 392176238,
                 "C72@2650L87,71@2625L230,76@2864L75,77@2948L155,82@3112L74,83@3195L36,84@3240L75,85@3324L401,95@3734L75,97@3843L104,96@3818L248:GoldLevelCard.kt#ewgayq"
@@ -480,14 +481,14 @@ object GoldLevelCardKt {
             )
             // These five ends mirror the five marker starts above. The node closes after the two
             // inner content markers and before the ReusableComposeNode, Layout and Column markers.
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // The restart stores the resolved modifier1, but defaults still carries bit 0x10. A rerun
@@ -509,7 +510,7 @@ object GoldLevelCardKt {
         val entry = sequenceState + 15
         readState = entry % 128
         val composer = parentComposer.startRestartGroup(1418587337)
-        ComposerTracing.sourceInformation(composer, "C(StarBalance)P(!1,2)110@4203L685:GoldLevelCard.kt#ewgayq")
+        ComposerKt.sourceInformation(composer, "C(StarBalance)P(!1,2)110@4203L685:GoldLevelCard.kt#ewgayq")
         // Three slots are used here: current 0x6, target 0x30, modifier 0x180. The matching
         // defaults bits are 1, 2 and 4.
         var dirty: Int
@@ -560,8 +561,8 @@ object GoldLevelCardKt {
                 readState = next % 128
                 modifier1 = Modifier.Companion
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1418587337,
                     dirty,
                     -1,
@@ -569,13 +570,13 @@ object GoldLevelCardKt {
                 )
             }
             val verticalAlignment = Alignment.centerVertically()
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val measurePolicy = RowLayouts.measurePolicy(Arrangement.Instance.start(), verticalAlignment, composer, 48)
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -585,7 +586,7 @@ object GoldLevelCardKt {
             val localMap = composer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(composer, modifier1)
             val factory = ComposeUiNode.RemoteActionCompatParcelizer()
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -625,9 +626,9 @@ object GoldLevelCardKt {
                 updater.applyUpdate(keyHash, setKeyHash)
             }
             Updater.set(updater, materialized, ComposeUiNode.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposerTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentScopeInstance
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 523220685,
                 "C115@4334L128,114@4309L271,119@4589L71,122@4742L40,120@4669L213:GoldLevelCard.kt#ewgayq"
@@ -664,16 +665,16 @@ object GoldLevelCardKt {
             )
             // These ends close, in order, the balance content, Row content, ReusableComposeNode,
             // Layout and Row markers. endNode sits between the second and third.
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            ComposerTracing.sourceInformationMarkerEnd(composer)
-            if (ComposerTracing.isTraceInProgress()) {
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            if (ComposerKt.isTraceInProgress()) {
                 val next = readState + 95
                 sequenceState = next % 128
-                ComposerTracing.traceEventEnd()
+                ComposerKt.traceEventEnd()
                 if (next % 2 != 0) {
                     throw ArithmeticException("/ by zero")
                 }

@@ -16,6 +16,7 @@ import o.ComposeUiNode
 import o.Updater
 import o.Modifier
 import o.Composer
+import o.ComposerKt
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so
@@ -59,7 +60,7 @@ object GoldPerksRewardsKt {
                 val changed = (args[2] as Number).toInt()
                 val defaults = (args[3] as Number).toInt()
                 val group = composer.startRestartGroup(1641862421)
-                ComposerSupport.sourceInformation(group,
+                ComposerKt.sourceInformation(group,
                         "C(UnlockedOverlay)168@5395L41,167@5370L295:GoldPerksRewards.kt#ewgayq")
                 // Bit 1 of defaults means the caller omitted the modifier. Its slot is then marked
                 // static (6) and Modifier.Companion is substituted before drawing.
@@ -89,8 +90,8 @@ object GoldPerksRewardsKt {
                     if (defaultModifier != 0) {
                         modifier = Modifier.Companion
                     }
-                    if (ComposerSupport.traceInProgress()) {
-                        ComposerSupport.traceEventStart(1641862421, dirty, -1,
+                    if (ComposerKt.traceInProgress()) {
+                        ComposerKt.traceEventStart(1641862421, dirty, -1,
                                 "com.examplecafe.emea.rewards.goldperks.composables.UnlockedOverlay (GoldPerksRewards.kt:166)")
                     }
                     val painter = PainterResources.painterResource(R.drawable.gold_perks_unlocked_overlay, group, 0)
@@ -99,8 +100,8 @@ object GoldPerksRewardsKt {
                     val scale = ImageScale.Companion.none()
                     ImageComposables.image(painter, null, modifier, UiAlignment.Companion.center(), scale,
                             0.0f, tint, group, ((dirty shl 6) and 0x380) or 0x6c30, 32)
-                    if (ComposerSupport.traceInProgress()) {
-                        ComposerSupport.traceEventEnd()
+                    if (ComposerKt.traceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
                 val scope = group.endRestartGroup()
@@ -126,12 +127,12 @@ object GoldPerksRewardsKt {
             val dirty: Int
             if (entry % 2 == 0) {
                 group = composer.startRestartGroup(-241362930)
-                ComposerSupport.sourceInformation(group,
+                ComposerKt.sourceInformation(group,
                         "C(LockedOverlay)155@5026L42,154@5001L281:GoldPerksRewards.kt#ewgayq")
                 defaultModifier = 0
             } else {
                 group = composer.startRestartGroup(-241362930)
-                ComposerSupport.sourceInformation(group,
+                ComposerKt.sourceInformation(group,
                         "C(LockedOverlay)155@5026L42,154@5001L281:GoldPerksRewards.kt#ewgayq")
                 defaultModifier = defaults and 1
             }
@@ -157,8 +158,8 @@ object GoldPerksRewardsKt {
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion
                 }
-                if (ComposerSupport.traceInProgress()) {
-                    ComposerSupport.traceEventStart(-241362930, dirty, -1,
+                if (ComposerKt.traceInProgress()) {
+                    ComposerKt.traceEventStart(-241362930, dirty, -1,
                             "com.examplecafe.emea.rewards.goldperks.composables.LockedOverlay (GoldPerksRewards.kt:153)")
                 }
                 val painter = PainterResources.painterResource(R.drawable.gold_perks_locked_overlay, group, 0)
@@ -169,8 +170,8 @@ object GoldPerksRewardsKt {
                 // unlocked overlay is drawn at full opacity.
                 ImageComposables.image(painter, null, ModifierEffects.alpha(modifier, 0.1f), null, scale,
                         0.0f, tint, group, 24624, 40)
-                if (ComposerSupport.traceInProgress()) {
-                    ComposerSupport.traceEventEnd()
+                if (ComposerKt.traceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = group.endRestartGroup()
@@ -204,7 +205,7 @@ object GoldPerksRewardsKt {
     fun GoldPerksRewards(perks: ImmutableList<String>, isUnlocked: Boolean, modifier: Modifier?,
                          composer: Composer, changed: Int, defaults: Int) {
         val group = composer.startRestartGroup(819928051)
-        ComposerSupport.sourceInformation(group,
+        ComposerKt.sourceInformation(group,
                 "C(GoldPerksRewards)P(1,2)46@1926L91,50@2054L162,45@1890L326:GoldPerksRewards.kt#ewgayq")
         var dirty: Int
         // Changed flags use one 3-bit slot per parameter, starting at bit 1: 2 means unchanged, 4
@@ -264,15 +265,15 @@ object GoldPerksRewardsKt {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion
             }
-            if (ComposerSupport.traceInProgress()) {
+            if (ComposerKt.traceInProgress()) {
                 val next = flowCounter + 27
                 flowState = next % 128
                 if (next % 2 != 0) {
-                    ComposerSupport.traceEventStart(819928051, dirty, -1,
+                    ComposerKt.traceEventStart(819928051, dirty, -1,
                             "com.examplecafe.emea.rewards.goldperks.composables.GoldPerksRewards (GoldPerksRewards.kt:41)")
                     throw NullPointerException()
                 }
-                ComposerSupport.traceEventStart(819928051, dirty, -1,
+                ComposerKt.traceEventStart(819928051, dirty, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.GoldPerksRewards (GoldPerksRewards.kt:41)")
             }
             val iconRes: Int
@@ -293,9 +294,9 @@ object GoldPerksRewardsKt {
                             GoldPerksCardContent(perks, isUnlocked, iconRes, iconTint), group, 54)
                             as Function3<Any?, Any?, Any?, Any?>,
                     group, ((dirty shr 6) and 0xe) or 0x30000, 26)
-            if (ComposerSupport.traceInProgress()) {
+            if (ComposerKt.traceInProgress()) {
                 flowState = (flowCounter + 83) % 128
-                ComposerSupport.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = group.endRestartGroup()
@@ -335,24 +336,24 @@ object GoldPerksRewardsKt {
 
         fun content(scope: ColumnContent, composer: Composer, changed: Int) {
             flowCounter = (flowState + 27) % 128
-            ComposerSupport.sourceInformation(composer, "C51@2064L146:GoldPerksRewards.kt#ewgayq")
+            ComposerKt.sourceInformation(composer, "C51@2064L146:GoldPerksRewards.kt#ewgayq")
             // 0x11 covers the force bit and the "unchanged" bit of the first slot. The lambda body
             // is skipped only when the value is 16 and the composer allows skipping.
             if ((changed and 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 return
             }
-            if (ComposerSupport.traceInProgress()) {
-                ComposerSupport.traceEventStart(-1701660223, changed, -1,
+            if (ComposerKt.traceInProgress()) {
+                ComposerKt.traceEventStart(-1701660223, changed, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.GoldPerksRewards.<anonymous> (GoldPerksRewards.kt:51)")
                 flowCounter = (flowState + 21) % 128
             }
             // Passes changed = 0 and defaults = 16 (0x10), so only the modifier slot is defaulted
             // and GoldPerksLayout substitutes Modifier.Companion.
             accessGoldPerksLayout(perks, isUnlocked, iconRes, iconTint, null, composer, 0, 16)
-            if (ComposerSupport.traceInProgress()) {
+            if (ComposerKt.traceInProgress()) {
                 flowState = (flowCounter + 119) % 128
-                ComposerSupport.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
     }
@@ -366,7 +367,7 @@ object GoldPerksRewardsKt {
                                 modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         flowState = (flowCounter + 123) % 128
         val group = composer.startRestartGroup(-1872421695)
-        ComposerSupport.sourceInformation(group,
+        ComposerKt.sourceInformation(group,
                 "C(GoldPerksLayout)P(3,4!1,1:c#ui.graphics.Color)68@2431L7,91@3249L911,69@2466L1694:GoldPerksRewards.kt#ewgayq")
         var dirty: Int
         if ((defaults and 1) != 0) {
@@ -426,15 +427,15 @@ object GoldPerksRewardsKt {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion
             }
-            if (ComposerSupport.traceInProgress()) {
-                ComposerSupport.traceEventStart(-1872421695, dirty, -1,
+            if (ComposerKt.traceInProgress()) {
+                ComposerKt.traceEventStart(-1872421695, dirty, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.GoldPerksLayout (GoldPerksRewards.kt:67)")
             }
             val layoutDirLocal = UiLocals.layoutDirection()
-            ComposerSupport.sourceInformationMarkerStart(group, 2023513938,
+            ComposerKt.sourceInformationMarkerStart(group, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val direction = group.consume(layoutDirLocal)
-            ComposerSupport.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
             val isRtl: Boolean
             // Layout direction is read from the composition locals, so a direction change
             // recomposes this layout and is detected by group.changed(isRtl) below.
@@ -444,7 +445,7 @@ object GoldPerksRewardsKt {
                 isRtl = false
             }
             group.startReplaceableGroup(-1419296082)
-            ComposerSupport.sourceInformation(group, "CC(remember):GoldPerksRewards.kt#9igjgp")
+            ComposerKt.sourceInformation(group, "CC(remember):GoldPerksRewards.kt#9igjgp")
             val unlockedChanged = (dirty and 0x70) == 32
             val rtlChanged = group.changed(isRtl)
             var remembered = group.rememberedValue()
@@ -457,13 +458,13 @@ object GoldPerksRewardsKt {
             }
             val measurePolicy = remembered as LayoutPolicy
             group.endReplaceableGroup()
-            ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
+            ComposerKt.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
             val nodeModifier = ComposedModifierKt.materialize(group, currentModifier)
             val factory = ComposeUiNode.Companion.factory()
-            ComposerSupport.sourceInformationMarkerStart(group, -692256719,
+            ComposerKt.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // Emitting a node needs a NodeApplier. Any other applier is reported through
             // invalidApplier before the node is started.
@@ -495,18 +496,18 @@ object GoldPerksRewardsKt {
                 updater.applyChange(keyHash, setKeyHash)
             }
             Updater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
-            ComposerSupport.sourceInformationMarkerStart(group, -1604526419,
+            ComposerKt.sourceInformationMarkerStart(group, -1604526419,
                     "C73@2600L631:GoldPerksRewards.kt#ewgayq")
             if (isUnlocked) {
                 flowCounter = (flowState + 31) % 128
                 group.startReplaceableGroup(-1298685137)
-                ComposerSupport.sourceInformation(group, "72@2549L17")
+                ComposerKt.sourceInformation(group, "72@2549L17")
                 // An args array of (null, group, 0, 1) sets defaults bit 1, so the overlay
                 // replaces the null modifier with Modifier.Companion.
                 dispatch(arrayOf(null, group, 0, 1), 1037254582, -1037254582, 0)
             } else {
                 group.startReplaceableGroup(-1298684403)
-                ComposerSupport.sourceInformation(group, "72@2572L15")
+                ComposerKt.sourceInformation(group, "72@2572L15")
                 // The locked overlay is emitted in its own replaceable group key (-1298684403).
                 // Toggling isUnlocked swaps the group instead of reusing the unlocked overlay's
                 // slots.
@@ -519,16 +520,16 @@ object GoldPerksRewardsKt {
                     AppTheme.INSTANCE.spacing().itemGap())
             val arrangement = ArrangementKinds.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
                     as ArrangementKinds.Spaced
-            ComposerSupport.sourceInformationMarkerStart(group, -483455358,
+            ComposerKt.sourceInformationMarkerStart(group, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, UiAlignment.Companion.start(), group, 0)
-            ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
+            ComposerKt.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val columnKeyHash = ComposablesKt.compositeKeyHash(group, 0)
             val columnLocals = group.getCurrentLocalMap()
             val columnNodeModifier = ComposedModifierKt.materialize(group, columnModifier)
             val columnFactory = ComposeUiNode.Companion.factory()
-            ComposerSupport.sourceInformationMarkerStart(group, -692256719,
+            ComposerKt.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (group.getApplier() !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -548,10 +549,10 @@ object GoldPerksRewardsKt {
                 columnUpdater.applyChange(columnKeyHash, setColumnKeyHash)
             }
             Updater.set(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.modifierSetter())
-            ComposerSupport.sourceInformationMarkerStart(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            ComposerSupport.sourceInformationMarkerStart(group, -696116930, "C:GoldPerksRewards.kt#ewgayq")
+            ComposerKt.sourceInformationMarkerStart(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(group, -696116930, "C:GoldPerksRewards.kt#ewgayq")
             group.startReplaceableGroup(2055754783)
-            ComposerSupport.sourceInformation(group, "*83@3049L150")
+            ComposerKt.sourceInformation(group, "*83@3049L150")
             // Perk rows sit in one replaceable group with no per-item key, so rows are matched by
             // position. Reordering the list updates rows in place instead of moving them. An empty
             // list emits no rows and leaves the column with only its padding.
@@ -559,27 +560,27 @@ object GoldPerksRewardsKt {
                 PerkItem(perk, iconRes, iconTint, null, group, (dirty shr 3) and 0x3f0, 8)
             }
             group.endReplaceableGroup()
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
             // Each endNode closes the most recent startReusableNode. Here that is the column; the
             // outer layout node is closed after the remaining markers. The marker ends must mirror
             // the starts in reverse order.
             group.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
             group.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            if (ComposerSupport.traceInProgress()) {
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            if (ComposerKt.traceInProgress()) {
                 val next = flowState + 31
                 flowCounter = next % 128
                 if (next % 2 == 0) {
-                    ComposerSupport.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                ComposerSupport.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = group.endRestartGroup()
@@ -598,7 +599,7 @@ object GoldPerksRewardsKt {
                          composer: Composer, changed: Int, defaults: Int) {
         var currentModifier = modifier
         val group = composer.startRestartGroup(-1200514762)
-        ComposerSupport.sourceInformation(group,
+        ComposerKt.sourceInformation(group,
                 "C(PerkItem)P(3!1,1:c#ui.graphics.Color)129@4296L619:GoldPerksRewards.kt#ewgayq")
         var dirty: Int
         if ((defaults and 1) != 0) {
@@ -661,23 +662,23 @@ object GoldPerksRewardsKt {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion
             }
-            if (ComposerSupport.traceInProgress()) {
-                ComposerSupport.traceEventStart(-1200514762, dirty, -1,
+            if (ComposerKt.traceInProgress()) {
+                ComposerKt.traceEventStart(-1200514762, dirty, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.PerkItem (GoldPerksRewards.kt:128)")
             }
             val rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0f, 1, null)
             val horizontal = ArrangementKinds.INSTANCE.start() as ArrangementKinds.Horizontal
             val vertical = UiAlignment.Companion.centerVertically()
-            ComposerSupport.sourceInformationMarkerStart(group, 693286680,
+            ComposerKt.sourceInformationMarkerStart(group, 693286680,
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, group, 54)
-            ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
+            ComposerKt.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
             val nodeModifier = ComposedModifierKt.materialize(group, rowModifier)
             val factory = ComposeUiNode.Companion.factory()
-            ComposerSupport.sourceInformationMarkerStart(group, -692256719,
+            ComposerKt.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (group.getApplier() !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -697,9 +698,9 @@ object GoldPerksRewardsKt {
                 updater.applyChange(keyHash, setKeyHash)
             }
             Updater.set(updater, nodeModifier, ComposeUiNode.Companion.modifierSetter())
-            ComposerSupport.sourceInformationMarkerStart(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowContentInstance.INSTANCE as RowContent
-            ComposerSupport.sourceInformationMarkerStart(group, -1534286783,
+            ComposerKt.sourceInformationMarkerStart(group, -1534286783,
                     "C134@4475L214,141@4698L73,143@4808L21,142@4780L129:GoldPerksRewards.kt#ewgayq")
             val overflow = TextOverflowMode.Companion.ellipsis()
             val textStyle = AppTheme.INSTANCE.typography().body().regular()
@@ -715,20 +716,20 @@ object GoldPerksRewardsKt {
             // Shifting by 3 moves the iconRes slot (bits 4-6) down to slot 0 of painterResource.
             IconComposables.icon(PainterResources.painterResource(iconRes, group, (dirty shr 3) and 0xe), null, null,
                     iconTint, group, ((dirty shl 3) and 0x1c00) or 0x30, 4)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
             group.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            ComposerSupport.sourceInformationMarkerEnd(group)
-            if (ComposerSupport.traceInProgress()) {
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            ComposerKt.sourceInformationMarkerEnd(group)
+            if (ComposerKt.traceInProgress()) {
                 val next = flowState + 69
                 flowCounter = next % 128
                 if (next % 2 == 0) {
-                    ComposerSupport.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     val quotient = 39 / 0
                 } else {
-                    ComposerSupport.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                 }
             }
         }

@@ -3,24 +3,25 @@ package app
 import o.BottomSheetDefaults
 import o.ComposableLambdaKt
 import o.Composer
+import o.ComposerKt
 
 // Composable singletons that draw the bottom sheet drag handle.
 object ModalBottomSheetSingletons {
 
     /**
      * The cast is unchecked, hence the suppression; this key must equal the one passed to
-     * ComposeTracing.write below.
+     * ComposerKt.write below.
      */
     @Suppress("UNCHECKED_CAST")
     val lambda1: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(-1524796689, false) { applyAggregation: Composer, countWrite: Int ->
-            ComposeTracing.read(applyAggregation, "C128@6434L12:ModalBottomSheet.kt#uh7d8r")
+            ComposerKt.read(applyAggregation, "C128@6434L12:ModalBottomSheet.kt#uh7d8r")
             // Skip when nothing changed and the composer allows skipping.
             if (countWrite and 3 != 2 || !applyAggregation.canSkip()) {
                 // Tracing runs only when enabled, and each write is matched by the endTrace under
                 // the same check.
-                if (ComposeTracing.shouldTrace()) {
-                    ComposeTracing.write(
+                if (ComposerKt.shouldTrace()) {
+                    ComposerKt.write(
                         -1524796689,
                         countWrite,
                         -1,
@@ -37,8 +38,8 @@ object ModalBottomSheetSingletons {
                     196608,
                     31
                 )
-                if (ComposeTracing.shouldTrace()) {
-                    ComposeTracing.endTrace()
+                if (ComposerKt.shouldTrace()) {
+                    ComposerKt.endTrace()
                 }
             } else {
                 // Skipping must still consume the group so the composer's slot positions stay
@@ -54,14 +55,14 @@ object ModalBottomSheetSingletons {
     @Suppress("UNCHECKED_CAST")
     val lambda2: Function2<Composer, Int, Unit> =
         ComposableLambdaKt.read(2066864887, false) { applyAggregation: Composer, countWrite: Int ->
-            ComposeTracing.read(
+            ComposerKt.read(
                 applyAggregation,
                 "C211@9823L12:ModalBottomSheet.kt#uh7d8r"
             )
             // Skip when nothing changed and the composer allows skipping.
             if (countWrite and 3 != 2 || !applyAggregation.canSkip()) {
-                if (ComposeTracing.shouldTrace()) {
-                    ComposeTracing.write(
+                if (ComposerKt.shouldTrace()) {
+                    ComposerKt.write(
                         2066864887,
                         countWrite,
                         -1,
@@ -78,8 +79,8 @@ object ModalBottomSheetSingletons {
                     196608,
                     31
                 )
-                if (ComposeTracing.shouldTrace()) {
-                    ComposeTracing.endTrace()
+                if (ComposerKt.shouldTrace()) {
+                    ComposerKt.endTrace()
                 }
             } else {
                 applyAggregation.skipGroup()

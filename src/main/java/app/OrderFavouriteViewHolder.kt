@@ -11,6 +11,7 @@ import o.ItemProductCardBinding
 import o.ProductListAdapter
 import o.SizeKt
 import o.Modifier
+import o.ComposerKt
 
 /**
  * Renders a single favourite product card in the favourites list.
@@ -63,12 +64,12 @@ class OrderFavouriteViewHolder(
         // product image rendered in Compose
         row.composeView.setContent(
             ComposableLambdaKt.create(-780665962, true) { composer: Composer, changed: Int ->
-                ComposerSupport.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
+                ComposerKt.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
                 // The body runs unless the composer reports that it may skip; otherwise the group
                 // emitted before is kept.
                 if ((changed and 3) != 2 || !composer.skipping) {
-                    if (ComposerSupport.isTracing()) {
-                        ComposerSupport.beginTrace(-780665962, changed, -1, "com.jaldara.emea.order.viewholders.OrderFavouriteViewHolder.bind.<anonymous>.<anonymous> (OrderFavouriteViewHolder.kt:33)")
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.beginTrace(-780665962, changed, -1, "com.jaldara.emea.order.viewholders.OrderFavouriteViewHolder.bind.<anonymous>.<anonymous> (OrderFavouriteViewHolder.kt:33)")
                     }
                     val pImage = data.productImage
                     val placeholder = o.getDeeplinkUrl.painterResource(R.drawable.img_product_placeholder, composer, 0)
@@ -90,8 +91,8 @@ class OrderFavouriteViewHolder(
                     )
 
                     // Closes the trace opened above, and only when tracing is active.
-                    if (ComposerSupport.isTracing()) {
-                        ComposerSupport.endTrace()
+                    if (ComposerKt.isTracing()) {
+                        ComposerKt.endTrace()
                     }
 
                 } else {

@@ -9,6 +9,7 @@ import o.ComposeUiNode
 import o.Updater
 import o.Modifier
 import o.Composer
+import o.ComposerKt
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -54,7 +55,7 @@ internal fun ProductDetailsSnackbarSection(
     changed: Int,
     defaults: Int) {
     val activeComposer: Composer = composer.beginRestartGroup(1653229237)
-    ComposerTracing.recordSourceInfo(activeComposer, "C(ProductDetailsSnackbarSection)P(!1,3,2)184@8807L7,186@8873L143,185@8819L623:ProductDetailsScreen.kt#vom2hn")
+    ComposerKt.recordSourceInfo(activeComposer, "C(ProductDetailsSnackbarSection)P(!1,3,2)184@8807L7,186@8873L143,185@8819L623:ProductDetailsScreen.kt#vom2hn")
     // Bit flags telling which arguments changed since the previous composition
     var dirty: Int = changed
     // A defaulted argument gets both bits of its slot (6 here), so it never counts as changed.
@@ -93,16 +94,16 @@ internal fun ProductDetailsSnackbarSection(
         // caller's original modifier to the restarter.
         actualModifier = Modifier.Companion
     }
-    if (ComposerTracing.isTracing()) {
-        ComposerTracing.beginTrace(1653229237, dirty, -1, "com.example.emea.order.ui.components.ProductDetailsSnackbarSection (ProductDetailsScreen.kt:183)")
+    if (ComposerKt.isTracing()) {
+        ComposerKt.beginTrace(1653229237, dirty, -1, "com.example.emea.order.ui.components.ProductDetailsSnackbarSection (ProductDetailsScreen.kt:183)")
     }
     val densityLocal: LocalKey<ScreenDensity> = DensityLocals.current()
-    ComposerTracing.beginSourceMarker(activeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+    ComposerKt.beginSourceMarker(activeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
     val localValue: Any = activeComposer.readLocal(densityLocal)
-    ComposerTracing.endSourceMarker(activeComposer)
+    ComposerKt.endSourceMarker(activeComposer)
     val density: ScreenDensity = localValue as ScreenDensity
     activeComposer.beginReplaceableGroup(-193144375)
-    ComposerTracing.recordSourceInfo(activeComposer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
+    ComposerKt.recordSourceInfo(activeComposer, "CC(remember):ProductDetailsScreen.kt#9igjgp")
     val densityChanged = activeComposer.hasChanged(density)
     // Bits 7-9 belong to onAnimationFinished; 256 is the "changed" value set above.
     val callbackChanged: Boolean = (dirty and 0x380) == 256
@@ -116,14 +117,14 @@ internal fun ProductDetailsSnackbarSection(
     val sizeCallback = remembered as (PackedSize) -> Unit
     activeComposer.finishReplaceableGroup()
     val sizedModifier: Modifier = SizeChangeModifiers.onSizeChanged(actualModifier, sizeCallback)
-    ComposerTracing.beginSourceMarker(activeComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+    ComposerKt.beginSourceMarker(activeComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val layoutPolicy: LayoutPolicy = AndroidCompositionLocals_androidKt.write(BoxAlignment.Companion.defaultAlignment(), false)
-    ComposerTracing.beginSourceMarker(activeComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    ComposerKt.beginSourceMarker(activeComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val keyHash: Int = ComposableSupport.compositeKeyHash(activeComposer, 0)
     val localMap = activeComposer.currentLocals()
     val materialized = ComposedModifierKt.materialize(activeComposer, sizedModifier)
     val nodeFactory = ComposeUiNode.Companion.factory()
-    ComposerTracing.beginSourceMarker(activeComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    ComposerKt.beginSourceMarker(activeComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The applier check comes before the node is created or reused.
     if (activeComposer.nodeApplier() !is Applier<*>) {
         ComposableSupport.reportInvalidApplier()
@@ -150,9 +151,9 @@ internal fun ProductDetailsSnackbarSection(
         nodeComposer.applyChange(Integer.valueOf(keyHash), keyHashSetter)
     }
     Updater.update(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter())
-    ComposerTracing.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+    ComposerKt.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE
-    ComposerTracing.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")
+    ComposerKt.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")
     val itemModifier: Modifier = WidthModifiers.fillWidth(MinSizeModifiers.withMinSize(Modifier.Companion, 0.0f, DpValue.of(0x38), 1, null), 1.0f)
     // Shifting left by 3 moves the success trigger's flags from 0x0e into the 0x70 slot; for
     // example dirty 0x4 becomes 0x20. 0x186 sets both bits in the style and modifier slots.
@@ -161,14 +162,14 @@ internal fun ProductDetailsSnackbarSection(
     SnackbarBanner.show(SnackbarStyle.Yellow, genericErrorAnimationTrigger, itemModifier, activeComposer, (dirty and 0x70) or 0x186, 0)
     // Five source markers were opened above, and they are closed here in reverse order around
     // finishNode.
-    ComposerTracing.endSourceMarker(activeComposer)
-    ComposerTracing.endSourceMarker(activeComposer)
+    ComposerKt.endSourceMarker(activeComposer)
+    ComposerKt.endSourceMarker(activeComposer)
     activeComposer.finishNode()
-    ComposerTracing.endSourceMarker(activeComposer)
-    ComposerTracing.endSourceMarker(activeComposer)
-    ComposerTracing.endSourceMarker(activeComposer)
-    if (ComposerTracing.isTracing()) {
-        ComposerTracing.endTrace()
+    ComposerKt.endSourceMarker(activeComposer)
+    ComposerKt.endSourceMarker(activeComposer)
+    ComposerKt.endSourceMarker(activeComposer)
+    if (ComposerKt.isTracing()) {
+        ComposerKt.endTrace()
     }
     // Registering the restarter lets a later recomposition call this function again with the same
     // arguments.

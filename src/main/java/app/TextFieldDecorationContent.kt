@@ -7,6 +7,7 @@ import o.MutableInteractionSource
 import o.Shape
 import o.TextFieldColors
 import o.TextFieldDefaults
+import o.ComposerKt
 
 internal class TextFieldDecorationContent(
     private val value: String,
@@ -30,7 +31,7 @@ internal class TextFieldDecorationContent(
     }
 
     fun content(function2: (Composer, Int) -> Unit, composer: Composer, i: Int) {
-        ComposeTracing.sourceInformation(composer, "C255@13115L811:TextField.kt#uh7d8r")
+        ComposerKt.sourceInformation(composer, "C255@13115L811:TextField.kt#uh7d8r")
         var i = i
         // When the bits for function2 are unset, ask the composer whether it changed: 4 means
         // changed, 2 means same.
@@ -40,8 +41,8 @@ internal class TextFieldDecorationContent(
         // Skips only when the masked bits equal 18, meaning function2 is unchanged, and the
         // composer is skipping; otherwise the box is emitted again.
         if (i and 19 != 18 || !composer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-288211827, i, -1, "androidx.compose.material3.TextField.<anonymous>.<anonymous> (TextField.kt:255)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-288211827, i, -1, "androidx.compose.material3.TextField.<anonymous>.<anonymous> (TextField.kt:255)")
             }
             // Shifting by 3 and masking with 112 moves function2's change bits into the slot for
             // the second argument, which is function2.
@@ -71,8 +72,8 @@ internal class TextFieldDecorationContent(
             )
             // Each traceEventStart above is matched by a traceEventEnd, and both run only while a
             // trace is in progress.
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return

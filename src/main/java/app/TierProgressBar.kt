@@ -15,6 +15,7 @@ import o.topStart
 import o.ComposeUiNode
 import o.Modifier
 import o.Composer
+import o.ComposerKt
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between
@@ -155,7 +156,7 @@ object TierProgressBar {
         var knob = knobColor
         var labels = showLabels
         val restartComposer = composer.startRestartGroup(429243935)
-        ComposeTracing.sourceInformation(restartComposer, "C(TierProgressBar)P(4,3,0:c#ui.graphics.Color,2:c#ui.graphics.Color,5:c#ui.graphics.Color,6:c#ui.graphics.Color,1:c#ui.graphics.Color)66@3034L394:TierProgressBar.kt#nyvicd")
+        ComposerKt.sourceInformation(restartComposer, "C(TierProgressBar)P(4,3,0:c#ui.graphics.Color,2:c#ui.graphics.Color,5:c#ui.graphics.Color,6:c#ui.graphics.Color,1:c#ui.graphics.Color)66@3034L394:TierProgressBar.kt#nyvicd")
         var dirty: Int
         // Each parameter owns a slot in dirty, starting at bit 1 in declaration order: model 0x6,
         // modifier 0x30, background 0x180, progress 0xc00, segment 0x6000, track 0x30000, knob
@@ -294,14 +295,14 @@ object TierProgressBar {
                 }
             }
             restartComposer.endDefaults()
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val state = branchSeed + 97
                 branchState = state % 128
                 if (state % 2 != 0) {
-                    ComposeTracing.traceEventStart(429243935, dirty, -1, "com.example.app.ui.composables.components.TierProgressBar (TierProgressBar.kt:64)")
+                    ComposerKt.traceEventStart(429243935, dirty, -1, "com.example.app.ui.composables.components.TierProgressBar (TierProgressBar.kt:64)")
                     throw NullPointerException()
                 }
-                ComposeTracing.traceEventStart(429243935, dirty, -1, "com.example.app.ui.composables.components.TierProgressBar (TierProgressBar.kt:64)")
+                ComposerKt.traceEventStart(429243935, dirty, -1, "com.example.app.ui.composables.components.TierProgressBar (TierProgressBar.kt:64)")
             }
             // A model with fewer than two tiers produces no bar at all.
             if (model.tiers().size > 1) {
@@ -314,8 +315,8 @@ object TierProgressBar {
                     flags
                 )
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when nothing in the group can be invalidated. Otherwise the
@@ -340,7 +341,7 @@ object TierProgressBar {
         val changed = (args[9] as Number).toInt()
         val defaults = (args[10] as Number).toInt()
         val restartComposer = composer.startRestartGroup(58292575)
-        ComposeTracing.sourceInformation(restartComposer, "C(TierProgressBarImpl)P(4,3,0:c#ui.graphics.Color,2:c#ui.graphics.Color,5:c#ui.graphics.Color,6:c#ui.graphics.Color,1:c#ui.graphics.Color)97@4302L7,109@4601L144,116@4784L49,117@4857L22,*120@5026L7,134@5509L2921:TierProgressBar.kt#nyvicd")
+        ComposerKt.sourceInformation(restartComposer, "C(TierProgressBarImpl)P(4,3,0:c#ui.graphics.Color,2:c#ui.graphics.Color,5:c#ui.graphics.Color,6:c#ui.graphics.Color,1:c#ui.graphics.Color)97@4302L7,109@4601L144,116@4784L49,117@4857L22,*120@5026L7,134@5509L2921:TierProgressBar.kt#nyvicd")
         var dirty: Int
         if (defaults and 1 != 0) {
             dirty = changed or 6
@@ -452,8 +453,8 @@ object TierProgressBar {
                 }
             }
             restartComposer.endDefaults()
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(58292575, dirty, -1, "com.example.app.ui.composables.components.TierProgressBarImpl (TierProgressBar.kt:90)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(58292575, dirty, -1, "com.example.app.ui.composables.components.TierProgressBarImpl (TierProgressBar.kt:90)")
             }
             // Throws IllegalArgumentException for a model with 0 or 1 tiers.
             require(model.tiers().size > 1) { "Tier list must contain at least 2 items" }
@@ -468,9 +469,9 @@ object TierProgressBar {
             // One segment fewer than tiers; for example [0, 100, 500] gives 2.
             val segmentCount = (model.tiers().size - 1).coerceAtLeast(1)
             val directionLocal: Local<Direction> = Locals.layoutDirection()
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val direction = restartComposer.consume(directionLocal)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             val isLtr = direction == Direction.Ltr
             // The bar is 10dp tall and dividers are 2dp wide. gapFactor also doubles the bar
             // height inside totalHeight.
@@ -496,7 +497,7 @@ object TierProgressBar {
                 currentIndex = sortedTiers.lastIndex
             }
             restartComposer.startReplaceGroup(-528226839)
-            ComposeTracing.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
             // Created once and kept across recompositions. It starts transparent with a 5px stroke
             // and is the paint for the knob's shadow circle.
             var rememberedPaint = restartComposer.rememberedValue()
@@ -510,7 +511,7 @@ object TierProgressBar {
             val shadowPaint = rememberedPaint as PaintHandle
             restartComposer.endReplaceGroup()
             restartComposer.startReplaceGroup(-528221078)
-            ComposeTracing.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
             // Taken from shadowPaint once and remembered, so every frame works on the same
             // framework Paint object.
             var rememberedFrameworkPaint = restartComposer.rememberedValue()
@@ -524,9 +525,9 @@ object TierProgressBar {
             val labelTexts = model.labels().map { it.text() }
             val styledLabels = buildTierLabels(labelTexts, currentIndex)
             val densityLocal: Local<DensityScale> = Locals.density()
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val density = restartComposer.consume(densityLocal)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             // The low 32 bits of a measured size hold the height in pixels. The tallest label sets
             // labelHeight, and no labels give 0dp.
             val tallest = styledLabels.maxOfOrNull { (measurer.measure(it).sizeBits() and 0xffffffffL).toInt() }
@@ -554,14 +555,14 @@ object TierProgressBar {
             // The minimum height comes before the caller's modifier in the chain, and the
             // background covers the resulting box.
             val boxModifier = Backgrounds.background(SizeKt.heightAtLeast(Modifier.Companion, totalHeight).then(modifier), backgroundColor)
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measureRule = BoxLayouts.policy(Placement.Companion.topStart(), false)
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = CompositionKeys.currentKeyHash(restartComposer, 0)
             val localValues = restartComposer.currentLocalMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, boxModifier)
             val factory = ComposeUiNode.Companion.factory()
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is created only under a NodeApplier; any other applier reaches invalidApplier
             // first.
             if (restartComposer.applier() !is Applier<*>) {
@@ -584,14 +585,14 @@ object TierProgressBar {
                 updater.apply(keyHash, keySetter)
             }
             Updaters.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxContentScope = BoxContent
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, 735245434, "C141@5712L2712,137@5591L2833:TierProgressBar.kt#nyvicd")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 735245434, "C141@5712L2712,137@5591L2833:TierProgressBar.kt#nyvicd")
             // The canvas is exactly totalHeight tall and fills the width; the drawing code reads
             // that width from packedSize.
             val canvasModifier = SizeKt.fillWidth(SizeKt.height(Modifier.Companion, totalHeight))
             restartComposer.startReplaceGroup(-1638846640)
-            ComposeTracing.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
             val countChanged = restartComposer.changed(segmentCount)
             val indexChanged = restartComposer.changed(currentIndex)
             val tiersChanged = restartComposer.changedInstance(sortedTiers)
@@ -676,20 +677,20 @@ object TierProgressBar {
             val onDraw = drawBlock as Function1<CanvasScope, Unit>
             restartComposer.endReplaceGroup()
             Canvases.draw(canvasModifier, onDraw, restartComposer, 0)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.endNode()
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            if (ComposeTracing.isTraceInProgress()) {
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
                 val state = branchSeed + 115
                 branchState = state % 128
                 if (state % 2 != 0) {
-                    ComposeTracing.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     64 / 0
                 } else {
-                    ComposeTracing.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                 }
             }
         }

@@ -2,6 +2,7 @@ package app
 
 import o.ComposableLambdaKt
 import o.Composer
+import o.ComposerKt
 
 object WrapperComposables {
    /**
@@ -10,14 +11,14 @@ object WrapperComposables {
    private var wrapperLambda: Function2<Composer, Int, Unit> =
       ComposableLambdaKt.lambdaInstance(
          -1759434350, false, { composer: Composer, changed: Int ->
-            ComposeTracing.sourceInformation(composer, "C:Wrapper.android.kt#itgzvw")
+            ComposerKt.sourceInformation(composer, "C:Wrapper.android.kt#itgzvw")
             // Runs the body unless the low two bits of changed equal 2; otherwise the whole group
             // is skipped.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-               if (ComposeTracing.isTraceInProgress()) {
+               if (ComposerKt.isTraceInProgress()) {
                   // Trace start and end use the same check, so events are emitted only while a
                   // trace is in progress.
-                  ComposeTracing.traceEventStart(
+                  ComposerKt.traceEventStart(
                      -1759434350,
                      changed,
                      -1,
@@ -25,8 +26,8 @@ object WrapperComposables {
                   )
                }
 
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventEnd()
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd()
                }
             } else {
                composer.skipToGroupEnd()

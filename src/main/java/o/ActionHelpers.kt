@@ -174,7 +174,7 @@ object ActionHelpers {
         // The group key must be the same on every run. endRestartGroup near the end closes this
         // group on both the skip path and the render path.
         val composer1 = composer.startRestartGroup(-1203461140)
-        ComposeTrace.read(composer1, "C(StoreSearchScreen)P(7,5,6,2,3,4,1)64@3217L7,77@3644L132,81@3814L10,66@3261L284,76@3599L8,83@3861L215,65@3229L847,92@4187L29,92@4170L46:StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(StoreSearchScreen)P(7,5,6,2,3,4,1)64@3217L7,77@3644L132,81@3814L10,66@3261L284,76@3599L8,83@3861L215,65@3229L847,92@4187L29,92@4170L46:StoreSearchScreen.kt#9widls")
         // Slot i of dirty occupies bits 3i+1..3i+3. A value of 2 shl 3i means the same as last
         // time, 4 shl 3i means different, and 6 shl 3i means static. So state uses 2/4/6,
         // onQueryChange 16/32/0x30, and modifier in slot 7 uses 0x400000/0x800000/0xc00000.
@@ -288,17 +288,17 @@ object ActionHelpers {
             }
             // A trace event opens only while tracing is on. The end call at the bottom of this
             // branch sits behind the same check.
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.write(-1203461140, dirty, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen (StoreSearchScreen.kt:63)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.write(-1203461140, dirty, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen (StoreSearchScreen.kt:63)")
             }
             // The focus handle comes from the composition local here in the screen and is captured
             // by the top-bar lambda. It may be null.
             val focusLocal = FocusLocals.localFocus() as LocalKey<FocusHandle>
-            // This marker is closed by the one-argument ComposeTrace.read right after consume; the
+            // This marker is closed by the one-argument ComposerKt.read right after consume; the
             // two must stay paired around it.
-            ComposeTrace.markerStart(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+            ComposerKt.markerStart(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val current = composer1.consume(focusLocal)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
             val focusHandle = current
             val barKit = SearchBarKit.shared
             val colorArgs = arrayOfNulls<Any>(1)
@@ -323,7 +323,7 @@ object ActionHelpers {
                 }
 
                 fun content(composer2: Composer, changed2: Int) {
-                    ComposeTrace.read(composer2, "C67@3275L260:StoreSearchScreen.kt#9widls")
+                    ComposerKt.read(composer2, "C67@3275L260:StoreSearchScreen.kt#9widls")
                     // (changed2 and 3) == 2 means the "same" bit is set and the force bit is
                     // clear. The top bar then keeps its previous output.
                     if ((changed2 and 3) == 2 && composer2.getSkipping()) {
@@ -332,10 +332,10 @@ object ActionHelpers {
                         topBarGuardSeed = step % 128
                         return
                     }
-                    if (ComposeTrace.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val step = topBarGuardSeed + 101
                         topBarGuardCount = step % 128
-                        ComposeTrace.write(640603852, changed2, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen.<anonymous> (StoreSearchScreen.kt:67)")
+                        ComposerKt.write(640603852, changed2, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen.<anonymous> (StoreSearchScreen.kt:67)")
                         if (step % 2 != 0) {
                             throw NullPointerException()
                         }
@@ -344,10 +344,10 @@ object ActionHelpers {
                     // substitutes Modifier.Companion. changed 0 leaves every slot to be compared
                     // by the callee.
                     showSearchInputSection(state, onQueryChange, focusHandle, onBack, onClear, null, composer2, 0, 32)
-                    if (ComposeTrace.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val step = topBarGuardCount + 45
                         topBarGuardSeed = step % 128
-                        ComposeTrace.traceEventEnd()
+                        ComposerKt.traceEventEnd()
                     }
                     val step = topBarGuardSeed + 25
                     topBarGuardCount = step % 128
@@ -359,7 +359,7 @@ object ActionHelpers {
             // No key is checked, so ScreenActiveCallback is created only when the slot is empty
             // and is reused on every later run.
             composer1.startReplaceGroup(1471723183)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered = composer1.rememberedValue()
             if (remembered == Composer.Companion.empty()) {
                 remembered = BooleanMapper()
@@ -386,17 +386,17 @@ object ActionHelpers {
                     fun content(column: ColumnScopeSpec, composer2: Composer, changed2: Int) {
                         val step = contentGuardCount + 123
                         contentGuardSeed = step % 128
-                        ComposeTrace.read(composer2, "C84@3871L199:StoreSearchScreen.kt#9widls")
+                        ComposerKt.read(composer2, "C84@3871L199:StoreSearchScreen.kt#9widls")
                         // (changed2 and 0x11) == 16 means bit 4 is set and the force bit is clear.
                         // The body then keeps its previous output.
                         if ((changed2 and 0x11) == 16 && composer2.getSkipping()) {
                             composer2.createFullyDrawnExecutor()
                             return
                         }
-                        if (ComposeTrace.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val step2 = contentGuardSeed + 15
                             contentGuardCount = step2 % 128
-                            ComposeTrace.write(-1137679515, changed2, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen.<anonymous> (StoreSearchScreen.kt:84)")
+                            ComposerKt.write(-1137679515, changed2, -1, "com.example.emea.features.storeselector.components.StoreSearchScreen.<anonymous> (StoreSearchScreen.kt:84)")
                             if (step2 % 2 != 0) {
                                 throw NullPointerException()
                             }
@@ -414,8 +414,8 @@ object ActionHelpers {
                         sectionArgs[6] = 0
                         sectionArgs[7] = 16
                         dispatch(sectionArgs, -517476048, 517476051, 0)
-                        if (ComposeTrace.isTraceInProgress()) {
-                            ComposeTrace.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, composer1, 54) as Function3<*, *, *, *>, composer1, ((dirty shr 12) and 0x1c00) or 0x300001b6, 208)
@@ -423,7 +423,7 @@ object ActionHelpers {
             // 0x1c00). A new BackCallback is stored when backChanged is non-zero or the slot is
             // empty; otherwise the stored callback, holding an earlier onBack, is reused.
             composer1.startReplaceGroup(1471742020)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             val backChanged: Int
             if ((dirty and 0x1c00) == 2048) {
                 val step = guardCount + 49
@@ -445,14 +445,14 @@ object ActionHelpers {
             composer1.endReplaceGroup()
             // The first argument is left to its default (defaults 1 sets bit 0).
             BackPressHandler(null, backAction, composer1, 0, 1)
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardCount + 3
                 guardSeed = step % 128
                 if (step % 2 == 0) {
-                    ComposeTrace.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                ComposeTrace.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when nothing in this run can trigger a re-run. Otherwise
@@ -512,7 +512,7 @@ object ActionHelpers {
     ) {
         var modifier1 = modifier
         val composer1 = composer.startRestartGroup(953109460)
-        ComposeTrace.read(composer1, "C(SearchInputSection)P(5,3!1,2,4)110@4654L50,114@4758L8,122@5055L226,130@5306L605,107@4547L1400:StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(SearchInputSection)P(5,3!1,2,4)110@4654L50,114@4758L8,122@5055L226,130@5306L605,107@4547L1400:StoreSearchScreen.kt#9widls")
         var dirty: Int
         if ((defaults and 1) != 0) {
             dirty = changed or 6
@@ -603,17 +603,17 @@ object ActionHelpers {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardCount + 29
                 guardSeed = step % 128
-                ComposeTrace.write(953109460, dirty, -1, "com.example.emea.features.storeselector.components.SearchInputSection (StoreSearchScreen.kt:106)")
+                ComposerKt.write(953109460, dirty, -1, "com.example.emea.features.storeselector.components.SearchInputSection (StoreSearchScreen.kt:106)")
             }
             val barKit = SearchBarKit.shared
             // The query is read once here for the bar's value. The trailing icon reads
             // state.query again inside its own lambda.
             val query = state.query
             composer1.startReplaceGroup(-2102416733)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             // focusChanged is true when focusHandle's slot (bits 7–9) holds 256, meaning
             // "different". SearchActionCallback is then rebuilt around the new handle. Otherwise
             // the stored one is reused, and a new one is made only when the slot is empty.
@@ -634,7 +634,7 @@ object ActionHelpers {
             // No key is checked, so InputActiveCallback is created once per slot and never
             // replaced.
             composer1.startReplaceGroup(-2102413447)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered2 = composer1.rememberedValue()
             if (remembered2 == Composer.Companion.empty()) {
                 remembered2 = TimedBooleanAction()
@@ -664,13 +664,13 @@ object ActionHelpers {
                     // The leading icon is an icon button that calls onBack, captured from this run
                     // of the input section.
                     fun content(composer2: Composer, changed2: Int) {
-                        ComposeTrace.read(composer2, "C123@5069L202:StoreSearchScreen.kt#9widls")
+                        ComposerKt.read(composer2, "C123@5069L202:StoreSearchScreen.kt#9widls")
                         if ((changed2 and 3) == 2 && composer2.getSkipping()) {
                             composer2.createFullyDrawnExecutor()
                             return
                         }
-                        if (ComposeTrace.isTraceInProgress()) {
-                            ComposeTrace.write(19232057, changed2, -1, "com.example.emea.features.storeselector.components.SearchInputSection.<anonymous> (StoreSearchScreen.kt:123)")
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.write(19232057, changed2, -1, "com.example.emea.features.storeselector.components.SearchInputSection.<anonymous> (StoreSearchScreen.kt:123)")
                             val step = leadingIconGuardSeed + 81
                             leadingIconGuardCount = step % 128
                         }
@@ -680,10 +680,10 @@ object ActionHelpers {
                         IconButtonKit.write(icon, true,
                             ColorLookup.read(colorArgs2, 1834209553, -1834209553, System.identityHashCode(colorArgs2[0])) as Long,
                             onBack, null, 0L, composer2, 48, 48)
-                        if (ComposeTrace.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val step = leadingIconGuardCount + 31
                             leadingIconGuardSeed = step % 128
-                            ComposeTrace.traceEventEnd()
+                            ComposerKt.traceEventEnd()
                         }
                         val step = leadingIconGuardCount + 55
                         leadingIconGuardSeed = step % 128
@@ -708,10 +708,10 @@ object ActionHelpers {
                         trailingIconGuardCount = step % 128
                         val unchanged: Boolean
                         if (step % 2 != 0) {
-                            ComposeTrace.read(composer2, "C:StoreSearchScreen.kt#9widls")
+                            ComposerKt.read(composer2, "C:StoreSearchScreen.kt#9widls")
                             unchanged = (changed2 and 3) == 4
                         } else {
-                            ComposeTrace.read(composer2, "C:StoreSearchScreen.kt#9widls")
+                            ComposerKt.read(composer2, "C:StoreSearchScreen.kt#9widls")
                             unchanged = (changed2 and 3) == 2
                         }
                         if (unchanged && composer2.getSkipping()) {
@@ -723,10 +723,10 @@ object ActionHelpers {
                             }
                             return
                         }
-                        if (ComposeTrace.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val step2 = trailingIconGuardCount + 3
                             trailingIconGuardSeed = step2 % 128
-                            ComposeTrace.write(142135994, changed2, -1, "com.example.emea.features.storeselector.components.SearchInputSection.<anonymous> (StoreSearchScreen.kt:131)")
+                            ComposerKt.write(142135994, changed2, -1, "com.example.emea.features.storeselector.components.SearchInputSection.<anonymous> (StoreSearchScreen.kt:131)")
                         }
                         // The clear button appears only for non-blank text; "" and "   " both get
                         // the static icon. The content section tests length == 0 instead, so "   "
@@ -736,7 +736,7 @@ object ActionHelpers {
                             // clear button and the static icon replaces the content instead of
                             // reusing it.
                             composer2.startReplaceGroup(589150738)
-                            ComposeTrace.read(composer2, "132@5376L224")
+                            ComposerKt.read(composer2, "132@5376L224")
                             val clearIcon = StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.addObserverForBackInvoker
                             val colorArgs2 = arrayOfNulls<Any>(1)
                             colorArgs2[0] = AppTheme.INSTANCE.write()
@@ -748,7 +748,7 @@ object ActionHelpers {
                             trailingIconGuardSeed = step2 % 128
                         } else {
                             composer2.startReplaceGroup(589411417)
-                            ComposeTrace.read(composer2, "140@5674L37,139@5638L249")
+                            ComposerKt.read(composer2, "140@5674L37,139@5638L249")
                             val painter = PainterResources.write(StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onPreparePanel, composer2, 0)
                             val tint = AppTheme.INSTANCE.write().contentColor()
                             IconKit.icon(painter, null,
@@ -756,17 +756,17 @@ object ActionHelpers {
                                 tint, composer2, 432, 0)
                             composer2.endReplaceGroup()
                         }
-                        if (ComposeTrace.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val step2 = trailingIconGuardSeed + 53
                             trailingIconGuardCount = step2 % 128
-                            ComposeTrace.traceEventEnd()
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, composer1, 54) as Function2<*, *, *>,
                 null, null, composer1, (dirty and 0x70) or 0x36c06c00 or (dirty and 0x70000),
                 SearchBarKit.stableMask shl 6, 3136)
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer1.endRestartGroup()
@@ -832,7 +832,7 @@ object ActionHelpers {
         val step0 = guardSeed + 77
         guardCount = step0 % 128
         val composer1 = composer.startRestartGroup(-1990685748)
-        ComposeTrace.read(composer1, "C(SearchContentSection)P(4,2,3,1):StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(SearchContentSection)P(4,2,3,1):StoreSearchScreen.kt#9widls")
         var dirty: Int
         if ((defaults and 1) != 0) {
             dirty = changed or 6
@@ -914,25 +914,25 @@ object ActionHelpers {
                 }
                 modifier1 = Modifier.Companion
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardSeed + 63
                 guardCount = step % 128
                 if (step % 2 != 0) {
-                    ComposeTrace.write(-1990685748, dirty, -1, "com.example.emea.features.storeselector.components.SearchContentSection (StoreSearchScreen.kt:158)")
+                    ComposerKt.write(-1990685748, dirty, -1, "com.example.emea.features.storeselector.components.SearchContentSection (StoreSearchScreen.kt:158)")
                     throw NullPointerException()
                 }
-                ComposeTrace.write(-1990685748, dirty, -1, "com.example.emea.features.storeselector.components.SearchContentSection (StoreSearchScreen.kt:158)")
+                ComposerKt.write(-1990685748, dirty, -1, "com.example.emea.features.storeselector.components.SearchContentSection (StoreSearchScreen.kt:158)")
             }
             // Loading and non-loading output sit in replace groups with distinct keys, so flipping
             // isLoading swaps one for the other.
             if (state.isLoading) {
                 composer1.startReplaceGroup(-1439489330)
-                ComposeTrace.read(composer1, "160@6250L66")
+                ComposerKt.read(composer1, "160@6250L66")
                 ui.LoadingContent(SizeKt.write(modifier1, 0.0f, 1, null), composer1, 0, 0)
                 composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(-1439350543)
-                ComposeTrace.read(composer1, "165@6455L1610,162@6338L1727")
+                ComposerKt.read(composer1, "165@6455L1610,162@6338L1727")
                 // Only a zero-length query counts as empty here; whitespace-only text does not.
                 val queryEmpty = state.query.length == 0
                 val transition = ComposableLambdaKt.read(-897508557, true,
@@ -943,8 +943,8 @@ object ActionHelpers {
                     composer1, ((dirty shr 9) and 0x70) or 0x180000, 60)
                 composer1.endReplaceGroup()
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 val step = guardSeed + 121
                 guardCount = step % 128
             }
@@ -974,7 +974,7 @@ object ActionHelpers {
         defaults: Int
     ) {
         val composer1 = composer.startRestartGroup(2078754831)
-        ComposeTrace.read(composer1, "C(SearchListSection)P(7,3,6,4,5,1)213@8436L1647:StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(SearchListSection)P(7,3,6,4,5,1)213@8436L1647:StoreSearchScreen.kt#9widls")
         var dirty: Int
         if ((defaults and 1) != 0) {
             dirty = changed or 6
@@ -1063,26 +1063,26 @@ object ActionHelpers {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardCount + 119
                 guardSeed = step % 128
                 if (step % 2 == 0) {
-                    ComposeTrace.write(2078754831, dirty, -1, "com.example.emea.features.storeselector.components.SearchListSection (StoreSearchScreen.kt:213)")
+                    ComposerKt.write(2078754831, dirty, -1, "com.example.emea.features.storeselector.components.SearchListSection (StoreSearchScreen.kt:213)")
                     throw NullPointerException()
                 }
-                ComposeTrace.write(2078754831, dirty, -1, "com.example.emea.features.storeselector.components.SearchListSection (StoreSearchScreen.kt:213)")
+                ComposerKt.write(2078754831, dirty, -1, "com.example.emea.features.storeselector.components.SearchListSection (StoreSearchScreen.kt:213)")
             }
             // Five markers open here (column, layout, node, column scope, content). They are
             // closed by the two reads before endNode and the three after it; the counts must
             // match.
-            ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
-            ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, modifier1)
             val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is only built under a NodeApplier. Any other applier is reported through
             // CompositeKeys.invalidApplier first.
             if (composer1.applier() !is Applier<*>) {
@@ -1111,11 +1111,11 @@ object ActionHelpers {
                 updater.applyValue(hash, setHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
-            ComposeTrace.markerStart(composer1, -924163672, "C214@8514L863,214@8470L907:StoreSearchScreen.kt#9widls")
+            ComposerKt.markerStart(composer1, -924163672, "C214@8514L863,214@8470L907:StoreSearchScreen.kt#9widls")
             composer1.startReplaceGroup(-1692379057)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             // Each flag tests one slot for its "different" value: query 4, insets 32, onItemAction
             // 2048, onItemClick 16384, showItemActions 131072.
             val queryChanged = (dirty and 0xe) == 4
@@ -1141,7 +1141,7 @@ object ActionHelpers {
             LazyColumnKit.write(null, null, listState, false, null, null, null, false, null, listContent, composer1,
                 (dirty shr 12) and 0x380, 507)
             composer1.startReplaceGroup(-1692351445)
-            ComposeTrace.read(composer1, "240@9419L656")
+            ComposerKt.read(composer1, "240@9419L656")
             // The empty-state box follows the list in the same column and takes the remaining
             // height through weight 1.
             if (items.isEmpty()) {
@@ -1149,14 +1149,14 @@ object ActionHelpers {
                 val alignment = Alignment.Companion.topStart()
                 // Five more markers open for the box. They close in the same two-before,
                 // three-after pattern around its endNode.
-                ComposeTrace.markerStart(composer1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+                ComposerKt.markerStart(composer1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
                 val boxPolicy = AndroidCompositionLocals_androidKt.write(alignment, false)
-                ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+                ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                 val boxHash = CompositeKeys.currentHash(composer1, 0)
                 val boxLocalMap = composer1.addObserverForBackInvoker()
                 val boxMaterialized = ComposedModifierKt.materialize(composer1, boxModifier)
                 val boxFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-                ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+                ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                 if (composer1.applier() !is Applier<*>) {
                     val step = guardCount + 103
                     guardSeed = step % 128
@@ -1177,9 +1177,9 @@ object ActionHelpers {
                     boxUpdater.applyValue(boxHash, boxSetHash)
                 }
                 Updater.write(boxUpdater, boxMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                ComposeTrace.markerStart(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+                ComposerKt.markerStart(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
                 val box = BoxScopeInstance.INSTANCE as BoxScopeSpec
-                ComposeTrace.markerStart(composer1, 290869753, "C246@9590L475:StoreSearchScreen.kt#9widls")
+                ComposerKt.markerStart(composer1, 290869753, "C246@9590L475:StoreSearchScreen.kt#9widls")
                 // showItemActions picks the title, the message and the image of the empty state
                 // together.
                 val titleRes = if (showItemActions) StreetViewPanoramaOrientation._init_lambda5.setSwitchPadding
@@ -1197,22 +1197,22 @@ object ActionHelpers {
                     else StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.RequiresApi,
                     PaddingKt.padding(Modifier.Companion, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
                     composer1, 0, 0)
-                ComposeTrace.read(composer1)
-                ComposeTrace.read(composer1)
+                ComposerKt.read(composer1)
+                ComposerKt.read(composer1)
                 composer1.endNode()
-                ComposeTrace.read(composer1)
-                ComposeTrace.read(composer1)
-                ComposeTrace.read(composer1)
+                ComposerKt.read(composer1)
+                ComposerKt.read(composer1)
+                ComposerKt.read(composer1)
             }
             composer1.endReplaceGroup()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.endNode()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer1.endRestartGroup()
@@ -1289,7 +1289,7 @@ object ActionHelpers {
         val changed = (args[6] as Number).toInt()
         val defaults = (args[7] as Number).toInt()
         val composer1 = composer.startRestartGroup(1290140179)
-        ComposeTrace.read(composer1, "C(SearchItemRow)P(3,1,2,4)265@10381L27,263@10320L1452:StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(SearchItemRow)P(3,1,2,4)265@10381L27,263@10320L1452:StoreSearchScreen.kt#9widls")
         var dirty: Int
         if ((defaults and 1) != 0) {
             val step = guardCount + 33
@@ -1356,13 +1356,13 @@ object ActionHelpers {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardSeed + 43
                 guardCount = step % 128
-                ComposeTrace.write(1290140179, dirty, -1, "com.example.emea.features.storeselector.components.SearchItemRow (StoreSearchScreen.kt:263)")
+                ComposerKt.write(1290140179, dirty, -1, "com.example.emea.features.storeselector.components.SearchItemRow (StoreSearchScreen.kt:263)")
             }
             composer1.startReplaceGroup(-1722635188)
-            ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+            ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             // RowClickCallback is rebuilt when onItemClick's slot holds 256 ("different") or the
             // item instance changed. Otherwise the stored callback, holding the earlier item, is
             // reused.
@@ -1386,14 +1386,14 @@ object ActionHelpers {
                 AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null)
             // Three nested layouts follow: the outer column, a row, and a text column inside the
             // row. Each opens five markers, and they close innermost first after their content.
-            ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
-            ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, rowModifier)
             val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
                 val step = guardSeed + 77
@@ -1414,20 +1414,20 @@ object ActionHelpers {
                 updater.applyValue(hash, setHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
-            ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
+            ComposerKt.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
             // A spacer of spacing().read() height sits above the content row.
             SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
-            ComposeTrace.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowBase = Modifier.Companion
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignment.Companion.top(), composer1, 0)
-            ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowHash = CompositeKeys.currentHash(composer1, 0)
             val rowLocalMap = composer1.addObserverForBackInvoker()
             val rowMaterialized = ComposedModifierKt.materialize(composer1, rowBase)
             val rowFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
@@ -1448,19 +1448,19 @@ object ActionHelpers {
                 rowUpdater.applyValue(rowHash, rowSetHash)
             }
             Updater.write(rowUpdater, rowMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposeTrace.markerStart(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val row = RowScopeImpl.INSTANCE as RowScopeSpec
-            ComposeTrace.markerStart(composer1, 807371816, "C270@10573L712:StoreSearchScreen.kt#9widls")
+            ComposerKt.markerStart(composer1, 807371816, "C270@10573L712:StoreSearchScreen.kt#9widls")
             // The text column takes weight 1 in the row, leaving the action icon its own width.
             val textModifier = row.weight(Modifier.Companion, 1.0f)
-            ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val textPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
-            ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val textHash = CompositeKeys.currentHash(composer1, 0)
             val textLocalMap = composer1.addObserverForBackInvoker()
             val textMaterialized = ComposedModifierKt.materialize(composer1, textModifier)
             val textFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
@@ -1479,14 +1479,14 @@ object ActionHelpers {
                 textUpdater.applyValue(textHash, textSetHash)
             }
             Updater.write(textUpdater, textMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val textColumn = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
-            ComposeTrace.markerStart(composer1, -1118478452, "C:StoreSearchScreen.kt#9widls")
+            ComposerKt.markerStart(composer1, -1118478452, "C:StoreSearchScreen.kt#9widls")
             // title may be null. In that case neither the title text nor the spacer under it is
             // emitted.
             val title = Session2.read(arrayOf<Any?>(item), 1046376184, -1046376184, System.identityHashCode(item)) as String?
             composer1.startReplaceGroup(1210846449)
-            ComposeTrace.read(composer1, "*272@10672L176,277@10865L62")
+            ComposerKt.read(composer1, "*272@10672L176,277@10865L62")
             if (title != null) {
                 val styleArgs = arrayOfNulls<Any>(1)
                 styleArgs[0] = AppTheme.INSTANCE.typography()
@@ -1502,7 +1502,7 @@ object ActionHelpers {
             composer1.endReplaceGroup()
             val subtitle = item.subtitle()
             composer1.startReplaceGroup(1210857013)
-            ComposeTrace.read(composer1, "*280@11002L178,285@11197L64")
+            ComposerKt.read(composer1, "*280@11002L178,285@11197L64")
             // A null subtitle emits neither the text nor its spacer.
             if (subtitle != null) {
                 val subtitleStyle = AppTheme.INSTANCE.typography().secondary().small()
@@ -1511,18 +1511,18 @@ object ActionHelpers {
                 SpacerKit.read(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             }
             composer1.endReplaceGroup()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.endNode()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.startReplaceGroup(-1082312054)
-            ComposeTrace.read(composer1, "292@11458L29,289@11324L403")
+            ComposerKt.read(composer1, "292@11458L29,289@11324L403")
             if (showActions) {
                 val tint = AppTheme.INSTANCE.write().contentColor()
                 composer1.startReplaceGroup(-1082307220)
-                ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
+                ComposerKt.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
                 // RowActionCallback is keyed on the item instance and on onItemAction's
                 // "different" value (32 under 0x70).
                 val actionChanged = (dirty and 0x70) == 32
@@ -1537,22 +1537,22 @@ object ActionHelpers {
                 IconButtonKit.read(onAction, true, tint, null, 0L, StoreSearchComposables.INSTANCE.getLambda2(), composer1, 196656, 24)
             }
             composer1.endReplaceGroup()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.endNode()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             // The divider belongs to the outer column, below the row.
             AppHorizontalDividerKt.AppHorizontalDivider(null, composer1, 0, 1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.endNode()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer1.endRestartGroup()
@@ -1608,7 +1608,7 @@ object ActionHelpers {
         defaults: Int
     ) {
         val composer1 = composer.startRestartGroup(1891273234)
-        ComposeTrace.read(composer1, "C(EmptyContentSection)P(3)311@11940L667:StoreSearchScreen.kt#9widls")
+        ComposerKt.read(composer1, "C(EmptyContentSection)P(3)311@11940L667:StoreSearchScreen.kt#9widls")
         var dirty: Int
         if ((defaults and 1) != 0) {
             val step = guardSeed + 79
@@ -1668,24 +1668,24 @@ object ActionHelpers {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = guardSeed + 25
                 guardCount = step % 128
                 if (step % 2 != 0) {
-                    ComposeTrace.write(1891273234, dirty, -1, "com.example.emea.features.storeselector.components.EmptyContentSection (StoreSearchScreen.kt:311)")
+                    ComposerKt.write(1891273234, dirty, -1, "com.example.emea.features.storeselector.components.EmptyContentSection (StoreSearchScreen.kt:311)")
                     throw NullPointerException()
                 }
-                ComposeTrace.write(1891273234, dirty, -1, "com.example.emea.features.storeselector.components.EmptyContentSection (StoreSearchScreen.kt:311)")
+                ComposerKt.write(1891273234, dirty, -1, "com.example.emea.features.storeselector.components.EmptyContentSection (StoreSearchScreen.kt:311)")
             }
             val alignment = Alignment.Companion.centerHorizontally()
-            ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), alignment, composer1, 48)
-            ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
             val materialized = ComposedModifierKt.materialize(composer1, modifier1)
             val factory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-            ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
@@ -1711,9 +1711,9 @@ object ActionHelpers {
                 updater.applyValue(hash, setHash)
             }
             Updater.write(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-            ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
-            ComposeTrace.markerStart(composer1, -1240062591, "C316@12062L22,315@12037L131,320@12173L62,322@12261L21,321@12240L146,326@12391L62,328@12479L20,327@12458L147:StoreSearchScreen.kt#9widls")
+            ComposerKt.markerStart(composer1, -1240062591, "C316@12062L22,315@12037L131,320@12173L62,322@12261L21,321@12240L146,326@12391L62,328@12479L20,327@12458L147:StoreSearchScreen.kt#9widls")
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
             ImageKt.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
@@ -1738,14 +1738,14 @@ object ActionHelpers {
                 System.identityHashCode(styleArgs[0])) as TextStyles).small()
             TextKit.write(message, null, AppTheme.INSTANCE.write().contentColor(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, messageStyle, composer1, 0, 0, 65530)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
             composer1.endNode()
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            ComposeTrace.read(composer1)
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            ComposerKt.read(composer1)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer1.endRestartGroup()

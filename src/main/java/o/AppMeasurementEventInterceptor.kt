@@ -104,7 +104,7 @@ object AppMeasurementEventInterceptor {
             composer: Composer, changed: Int, defaults: Int) {
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(806842968)
-        ComposeTrace.sourceInfo(restartComposer,
+        ComposerKt.sourceInfo(restartComposer,
                 "C(ConfirmPasswordScreen)P(7,1,5,4,3,2,6)50@2591L2,53@2697L29,54@2770L29,55@2853L29,56@2910L34,57@2976L44,58@3055L49,60@3131L390,60@3110L411,84@3888L28,85@3949L169,75@3527L598,94@4178L27,94@4162L43:ConfirmPasswordScreen.kt#vdeggr")
         // In each slot, 2 records "unchanged" and 4 records "changed" after comparing with the
         // previous composition. A slot left at zero by the caller means the state is unknown and
@@ -185,7 +185,7 @@ object AppMeasurementEventInterceptor {
             // across recompositions. This lets identity checks downstream treat it as unchanged.
             if (notConfirmedDefault != 0) {
                 restartComposer.beginReplaceGroup(-1845761792)
-                ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+                ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var emptyAction = restartComposer.rememberedValue()
                 if (emptyAction === Composer.Markers.empty()) {
                     emptyAction = EmptyAction
@@ -200,8 +200,8 @@ object AppMeasurementEventInterceptor {
                 // Locked defaults to false.
                 isLocked = false
             }
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceStart(806842968, dirty, -1,
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(806842968, dirty, -1,
                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreen (ConfirmPasswordScreen.kt:52)")
             }
             // The three holders are read below through screenState, passwordText and isLoading.
@@ -215,7 +215,7 @@ object AppMeasurementEventInterceptor {
             val loadingHolder = CardNumberTransformation.observe(viewModel.loadingStates(), null, null, null,
                     restartComposer, 0, 7)
             restartComposer.beginReplaceGroup(-1845751552)
-            ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             // The error dialog flag starts false and survives recomposition. Only setFlagCase
             // writes it, through the dispatch paths.
             var errorDialogValue = restartComposer.rememberedValue()
@@ -233,7 +233,7 @@ object AppMeasurementEventInterceptor {
             val notConfirmedState = StateFactory.updated(onNotConfirmed, restartComposer, (dirty shr 18) and 0xe)
             val unit = Unit
             restartComposer.beginReplaceGroup(-1845744124)
-            ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             val viewModelChanged = restartComposer.changedInstance(viewModel)
             val confirmedChanged = restartComposer.changed(confirmedState)
             val notConfirmedChanged = restartComposer.changed(notConfirmedState)
@@ -259,7 +259,7 @@ object AppMeasurementEventInterceptor {
             val password = passwordText(passwordHolder)
             val loading = isLoading(loadingHolder)
             restartComposer.beginReplaceGroup(-1845720262)
-            ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             val viewModelChangedForInput = restartComposer.changedInstance(viewModel)
             var passwordReference = restartComposer.rememberedValue()
             // The method reference is remembered per view model instance. This way Content's
@@ -273,7 +273,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.endReplaceGroup()
             val onPasswordChanged = passwordFunction as (String) -> Unit
             restartComposer.beginReplaceGroup(-1845718169)
-            ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             val viewModelChangedForSubmit = restartComposer.changedInstance(viewModel)
             // 256 is "changed" in slot 2 (onPasswordConfirmed). The submit action is rebuilt only
             // then, when the view model changes, or on the first pass.
@@ -307,7 +307,7 @@ object AppMeasurementEventInterceptor {
             // and removes it on the next pass.
             if (isErrorDialogShown(errorDialog)) {
                 restartComposer.beginReplaceGroup(-1845710983)
-                ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+                ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var dismissValue = restartComposer.rememberedValue()
                 if (dismissValue === Composer.Markers.empty()) {
                     // Created once, because errorDialog is itself remembered and keeps the same
@@ -319,8 +319,8 @@ object AppMeasurementEventInterceptor {
                 restartComposer.endReplaceGroup()
                 ShowErrorDialog(onDismiss, restartComposer, 6)
             }
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         // When a scope comes back, the lambda re-runs the screen with the original changed and
@@ -378,7 +378,7 @@ object AppMeasurementEventInterceptor {
         val changed = (args[11] as Number).toInt()
         val defaults = (args[12] as Number).toInt()
         val restartComposer = composer.beginRestartGroup(1363704816)
-        ComposeTrace.sourceInfo(restartComposer,
+        ComposerKt.sourceInfo(restartComposer,
                 "C(ConfirmPasswordScreenContent)P(9,8,1,6,5,7,4,2):ConfirmPasswordScreen.kt#vdeggr")
         // Same slot scheme as the screen. Here bit 8 of changed selects identity comparison for
         // state.
@@ -446,15 +446,15 @@ object AppMeasurementEventInterceptor {
             restartComposer.skipGroup()
         } else {
             modifier = if (modifierDefault != 0) Modifier.Base else modifier
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceStart(1363704816, dirty, -1,
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(1363704816, dirty, -1,
                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenContent (ConfirmPasswordScreen.kt:110)")
             }
             // The states are matched with equals against the three singletons. Each branch has its
             // own replace-group key so their remembered slots stay apart.
             if (state == ConfirmPasswordState.Ready.INSTANCE) {
                 restartComposer.beginReplaceGroup(-93912955)
-                ComposeTrace.sourceInfo(restartComposer, "113@4702L458")
+                ComposerKt.sourceInfo(restartComposer, "113@4702L458")
                 val shifted = dirty shr 3
                 // Remaps to the scaffold's slots. password goes 1→0, region 2→1, loading 7→2,
                 // onNavigationClick 6→5 and modifier 9→6, while locked stays in 8. Example:
@@ -469,7 +469,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.endReplaceGroup()
             } else if (state == ConfirmPasswordState.Pending.INSTANCE) {
                 restartComposer.beginReplaceGroup(-93375880)
-                ComposeTrace.sourceInfo(restartComposer, "128@5313L397")
+                ComposerKt.sourceInfo(restartComposer, "128@5313L397")
                 val shifted = dirty shr 3
                 // defaults 256 makes locked take its default of false, whatever the literal says.
                 ConfirmPasswordScreenScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
@@ -491,7 +491,7 @@ object AppMeasurementEventInterceptor {
                     throw NoWhenBranchMatchedException()
                 }
                 restartComposer.beginReplaceGroup(-92802876)
-                ComposeTrace.sourceInfo(restartComposer, "142@5824L363")
+                ComposerKt.sourceInfo(restartComposer, "142@5824L363")
                 val shifted = dirty shr 3
                 // defaults 384 sets both active and locked to their false defaults.
                 ConfirmPasswordScreenScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
@@ -502,8 +502,8 @@ object AppMeasurementEventInterceptor {
                         (dirty and 0xe000) or (shifted and 0x70000)), 384)
                 restartComposer.endReplaceGroup()
             }
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()
@@ -521,7 +521,7 @@ object AppMeasurementEventInterceptor {
      */
     private fun ShowErrorDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) {
         val restartComposer = composer.beginRestartGroup(-621535601)
-        ComposeTrace.sourceInfo(restartComposer,
+        ComposerKt.sourceInfo(restartComposer,
                 "C(ShowErrorDialog)160@6310L72,163@6472L70,159@6283L310:ConfirmPasswordScreen.kt#vdeggr")
         val dirty: Int
         if ((changed and 6) == 0) {
@@ -533,16 +533,16 @@ object AppMeasurementEventInterceptor {
         if ((dirty and 3) == 2 && restartComposer.isSkipping()) {
             restartComposer.skipGroup()
         } else {
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceStart(-621535601, dirty, -1,
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(-621535601, dirty, -1,
                         "com.example.emea.account.confirmpassword.ShowErrorDialog (ConfirmPasswordScreen.kt:158)")
             }
             val title = StringResources_androidKt.text(AppResources.strings.errorDialogTitle, restartComposer, 0)
             val actionLabel = StringResources_androidKt.text(AppResources.strings.errorDialogAction, restartComposer, 0)
             Dialogs.alert(title, null, PrimaryButtonSpec(actionLabel, null, onDismiss, false, false, 26, null),
                     null, null, null, null, null, restartComposer, (PrimaryButtonSpec.stability shl 6) or 0x30, 248)
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()
@@ -561,7 +561,7 @@ object AppMeasurementEventInterceptor {
         var isActive = active
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(-2079116871)
-        ComposeTrace.sourceInfo(restartComposer,
+        ComposerKt.sourceInfo(restartComposer,
                 "C(ConfirmPasswordScreenScaffold)P(8!1,2,7,6,5,4)187@7178L350,198@7536L851,185@7107L1280:ConfirmPasswordScreen.kt#vdeggr")
         var dirty: Int
         if ((defaults and 1) != 0) {
@@ -634,17 +634,17 @@ object AppMeasurementEventInterceptor {
             if (lockedDefault != 0) {
                 isLocked = false
             }
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceStart(-2079116871, dirty, -1,
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(-2079116871, dirty, -1,
                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenScaffold (ConfirmPasswordScreen.kt:181)")
             }
             restartComposer.beginReplaceGroup(574576953)
-            ComposeTrace.sourceInfo(restartComposer, "183@7053L2,183@7032L24")
+            ComposerKt.sourceInfo(restartComposer, "183@7053L2,183@7032L24")
             // While locked, a remembered IgnoredBack is handed to back handling. When unlocked,
             // that call is absent from this replace group.
             if (isLocked) {
                 restartComposer.beginReplaceGroup(574578518)
-                ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+                ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var backValue = restartComposer.rememberedValue()
                 if (backValue === Composer.Markers.empty()) {
                     backValue = common.WriteAction()
@@ -673,7 +673,7 @@ object AppMeasurementEventInterceptor {
                         // slot 0.
                         fun content(padding: ContentPadding, innerComposer: Composer, innerChanged: Int) {
                             var innerDirty = innerChanged
-                            ComposeTrace.sourceInfo(innerComposer, "C199@7562L819:ConfirmPasswordScreen.kt#vdeggr")
+                            ComposerKt.sourceInfo(innerComposer, "C199@7562L819:ConfirmPasswordScreen.kt#vdeggr")
                             if ((innerDirty and 6) == 0) {
                                 innerDirty = innerDirty or (if (innerComposer.changed(padding)) 4 else 2)
                             }
@@ -683,22 +683,22 @@ object AppMeasurementEventInterceptor {
                                 innerComposer.skipGroup()
                                 return
                             }
-                            if (ComposeTrace.isTracing()) {
-                                ComposeTrace.traceStart(1676773128, innerDirty, -1,
+                            if (ComposerKt.isTracing()) {
+                                ComposerKt.traceStart(1676773128, innerDirty, -1,
                                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenScaffold.<anonymous> (ConfirmPasswordScreen.kt:199)")
                             }
                             val paddedModifier = Paddings.padding(Modifier.Base, padding)
-                            ComposeTrace.sourceMarkerStart(innerComposer, -483455358,
+                            ComposerKt.sourceMarkerStart(innerComposer, -483455358,
                                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
                             val policy = ColumnKt.columnPolicy(Arrangements.INSTANCE.top(),
                                     Alignment.Presets.start(), innerComposer, 0)
-                            ComposeTrace.sourceMarkerStart(innerComposer, -1323940314,
+                            ComposerKt.sourceMarkerStart(innerComposer, -1323940314,
                                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                             val keyHash = CompositionKeys.keyHash(innerComposer, 0)
                             val locals = innerComposer.localMap()
                             val materialized = ComposedModifierKt.materialize(innerComposer, paddedModifier)
                             val factory = ComposeUiNode.Ops.factory()
-                            ComposeTrace.sourceMarkerStart(innerComposer, -692256719,
+                            ComposerKt.sourceMarkerStart(innerComposer, -692256719,
                                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                             // A node can only be emitted under a NodeApplier. Any other applier
                             // fails before the node starts.
@@ -724,9 +724,9 @@ object AppMeasurementEventInterceptor {
                                 updater.apply(keyHash, setHash)
                             }
                             Updaters.set(updater, materialized, ComposeUiNode.Ops.setModifier())
-                            ComposeTrace.sourceMarkerStart(innerComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+                            ComposerKt.sourceMarkerStart(innerComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                             val column = ColumnAreaImpl.INSTANCE as ColumnArea
-                            ComposeTrace.sourceMarkerStart(innerComposer, -1519509496,
+                            ComposerKt.sourceMarkerStart(innerComposer, -1519509496,
                                     "C200@7626L364,209@8003L368:ConfirmPasswordScreen.kt#vdeggr")
                             // Weight 1 lets the content fill the column space left above the
                             // buttons.
@@ -740,19 +740,19 @@ object AppMeasurementEventInterceptor {
                                     PrimaryButtonSpec.stability or 0xc00 or (SecondaryButtonSpec.stability shl 3), 4)
                             // The five marker starts are closed in reverse order. endNode must sit
                             // between the two inner ends and the three outer ones.
-                            ComposeTrace.sourceMarkerEnd(innerComposer)
-                            ComposeTrace.sourceMarkerEnd(innerComposer)
+                            ComposerKt.sourceMarkerEnd(innerComposer)
+                            ComposerKt.sourceMarkerEnd(innerComposer)
                             innerComposer.endNode()
-                            ComposeTrace.sourceMarkerEnd(innerComposer)
-                            ComposeTrace.sourceMarkerEnd(innerComposer)
-                            ComposeTrace.sourceMarkerEnd(innerComposer)
-                            if (ComposeTrace.isTracing()) {
-                                ComposeTrace.traceEnd()
+                            ComposerKt.sourceMarkerEnd(innerComposer)
+                            ComposerKt.sourceMarkerEnd(innerComposer)
+                            ComposerKt.sourceMarkerEnd(innerComposer)
+                            if (ComposerKt.isTracing()) {
+                                ComposerKt.traceEnd()
                             }
                         }
                     }, restartComposer, 54) as Function3<Any?, Any?, Any?, Any?>, restartComposer, 805306416, 508)
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()
@@ -777,7 +777,7 @@ object AppMeasurementEventInterceptor {
         var isActive = active
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(-1344140979)
-        ComposeTrace.sourceInfo(restartComposer,
+        ComposerKt.sourceInfo(restartComposer,
                 "C(Content)P(6,5,3,4,2)239@8954L21,233@8667L1518:ConfirmPasswordScreen.kt#vdeggr")
         var dirty: Int
         if ((defaults and 1) != 0) {
@@ -838,8 +838,8 @@ object AppMeasurementEventInterceptor {
             if (lockedDefault != 0) {
                 isLocked = false
             }
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceStart(-1344140979, dirty, -1,
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(-1344140979, dirty, -1,
                         "com.example.emea.account.confirmpassword.Content (ConfirmPasswordScreen.kt:232)")
             }
             val colorArgs = arrayOfNulls<Any>(1)
@@ -850,17 +850,17 @@ object AppMeasurementEventInterceptor {
                     as Long), null, 2, null), AppTheme.INSTANCE.spacing().regular(), 0.0f, 2, null), 0.0f,
                     AppTheme.INSTANCE.spacing().regular(), 0.0f, 0.0f, 13, null), 0.0f, 1, null),
                     OffsetPxElement.rememberScroll(0, restartComposer, 0, 1), false, null, false, 14, null)
-            ComposeTrace.sourceMarkerStart(restartComposer, -483455358,
+            ComposerKt.sourceMarkerStart(restartComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val policy = ColumnKt.columnPolicy(Arrangements.INSTANCE.top(), Alignment.Presets.start(),
                     restartComposer, 0)
-            ComposeTrace.sourceMarkerStart(restartComposer, -1323940314,
+            ComposerKt.sourceMarkerStart(restartComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = CompositionKeys.keyHash(restartComposer, 0)
             val locals = restartComposer.localMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, contentModifier)
             val factory = ComposeUiNode.Ops.factory()
-            ComposeTrace.sourceMarkerStart(restartComposer, -692256719,
+            ComposerKt.sourceMarkerStart(restartComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer.applier() !is Applier<*>) {
                 CompositionKeys.failInvalidApplier()
@@ -885,12 +885,12 @@ object AppMeasurementEventInterceptor {
                 updater.apply(keyHash, setHash)
             }
             Updaters.set(updater, materialized, ComposeUiNode.Ops.setModifier())
-            ComposeTrace.sourceMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val column = ColumnAreaImpl.INSTANCE as ColumnArea
-            ComposeTrace.sourceMarkerStart(restartComposer, 2062519187,
+            ComposerKt.sourceMarkerStart(restartComposer, 2062519187,
                     "C256@9573L46,252@9443L77,249@9309L430,260@9748L75,262@9872L61,261@9832L347:ConfirmPasswordScreen.kt#vdeggr")
             restartComposer.beginReplaceGroup(-903299327)
-            ComposeTrace.sourceInfo(restartComposer, "242@9035L167,247@9215L75")
+            ComposerKt.sourceInfo(restartComposer, "242@9035L167,247@9215L75")
             // An empty heading emits neither the text nor its spacer.
             if (heading.length > 0) {
                 val textColor = AppTheme.INSTANCE.colors().textColor()
@@ -909,7 +909,7 @@ object AppMeasurementEventInterceptor {
             val keyboard = KeyboardSettings(0, null, 0, AsyncRequestQueueBuilder.Companion.defaultAction(), null,
                     null, null, 119, null)
             restartComposer.beginReplaceGroup(-903285188)
-            ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             // 256 is "changed" in onPasswordChanged's slot. The forwarder is rebuilt only then or
             // on the first pass.
             val callbackChanged = (dirty and 0x380) == 256
@@ -929,7 +929,7 @@ object AppMeasurementEventInterceptor {
             val secondaryLabel = StringResources_androidKt.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent
             restartComposer.beginReplaceGroup(-903266901)
-            ComposeTrace.sourceInfo(restartComposer, "267@10111L2")
+            ComposerKt.sourceInfo(restartComposer, "267@10111L2")
             val onTextButtonClick: () -> Unit
             // While locked, the click goes to a remembered AppMeasurementReceiver instead of
             // onSecondaryClick.
@@ -937,7 +937,7 @@ object AppMeasurementEventInterceptor {
                 onTextButtonClick = onSecondaryClick
             } else {
                 restartComposer.beginReplaceGroup(-903263887)
-                ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+                ComposerKt.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var receiverValue = restartComposer.rememberedValue()
                 if (receiverValue === Composer.Markers.empty()) {
                     receiverValue = AppMeasurementReceiver()
@@ -950,14 +950,14 @@ object AppMeasurementEventInterceptor {
             QuaternaryButton(secondaryLabel, onTextButtonClick, buttonStyle, null, false, null, null,
                     restartComposer, 384, 120)
             // Ends pair with the starts in reverse. endNode goes after the two innermost markers.
-            ComposeTrace.sourceMarkerEnd(restartComposer)
-            ComposeTrace.sourceMarkerEnd(restartComposer)
+            ComposerKt.sourceMarkerEnd(restartComposer)
+            ComposerKt.sourceMarkerEnd(restartComposer)
             restartComposer.endNode()
-            ComposeTrace.sourceMarkerEnd(restartComposer)
-            ComposeTrace.sourceMarkerEnd(restartComposer)
-            ComposeTrace.sourceMarkerEnd(restartComposer)
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd()
+            ComposerKt.sourceMarkerEnd(restartComposer)
+            ComposerKt.sourceMarkerEnd(restartComposer)
+            ComposerKt.sourceMarkerEnd(restartComposer)
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         // Passes the caller's changed and defaults together with values that may already be

@@ -14,7 +14,7 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
 
     @Suppress("UNCHECKED_CAST")
     fun content(composer: Composer, changed: Int) {
-        ComposerTracing.sourceInformation(composer, "C188@7192L326:ConfirmPasswordScreen.kt#vdeggr")
+        ComposerKt.sourceInformation(composer, "C188@7192L326:ConfirmPasswordScreen.kt#vdeggr")
         // Bits 0-1 of changed equal to 2 mean no input changed, so a composer that is skipping can
         // jump past this whole group.
         if ((changed and 3) == 2) {
@@ -23,8 +23,8 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
                 return
             }
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1195884413,
                 changed,
                 -1,
@@ -35,14 +35,14 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
         val icon = NavigationIconType.BACK
         // This group must close on both branches below, or the composer's groups go out of step.
         composer.startReplaceableGroup(147707893)
-        ComposerTracing.sourceInformation(composer, "194@7443L2")
+        ComposerKt.sourceInformation(composer, "194@7443L2")
         val onNavigate: Function0<Unit>
         if (!backDisabled) {
             onNavigate = onBack
         } else {
             // While back is disabled a remembered no-op callback is used instead.
             composer.startReplaceableGroup(147710997)
-            ComposerTracing.sourceInformation(composer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
             var rememberedValue: Any? = composer.rememberedValue()
             // The no-op is created once and stored, so every recomposition passes the same
             // callback instance while back stays disabled.
@@ -56,8 +56,8 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
         }
         composer.endReplaceableGroup()
         ErrorContent.PrimaryToolbarSmall(title, null, false, icon, null, onNavigate, false, null, null, composer, 3072, 470)
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

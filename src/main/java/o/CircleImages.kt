@@ -44,7 +44,7 @@ public object CircleImages {
         val i: Int = 2 % 2
         // The same key goes to traceEventStart so trace events match this group.
         val it: Composer = ex.startRestartGroup(-1226458984)
-        ComposeTracing.sourceInformation(it, "C(CircleImage)P(3,4,1,2,0:c#ui.graphics.Color,5:c#ui.graphics.Color)36@1416L19,35@1391L401:CircleImage.kt#4wy520")
+        ComposerKt.sourceInformation(it, "C(CircleImage)P(3,4,1,2,0:c#ui.graphics.Color,5:c#ui.graphics.Color)36@1416L19,35@1391L401:CircleImage.kt#4wy520")
         // Dirty flags: which arguments changed since the last composition.
         var `$dirty`: Int
         // Each argument owns a 3-bit slot from bit 1 up (id 0xe, modifier 0x70, text 0x380, scale
@@ -161,8 +161,8 @@ public object CircleImages {
                 val parity: Int = step % 2
                 borderColor = null
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1226458984, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:34)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1226458984, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:34)")
             }
             // Only the id slot (0xe) is forwarded as the loader's changed flags.
             val painter: ImagePainter = PainterLoader.load(id, it, `$dirty` and 0xe)
@@ -179,11 +179,11 @@ public object CircleImages {
             // Flags are moved to the callee's slots. The text slot 0x380 shifted right by 3 lands
             // on 0x70, and the scale slot 0x1c00 shifted left by 3 lands on 0xe000.
             ImageComposables.image(painter, contentDescription, clipped, null, scale, 0.0f, tint, it, ((`$dirty` shr 3) and 0x70) or ((`$dirty` shl 3) and 0xe000), 40)
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step: Int = primaryCounter + 99
                 secondaryCounter = step % 128
                 val parity: Int = step % 2
-                ComposeTracing.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the scope reruns this
@@ -216,7 +216,7 @@ public object CircleImages {
         primaryCounter = start % 128
         val startParity: Int = start % 2
         val it: Composer = ex.startRestartGroup(2061425901)
-        ComposeTracing.sourceInformation(it, "C(CircleImage)P(6,4,2,1,0:c#ui.graphics.Color,5)60@2089L388:CircleImage.kt#4wy520")
+        ComposerKt.sourceInformation(it, "C(CircleImage)P(6,4,2,1,0:c#ui.graphics.Color,5)60@2089L388:CircleImage.kt#4wy520")
         // Dirty flags: which arguments changed since the last composition.
         var `$dirty`: Int
         if (`$default` and 0x1 != 0) {
@@ -348,8 +348,8 @@ public object CircleImages {
             } else {
                 tint
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(2061425901, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:59)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2061425901, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:59)")
             }
             val clipped: Modifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(layoutModifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
             // Shifting right by 6 lines the slots up with asyncImage's: text 0x1c00 to 0x70,
@@ -357,11 +357,11 @@ public object CircleImages {
             // takes the scale slot, 0x380 to 0xe. The source slot 0xe passes unshifted.
             val `$dirty$iv`: Int = `$dirty` shr 6
             RemoteImages.asyncImage(badgeText, contentDescription, clipped, placeholder, errorPainter, null, null, null, null, null, scale, 0.0f, null, 0, false, null, it, (`$dirty` and 0xe) or (`$dirty$iv` and 0x70) or (`$dirty$iv` and 0x1c00) or (0xe000 and `$dirty$iv`), `$dirty$iv` and 0xe, 64480)
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step: Int = secondaryCounter + 123
                 primaryCounter = step % 128
                 val parity: Int = step % 2
-                ComposeTracing.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         val scope: RecomposeScope? = it.endRestartGroup()

@@ -7,7 +7,7 @@ package o
 internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C123@5152L45,122@5123L202:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C123@5152L45,122@5123L202:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
@@ -15,8 +15,8 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
         }
         // The skip check runs first, so a skipped group never opens a trace section; beginTrace
         // and endTrace are each guarded by the same isTracing check.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-683543763, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-1.<anonymous> (ReferFriendScreen.kt:122)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-683543763, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-1.<anonymous> (ReferFriendScreen.kt:122)")
         }
         val text = StringResources_androidKt.stringResource(R.string.referral_intro, composer, 0)
         val style = AppTheme.typography().body.regular()
@@ -25,8 +25,8 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
         // Arguments evaluate left to right, so the also block fills colorArgs[0] with the palette
         // before dispatch reads the array; a result that is not a Long makes the cast throw.
         TextKt.Text(text, null, (ColorTokens.resolve(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppTheme.colors().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 
@@ -42,18 +42,18 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
 internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> {
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C142@5913L73:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C142@5913L73:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-1605786968, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-4.<anonymous> (ReferFriendScreen.kt:142)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-1605786968, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-4.<anonymous> (ReferFriendScreen.kt:142)")
         }
         // The spacer is sized by the small dimension.
         SpacerKt.place(SizeKt.withSize(Modifier.BASE, AppTheme.dimensions().small), composer, 0)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 
@@ -66,18 +66,18 @@ internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> 
 internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any?> {
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C301@11863L75:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C301@11863L75:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-1051143312, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-7.<anonymous> (ReferFriendScreen.kt:301)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-1051143312, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-7.<anonymous> (ReferFriendScreen.kt:301)")
         }
         // Same as the card spacer, but sized by the medium dimension.
         SpacerKt.place(SizeKt.withSize(Modifier.BASE, AppTheme.dimensions().medium), composer, 0)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 
@@ -90,13 +90,13 @@ internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any
 internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?> {
 
     fun renderTitle(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C296@11675L53,295@11650L195:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C296@11675L53,295@11650L195:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-1083580921, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-6.<anonymous> (ReferFriendScreen.kt:295)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-1083580921, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-6.<anonymous> (ReferFriendScreen.kt:295)")
         }
         val text = StringResources_androidKt.stringResource(R.string.referral_how_it_works_title, composer, 0)
         // Style and text color are resolved through indirect calls
@@ -106,8 +106,8 @@ internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?>
         val style = (TypographyTokens.resolve(styleArgs, -1862553583, 1862553583, System.identityHashCode(AppTheme.typography().also { styleArgs[0] = it })) as AppTheme.TextStyles).regular()
         val colorArgs = arrayOfNulls<Any>(1)
         TextKt.Text(text, null, (ColorTokens.resolve(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppTheme.colors().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 
@@ -120,17 +120,17 @@ internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?>
 internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?> {
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C314@12371L47,313@12337L140:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C314@12371L47,313@12337L140:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-762323922, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-9.<anonymous> (ReferFriendScreen.kt:313)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-762323922, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-9.<anonymous> (ReferFriendScreen.kt:313)")
         }
         ButtonLabelText.draw(StringResources_androidKt.stringResource(R.string.referral_steps_note, composer, 0), SizeKt.fillWidth(Modifier.BASE, 0.0f, 1, null), composer, 48, 0)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 
@@ -143,20 +143,20 @@ internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?>
 internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
     fun render(composer: Composer, changed: Int) {
-        ComposeTracing.markSource(composer, "C368@14249L578:ReferFriendScreen.kt#qn763g")
+        ComposerKt.markSource(composer, "C368@14249L578:ReferFriendScreen.kt#qn763g")
         // With no scope parameter, the skip test uses bits 0 and 1 instead, needing bit 1 set and
         // bit 0 clear.
         if ((changed and 3) == 2 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-476371692, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-14.<anonymous> (ReferFriendScreen.kt:368)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-476371692, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-14.<anonymous> (ReferFriendScreen.kt:368)")
         }
         // Surface content comes from the shared singleton instance rather than being built here.
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda14(), composer, 12582912, 127)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 

@@ -12,9 +12,9 @@ internal class ContextMenuTextItem(
    */
   override operator fun invoke(composer: Composer, changed: Int): String {
     composer.startReplaceableGroup(-1744780674)
-    ComposeTrace.recordSourceInfo(composer, "C143@5379L16:ContextMenu.android.kt#423gt5")
-    if (ComposeTrace.isTraceInProgress()) {
-      ComposeTrace.traceEventStart(
+    ComposerKt.recordSourceInfo(composer, "C143@5379L16:ContextMenu.android.kt#423gt5")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(
           -1744780674,
           changed,
           -1,
@@ -22,8 +22,8 @@ internal class ContextMenuTextItem(
       )
     }
     val resolvedString = label.resolvedString(composer, 0)
-    if (ComposeTrace.isTraceInProgress()) {
-      ComposeTrace.traceEventEnd()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     composer.endReplaceableGroup()
     return resolvedString

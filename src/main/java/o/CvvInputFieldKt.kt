@@ -15,7 +15,7 @@ object CvvInputFieldKt {
     ) {
         val evenCheck = 2 % 2
         val restartComposer = composer.startRestartGroup(1751402323)
-        ComposerTracing.sourceInformation(restartComposer, "C(CvvInputField)20@770L492:CvvInputField.kt#zd4sfr")
+        ComposerKt.sourceInformation(restartComposer, "C(CvvInputField)20@770L492:CvvInputField.kt#zd4sfr")
         var effectiveChanged: Int
         // A set bit 1 in defaultsChanged fills the content slot with 6, so changedInstance is
         // never consulted for it.
@@ -64,11 +64,11 @@ object CvvInputFieldKt {
                 // group never resolves it.
                 currentModifier = Modifier.Companion
             }
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = roundCounter + 1
                 tickCounter = step % 128
                 val parity = step % 2
-                ComposerTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                     1751402323,
                     effectiveChanged,
                     -1,
@@ -77,7 +77,7 @@ object CvvInputFieldKt {
             }
             // Five source markers open before the node content and five close after it. The
             // closing order must mirror the opening order around endNode.
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer,
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -88,7 +88,7 @@ object CvvInputFieldKt {
                 restartComposer,
                 0
             )
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -97,7 +97,7 @@ object CvvInputFieldKt {
             val locals = restartComposer.currentCompositionLocals()
             val materialized = ComposedModifierKt.materialize(restartComposer, currentModifier)
             val factory = ComposeUiNode.Companion.nodeFactory()
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -146,9 +146,9 @@ object CvvInputFieldKt {
                 updater.applyToNode(keyHash, setKeyHash)
             }
             Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter())
-            ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope: ColumnScope = ColumnScopeInstance
-            ComposerTracing.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer,
                 1876717206,
                 "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
@@ -176,14 +176,14 @@ object CvvInputFieldKt {
                 6,
                 0
             )
-            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.endNode()
-            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // A null scope means nothing needs restarting, so no lambda is registered.

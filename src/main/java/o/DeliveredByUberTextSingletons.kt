@@ -164,7 +164,7 @@ object DeliveredByUberTextSingletons {
             ComposerKt.markerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val policy: LayoutPolicy = ColumnKt.columnPolicy(arrangement, UiAlignment.Defaults.start(), composer, 0)
             ComposerKt.markerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val keyHash = ComposeRuntime.compositeKeyHash(composer, 0)
+            val keyHash = ComposerKt.compositeKeyHash(composer, 0)
             val locals: LocalValues = composer.currentLocals()
             val materialized = ComposedModifierKt.materialize(composer, modifier)
             val factory: Function0<ComposeUiNode> = ComposeUiNode.Defaults.factory()
@@ -172,7 +172,7 @@ object DeliveredByUberTextSingletons {
             // The node is only valid under a UiApplier, and any other applier goes to
             // invalidApplier before startNode.
             if (composer.applier() !is Applier<*>) {
-                ComposeRuntime.invalidApplier()
+                ComposerKt.invalidApplier()
             }
             composer.startNode()
             // On first composition a new node is built from factory, and on recomposition the

@@ -129,7 +129,7 @@ object DeliveryAddressItemKt {
         // Every return path must reach endRestartGroup below, including the skip path, or the
         // composer's group stack goes out of balance.
         val restartComposer = composer.startRestartGroup(1797896348)
-        ComposeTracing.sourceInformation(restartComposer,
+        ComposerKt.sourceInformation(restartComposer,
             "C(DeliveryAddressItem)P(!1,4,5,3,2)40@1690L56,46@1878L1324,37@1578L1624:DeliveryAddressItem.kt#dwcurw")
         var dirty: Int
         // Each parameter owns two bits of dirty, starting at bit 1: selectable 6, selected 0x30,
@@ -241,8 +241,8 @@ object DeliveryAddressItemKt {
                 branchSeed = next % 128
                 val parity = next % 2
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1797896348, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1797896348, dirty, -1,
                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem (DeliveryAddressItem.kt:36)")
             }
             // The card always spans the full width, whatever modifier the caller gave.
@@ -287,7 +287,7 @@ object DeliveryAddressItemKt {
                     // weighted text column, a small spacer, then the edit button.
                     fun content(scope: ColumnScope, cardComposer: Composer, changedFlags: Int) {
                         val zero = 2 % 2
-                        ComposeTracing.sourceInformation(cardComposer, "C47@1888L1308:DeliveryAddressItem.kt#dwcurw")
+                        ComposerKt.sourceInformation(cardComposer, "C47@1888L1308:DeliveryAddressItem.kt#dwcurw")
                         // 0x11 covers bit 0 (force) and the lower bit of the first argument slot.
                         // A result of 16 means the argument is unchanged and nothing forces a
                         // rerun, so the card content may be skipped.
@@ -295,15 +295,15 @@ object DeliveryAddressItemKt {
                             cardComposer.skipToGroupEnd()
                             return
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val next = lambdaBranchState + 49
                             lambdaBranchSeed = next % 128
                             if (next % 2 == 0) {
-                                ComposeTracing.traceEventStart(-388367033, changedFlags, -1,
+                                ComposerKt.traceEventStart(-388367033, changedFlags, -1,
                                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem.<anonymous> (DeliveryAddressItem.kt:47)")
                                 throw NullPointerException()
                             }
-                            ComposeTracing.traceEventStart(-388367033, changedFlags, -1,
+                            ComposerKt.traceEventStart(-388367033, changedFlags, -1,
                                 "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem.<anonymous> (DeliveryAddressItem.kt:47)")
                         }
                         // The row fills the card width and has medium padding on every side.
@@ -320,17 +320,17 @@ object DeliveryAddressItemKt {
                         // Every marker started from here on is ended in reverse order near the end
                         // of this method. The counts must match exactly, or the recorded source
                         // tree goes out of balance.
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, 693286680,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, 693286680,
                             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
                         val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start(),
                             verticalAlignment, cardComposer, 48)
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -1323940314,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -1323940314,
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                         val rowKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val rowLocals = cardComposer.getCurrentCompositionLocalMap()
                         val rowMaterialized = ComposedModifierKt.materialize(cardComposer, rowModifier)
                         val rowFactory = ComposeUiNode.Companion.nodeFactory()
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         // Nodes can be emitted only by a composer whose applier is an Applier.
                         // Anything else is reported before a node is created.
@@ -361,21 +361,21 @@ object DeliveryAddressItemKt {
                         // The modifier is set last, after the measure policy, the locals and the
                         // key hash.
                         Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
                         val rowScope: RowScope = RowScopeInstance
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -949097378,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -949097378,
                             "C61@2375L74,62@2462L535,76@3010L72,77@3095L91:DeliveryAddressItem.kt#dwcurw")
                         // The two branches use different group keys. When selectable flips, the
                         // radio button's slots are replaced by the icon's slots (or the other way
                         // round) instead of being reused.
                         if (isSelectable) {
                             cardComposer.startReplaceableGroup(-949107454)
-                            ComposeTracing.sourceInformation(cardComposer, "54@2144L145")
+                            ComposerKt.sourceInformation(cardComposer, "54@2144L145")
                             DeliveryAddressRadioButton(isSelected, onSelectClick, cardComposer, 0)
                             cardComposer.endReplaceableGroup()
                         } else {
                             cardComposer.startReplaceableGroup(-948929762)
-                            ComposeTracing.sourceInformation(cardComposer, "59@2327L21")
+                            ComposerKt.sourceInformation(cardComposer, "59@2327L21")
                             // defaults = 1 marks the icon's modifier as defaulted, so the null
                             // passed here is never used and the icon gets the plain Modifier.
                             DeliveryAddressIcon(null, cardComposer, 0, 1)
@@ -387,17 +387,17 @@ object DeliveryAddressItemKt {
                         // items leave over, which keeps the edit button against the end of the
                         // row.
                         val columnModifier = rowScope.weight(Modifier, 1.0f)
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -483455358,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -483455358,
                             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
                         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top(),
                             Alignment.Companion.start(), cardComposer, 0)
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -1323940314,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -1323940314,
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                         val columnKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val columnLocals = cardComposer.getCurrentCompositionLocalMap()
                         val columnMaterialized = ComposedModifierKt.materialize(cardComposer, columnModifier)
                         val columnFactory = ComposeUiNode.Companion.nodeFactory()
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                         if (cardComposer.getApplier() !is Applier<*>) {
                             val next = lambdaBranchSeed + 123
@@ -443,16 +443,16 @@ object DeliveryAddressItemKt {
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash)
                         }
                         Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier())
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                         val columnScope: ColumnScope = ColumnScopeInstance
-                        ComposeTracing.sourceInformationMarkerStart(cardComposer, 284059397,
+                        ComposerKt.sourceInformationMarkerStart(cardComposer, 284059397,
                             "C70@2791L192:DeliveryAddressItem.kt#dwcurw")
                         // The label is optional. When it is null, only the address text is shown.
                         val label = item.label()
                         // This group is opened and closed whether or not a label exists, so the
                         // slot layout after it is the same in both cases.
                         cardComposer.startReplaceableGroup(-267931078)
-                        ComposeTracing.sourceInformation(cardComposer, "*64@2564L192")
+                        ComposerKt.sourceInformation(cardComposer, "*64@2564L192")
                         if (label != null) {
                             val typographyArgs = arrayOfNulls<Any>(1)
                             typographyArgs[0] = AppTheme.typography()
@@ -476,32 +476,32 @@ object DeliveryAddressItemKt {
                         // These two calls close the column's inner content markers. endNode then
                         // closes the column node, and the next three close its Layout,
                         // ReusableComposeNode and Column markers.
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
                         cardComposer.endNode()
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
                         // The small spacer keeps the text from running into the edit button.
                         SpacerKt.spacer(SizeKt.width(Modifier,
                             AppTheme.dimensions().spacingSmall()), cardComposer, 0)
                         // The edit button is always shown, whether the row is selectable or not.
                         DeliveryAddressEditButton(onEditClick, cardComposer, 0)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
                         // This closes the row node opened before the radio button or icon. The
                         // row's markers are closed after it.
                         cardComposer.endNode()
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        ComposeTracing.sourceInformationMarkerEnd(cardComposer)
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd()
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        ComposerKt.sourceInformationMarkerEnd(cardComposer)
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, restartComposer, 54) as Function3<Any?, Any?, Any?, Any?>, restartComposer, 100666368, 228)
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when there is no scope to restart, and then no restart
@@ -521,7 +521,7 @@ object DeliveryAddressItemKt {
     private fun DeliveryAddressEditButtonContent(onClick: Function0<Unit>?, composer: Composer, changed: Int) {
         val zero = 2 % 2
         val restartComposer = composer.startRestartGroup(1288629715)
-        ComposeTracing.sourceInformation(restartComposer,
+        ComposerKt.sourceInformation(restartComposer,
             "C(DeliveryAddressEditButton)88@3298L262:DeliveryAddressItem.kt#dwcurw")
         val dirty: Int
         // onClick is compared by instance. 4 means changed and 2 means unchanged. When the caller
@@ -559,8 +559,8 @@ object DeliveryAddressItemKt {
                     return@body
                 }
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1288629715, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1288629715, dirty, -1,
                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressEditButton (DeliveryAddressItem.kt:87)")
             }
             // (dirty and 0xe) passes onClick's change state through in the first slot. 0x30030
@@ -569,8 +569,8 @@ object DeliveryAddressItemKt {
             IconButtons.iconButton(onClick, true, AppTheme.colors().contentColor(), null, 0L,
                 DeliveryAddressSingletons.INSTANCE.getDeliveryAddressLambda(), restartComposer,
                 (dirty and 0xe) or 0x30030, 24)
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()
@@ -594,12 +594,12 @@ object DeliveryAddressItemKt {
         val modifierDefault: Int
         if (next % 2 == 0) {
             restartComposer = composer.startRestartGroup(-1850172599)
-            ComposeTracing.sourceInformation(restartComposer,
+            ComposerKt.sourceInformation(restartComposer,
                 "C(DeliveryAddressIcon)104@3652L308:DeliveryAddressItem.kt#dwcurw")
             modifierDefault = 0
         } else {
             restartComposer = composer.startRestartGroup(-1850172599)
-            ComposeTracing.sourceInformation(restartComposer,
+            ComposerKt.sourceInformation(restartComposer,
                 "C(DeliveryAddressIcon)104@3652L308:DeliveryAddressItem.kt#dwcurw")
             modifierDefault = defaults and 1
         }
@@ -645,23 +645,23 @@ object DeliveryAddressItemKt {
                 // composable.
                 currentModifier = Modifier
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1850172599, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1850172599, dirty, -1,
                     "com.example.emea.order.delivery.address.list.component.DeliveryAddressIcon (DeliveryAddressItem.kt:103)")
             }
             // The size applies to the box. The icon inside is centred in it.
             val sizedModifier = SizeKt.size(currentModifier, AppTheme.dimensions().iconSize())
             val contentAlignment = Alignment.Companion.center()
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, 733328855,
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val boxPolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false)
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -1323940314,
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = Composables.currentCompositeKeyHash(restartComposer, 0)
             val locals = restartComposer.getCurrentCompositionLocalMap()
             val materialized = ComposedModifierKt.materialize(restartComposer, sizedModifier)
             val factory = ComposeUiNode.Companion.nodeFactory()
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719,
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             if (restartComposer.getApplier() !is Applier<*>) {
                 val check = branchSeed + 35
@@ -689,29 +689,29 @@ object DeliveryAddressItemKt {
                 updater.apply(keyHash, setKeyHash)
             }
             Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier())
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val boxScope: BoxScope = BoxScopeInstance
-            ComposeTracing.sourceInformationMarkerStart(restartComposer, -446550356,
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -446550356,
                 "C109@3821L34,108@3793L161:DeliveryAddressItem.kt#dwcurw")
             // contentDescription is null, so the icon gives no text to accessibility services.
             Icons.icon(Painters.painterResource(R.drawable.ic_delivery_address,
                 restartComposer, 0), null, null, AppTheme.colors().contentColor(), restartComposer, 48, 4)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             // endNode must follow the two content markers and come before the three Box, Layout
             // and node markers are closed.
             restartComposer.endNode()
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            ComposeTracing.sourceInformationMarkerEnd(restartComposer)
-            if (ComposeTracing.isTraceInProgress()) {
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
                 val check = branchSeed + 71
                 branchState = check % 128
                 if (check % 2 != 0) {
-                    ComposeTracing.traceEventEnd()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                ComposeTracing.traceEventEnd()
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()
@@ -731,7 +731,7 @@ object DeliveryAddressItemKt {
         branchState = next % 128
         val parity = next % 2
         val restartComposer = composer.startRestartGroup(-965927300)
-        ComposeTracing.sourceInformation(restartComposer,
+        ComposerKt.sourceInformation(restartComposer,
             "C(DeliveryAddressRadioButton)P(1)121@4082L87:DeliveryAddressItem.kt#dwcurw")
         var dirty: Int
         // selected takes bits 1-2 (4 changed, 2 unchanged) and onClick takes bits 4-5 (32 changed,
@@ -761,22 +761,22 @@ object DeliveryAddressItemKt {
         if ((dirty and 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd()
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val check = branchSeed + 79
                 branchState = check % 128
                 if (check % 2 != 0) {
-                    ComposeTracing.traceEventStart(-965927300, dirty, -1,
+                    ComposerKt.traceEventStart(-965927300, dirty, -1,
                         "com.example.emea.order.delivery.address.list.component.DeliveryAddressRadioButton (DeliveryAddressItem.kt:120)")
                     val divByZero = 64 / 0
                 } else {
-                    ComposeTracing.traceEventStart(-965927300, dirty, -1,
+                    ComposerKt.traceEventStart(-965927300, dirty, -1,
                         "com.example.emea.order.delivery.address.list.component.DeliveryAddressRadioButton (DeliveryAddressItem.kt:120)")
                 }
             }
             // dirty and 0x7e forwards both parameter slots (bits 1-6) and drops the force bit.
             RadioButtons.radioButton(selected, onClick, null, false, restartComposer, dirty and 0x7e, 12)
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = restartComposer.endRestartGroup()

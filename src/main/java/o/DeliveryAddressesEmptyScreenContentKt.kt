@@ -24,7 +24,7 @@ public fun DeliveryAddressesEmptyScreenContent(
     flowCounter = entryStep % 128
     val entryParity = entryStep % 2
     val restartComposer = composer.startRestartGroup(-1073814611)
-    ComposerTools.sourceInformation(
+    ComposerKt.sourceInformation(
         restartComposer,
         "C(DeliveryAddressesEmptyScreenContent)P(1)38@1659L21,34@1506L553:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
     )
@@ -77,8 +77,8 @@ public fun DeliveryAddressesEmptyScreenContent(
         // Only the defaults bit selects Modifier.Companion. A null modifier passed without that
         // bit is kept as it is.
         currentModifier = if (modifierDefaulted != 0) Modifier.Companion else currentModifier
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1073814611, dirty, -1,
                 "com.example.emea.order.delivery.address.list.component.DeliveryAddressesEmptyScreenContent (DeliveryAddressesEmptyScreenContent.kt:33)"
             )
@@ -90,7 +90,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             ),
             ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null
         )
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
@@ -98,7 +98,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             Arrangements.INSTANCE.getTop(),
             Alignment.Companion.getStart(), restartComposer, 0
         )
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -106,7 +106,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier)
         val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion.getConstructor()
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -143,9 +143,9 @@ public fun DeliveryAddressesEmptyScreenContent(
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
         Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
-        ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, 78870614,
             "C40@1699L14,41@1722L73,44@1889L66,42@1804L249:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
         )
@@ -163,19 +163,19 @@ public fun DeliveryAddressesEmptyScreenContent(
             onAddAddress, ButtonStyle.Green, buttonModifier, false, false, restartComposer,
             ((dirty shl 3) and 0x70) or 0xd80, 48
         )
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         // endNode sits between the inner two marker ends and the outer three. The five ends mirror
         // the five starts in reverse order, so any added marker must keep this nesting.
         restartComposer.endNode()
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        if (ComposerTools.isTraceInProgress()) {
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        if (ComposerKt.isTraceInProgress()) {
             val step = flowSeed + 1
             flowCounter = step % 128
             val parity = step % 2
-            ComposerTools.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     val updateScope: RecomposeUpdateScope? = restartComposer.endRestartGroup()
@@ -196,7 +196,7 @@ private fun EmptyContent(
 ) {
     val seedRemainder = 2 % 2
     val restartComposer = composer.startRestartGroup(-862630321)
-    ComposerTools.sourceInformation(
+    ComposerKt.sourceInformation(
         restartComposer,
         "C(EmptyContent)55@2156L1037:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
     )
@@ -238,8 +238,8 @@ private fun EmptyContent(
         if (modifierDefaulted != 0) {
             currentModifier = Modifier.Companion
         }
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -862630321, dirty, -1,
                 "com.example.emea.order.delivery.address.list.component.EmptyContent (DeliveryAddressesEmptyScreenContent.kt:54)"
             )
@@ -252,12 +252,12 @@ private fun EmptyContent(
         )
         val arrangement = Arrangements.INSTANCE.getCenter() as ArrangementKinds.HorizontalOrVertical
         val alignment: Alignment.Horizontal = Alignment.Companion.getCenterHorizontally()
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
         val measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, restartComposer, 54)
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -265,7 +265,7 @@ private fun EmptyContent(
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier)
         val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Companion.getConstructor()
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -295,9 +295,9 @@ private fun EmptyContent(
             updater.applyValue(compositeKeyHash, setKeyHash)
         }
         Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier())
-        ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val contentScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        ComposerTools.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             restartComposer, 1980228646,
             "C63@2400L47,62@2371L185,67@2565L73,69@2672L62,68@2647L203,73@2859L73,75@2966L61,74@2941L246:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
         )
@@ -337,16 +337,16 @@ private fun EmptyContent(
             TextAlignment.box(TextAlignment.Companion.getCenter()),
             0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 65018
         )
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         // Same nesting as the outer function: two marker ends, then the node, then three more,
         // matching the five starts.
         restartComposer.endNode()
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        ComposerTools.sourceInformationMarkerEnd(restartComposer)
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventEnd()
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val updateScope: RecomposeUpdateScope? = restartComposer.endRestartGroup()

@@ -48,7 +48,7 @@ object MenuCategoryItems {
         val remainder = 2 % 2
         // The same group key appears in the trace start below and must stay identical to it.
         val composer = parentComposer.startRestartGroup(-785848126)
-        ComposerSupport.sourceInformation(composer, "C(MenuCategoryItem)P(3,4,5,2)40@1665L562:MenuCategoryItem.kt#n01z50")
+        ComposerKt.sourceInformation(composer, "C(MenuCategoryItem)P(3,4,5,2)40@1665L562:MenuCategoryItem.kt#n01z50")
         var dirty: Int
         // Each parameter owns a 3-bit slot in changed, starting at bit 1, with bit 0 meaning
         // forced. A set defaults bit gives the slot 6, so no comparison is made. Otherwise, when
@@ -137,8 +137,8 @@ object MenuCategoryItems {
                 // keeps currentModifier as passed, and that is what the restart lambda captures.
                 currentModifier = Modifier.Companion
             }
-            if (ComposerSupport.isTraceInProgress()) {
-                ComposerSupport.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -785848126, dirty, -1,
                     "com.example.emea.order.ui.menu.MenuCategoryItem (MenuCategoryItem.kt:39)"
                 )
@@ -146,7 +146,7 @@ object MenuCategoryItems {
             // fillMaxWidth goes on the caller's modifier, so any caller modifier is applied before
             // the width.
             val outerModifier = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null)
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -155,7 +155,7 @@ object MenuCategoryItems {
                 Arrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -163,7 +163,7 @@ object MenuCategoryItems {
             val outerLocals = composer.currentCompositionLocalMap()
             val outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier)
             val outerFactory = ComposeUiNode.Companion.nodeConstructor()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -203,9 +203,9 @@ object MenuCategoryItems {
                 outerUpdater.apply(outerKeyHash, outerKeyHashSetter)
             }
             Updater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
-            ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val outerScope = ColumnScopeInstance.INSTANCE as ColumnScope
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, 1394510835,
                 "C43@1782L61,44@1867L22,41@1718L182,46@1909L75,47@1993L228:MenuCategoryItem.kt#n01z50"
             )
@@ -218,7 +218,7 @@ object MenuCategoryItems {
             // The replace group keeps the remembered click action in its own slot range, separate
             // from the header and rows composed after it.
             composer.startReplaceGroup(-370653489)
-            ComposerSupport.sourceInformation(composer, "CC(remember):MenuCategoryItem.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):MenuCategoryItem.kt#9igjgp")
             val callbackChanged: Int
             // 0x1c00 is the onCategorySelected slot, and 2048 (4 << 9) marks it as a different
             // instance. The remembered click action must then be rebuilt.
@@ -252,7 +252,7 @@ object MenuCategoryItems {
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -261,7 +261,7 @@ object MenuCategoryItems {
                 Arrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -269,7 +269,7 @@ object MenuCategoryItems {
             val innerLocals = composer.currentCompositionLocalMap()
             val innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier)
             val innerFactory = ComposeUiNode.Companion.nodeConstructor()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -293,13 +293,13 @@ object MenuCategoryItems {
                 innerUpdater.apply(innerKeyHash, innerKeyHashSetter)
             }
             Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
-            ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val innerScope = ColumnScopeInstance.INSTANCE as ColumnScope
-            ComposerSupport.sourceInformationMarkerStart(composer, 355495238, "C:MenuCategoryItem.kt#n01z50")
+            ComposerKt.sourceInformationMarkerStart(composer, 355495238, "C:MenuCategoryItem.kt#n01z50")
             // The rows sit in one replace group, so a change in the number of categories replaces
             // only this range.
             composer.startReplaceGroup(842751922)
-            ComposerSupport.sourceInformation(composer, "*49@2063L42,50@2122L75")
+            ComposerKt.sourceInformation(composer, "*49@2063L42,50@2122L75")
             // Each subcategory gets a row followed by a spacer, so a trailing spacer follows the
             // last row. An empty list leaves only the header and its spacer.
             for (category in categories) {
@@ -318,21 +318,21 @@ object MenuCategoryItems {
             // startReusableNode, and every marker start needs exactly one end here, or the slot
             // table goes out of balance.
             composer.endReplaceGroup()
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             // This endNode closes the outer column. The inner column was closed first, above.
             composer.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            if (ComposerSupport.isTraceInProgress()) {
-                ComposerSupport.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer.endRestartGroup()
@@ -377,7 +377,7 @@ object MenuCategoryItems {
         branchCounter = entryStep % 128
         val entryParity = entryStep % 2
         val composer = parentComposer.startRestartGroup(1928298705)
-        ComposerSupport.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C(CategoryItem)P(!1,2)66@2499L31,62@2388L919:MenuCategoryItem.kt#n01z50"
         )
@@ -434,9 +434,9 @@ object MenuCategoryItems {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion
             }
-            if (ComposerSupport.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The trace key matches the restart group key of CategoryItem.
-                ComposerSupport.traceEventStart(
+                ComposerKt.traceEventStart(
                     1928298705, dirty, -1,
                     "com.example.emea.order.ui.menu.CategoryItem (MenuCategoryItem.kt:61)"
                 )
@@ -447,7 +447,7 @@ object MenuCategoryItems {
             var itemChanged = 1
             val fullWidthModifier = SizeKt.fillMaxWidthDefault(sizedModifier, 0.0f, 1, null)
             composer.startReplaceGroup(912138394)
-            ComposerSupport.sourceInformation(composer, "CC(remember):MenuCategoryItem.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):MenuCategoryItem.kt#9igjgp")
             val callbackChanged: Int
             if ((dirty and 0x70) == 32) {
                 val step = branchCounter + 21
@@ -481,7 +481,7 @@ object MenuCategoryItems {
                 null
             )
             val verticalAlignment = UiAlignment.Companion.centerVertically()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
@@ -489,7 +489,7 @@ object MenuCategoryItems {
                 Arrangement.INSTANCE.start(),
                 verticalAlignment, composer, 48
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -497,7 +497,7 @@ object MenuCategoryItems {
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, clickableModifier)
             val rowFactory = ComposeUiNode.Companion.nodeConstructor()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -523,9 +523,9 @@ object MenuCategoryItems {
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter)
             }
             Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
-            ComposerSupport.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance.INSTANCE as RowScope
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer, 665262224,
                 "C71@2681L36,72@2739L36,69@2604L368,79@2981L74,80@3064L237:MenuCategoryItem.kt#n01z50"
             )
@@ -573,14 +573,14 @@ object MenuCategoryItems {
                 TextOverflow.Companion.ellipsis(), false, null, textStyle, composer, 805306368, 0,
                 3578
             )
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            ComposerSupport.sourceInformationMarkerEnd(composer)
-            if (ComposerSupport.isTraceInProgress()) {
-                ComposerSupport.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = composer.endRestartGroup()

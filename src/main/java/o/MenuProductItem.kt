@@ -31,7 +31,7 @@ public fun MenuProductItem(
     defaultMask: Int,
 ) {
     val group = composer.beginRestartGroup(-1808002145)
-    ComposeTracing.markSource(group, "C(MenuProductItem)P(4,1!1,3)44@1802L2149:MenuProductItem.kt#n01z50")
+    ComposerKt.markSource(group, "C(MenuProductItem)P(4,1!1,3)44@1802L2149:MenuProductItem.kt#n01z50")
 
     var dirty: Int
     // A set defaultMask bit marks the parameter as defaulted, and both slot bits are then set (6
@@ -117,8 +117,8 @@ public fun MenuProductItem(
         if (defaultModifier != 0) {
             modifierValue = Modifier.Companion
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(-1808002145, dirty, -1, "com.example.order.ui.menu.MenuProductItem (MenuProductItem.kt:43)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(-1808002145, dirty, -1, "com.example.order.ui.menu.MenuProductItem (MenuProductItem.kt:43)")
         }
 
         // Max intrinsic height is applied first, then the 10 dp rounded clip, then the click
@@ -136,14 +136,14 @@ public fun MenuProductItem(
 
         val columnAlignment = Alignment.Companion.columnAlignment()
         val columnArrangement = Arrangements.columnArrangement()
-        ComposeTracing.startSourceMarker(group, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+        ComposerKt.startSourceMarker(group, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnPolicy = ColumnKt.columnPolicy(columnArrangement, columnAlignment, group, 54)
-        ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val keyHash = ComposablesKt.compositeKeyHash(group, 0)
         val locals = group.currentLocals()
         val materialized = ComposedModifierKt.materialize(group, cardModifier)
         val factory = ComposeUiNode.Companion.nodeFactory()
-        ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node can only be created under a NodeApplier, so any other applier is reported
         // before a node is made.
         if (group.applier() !is Applier<*>) {
@@ -168,9 +168,9 @@ public fun MenuProductItem(
             updater.applyUpdate(keyHash, setKeyHash)
         }
         Updater.assign(updater, materialized, ComposeUiNode.Companion.setModifier())
-        ComposeTracing.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnScope = ColumnScopeInstance
-        ComposeTracing.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
+        ComposerKt.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
 
         val placeholder = PainterLoader.load(AppRes.Images.productPlaceholder, group, 0)
         val errorImage = PainterLoader.load(AppRes.Images.productPlaceholder, group, 0)
@@ -204,7 +204,7 @@ public fun MenuProductItem(
         // The replaceable group keeps the slot layout stable whether or not the unavailable row is
         // emitted.
         group.beginReplaceableGroup(2024406682)
-        ComposeTracing.markSource(group, "75@3045L73,76@3131L804")
+        ComposerKt.markSource(group, "75@3045L73,76@3131L804")
 
         // The icon-and-label row is shown only for disabled items.
         if (!isEnabled) {
@@ -212,13 +212,13 @@ public fun MenuProductItem(
 
             val rowAlignment = Alignment.Companion.rowAlignment()
 
-            ComposeTracing.startSourceMarker(group, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+            ComposerKt.startSourceMarker(group, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
 
             val rowModifier: Modifier = Modifier.Companion
 
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), rowAlignment, group, 48)
 
-            ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
 
             val rowKeyHash = ComposablesKt.compositeKeyHash(group, 0)
 
@@ -228,7 +228,7 @@ public fun MenuProductItem(
 
             val rowFactory = ComposeUiNode.Companion.nodeFactory()
 
-            ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
 
             if (group.applier() !is Applier<*>) {
                 ComposablesKt.reportInvalidApplier()
@@ -271,11 +271,11 @@ public fun MenuProductItem(
 
             Updater.assign(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
 
-            ComposeTracing.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 
             val rowScope: RowScope = RowScopeInstance
 
-            ComposeTracing.startSourceMarker(group, -51024420, "C78@3237L43,77@3201L244,83@3462L71,85@3593L79,84@3550L371:MenuProductItem.kt#n01z50")
+            ComposerKt.startSourceMarker(group, -51024420, "C78@3237L43,77@3201L244,83@3462L71,85@3593L79,84@3550L371:MenuProductItem.kt#n01z50")
 
             val icon = PainterLoader.load(AppRes.Images.unavailableIcon, group, 0)
 
@@ -299,25 +299,25 @@ public fun MenuProductItem(
 
             // The markers close in reverse order of opening: the two content markers, then the
             // node, then ReusableComposeNode, Layout and Row.
-            ComposeTracing.endSourceMarker(group)
-            ComposeTracing.endSourceMarker(group)
+            ComposerKt.endSourceMarker(group)
+            ComposerKt.endSourceMarker(group)
             group.finishNode()
-            ComposeTracing.endSourceMarker(group)
-            ComposeTracing.endSourceMarker(group)
-            ComposeTracing.endSourceMarker(group)
+            ComposerKt.endSourceMarker(group)
+            ComposerKt.endSourceMarker(group)
+            ComposerKt.endSourceMarker(group)
         }
 
         group.finishReplaceableGroup()
         // The column closes in the same reverse order as the row above.
-        ComposeTracing.endSourceMarker(group)
-        ComposeTracing.endSourceMarker(group)
+        ComposerKt.endSourceMarker(group)
+        ComposerKt.endSourceMarker(group)
         group.finishNode()
-        ComposeTracing.endSourceMarker(group)
-        ComposeTracing.endSourceMarker(group)
-        ComposeTracing.endSourceMarker(group)
+        ComposerKt.endSourceMarker(group)
+        ComposerKt.endSourceMarker(group)
+        ComposerKt.endSourceMarker(group)
 
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 

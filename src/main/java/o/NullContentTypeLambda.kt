@@ -14,7 +14,7 @@ class OrderItemsLambda(
     }
 
     fun render(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        ComposeTrace.recordSourceInfo(composer, "C178@8826L22:LazyDsl.kt#428nma")
+        ComposerKt.recordSourceInfo(composer, "C178@8826L22:LazyDsl.kt#428nma")
         var dirty = if ((changed and 6) == 0) {
             (if (composer.hasChanged(scope)) 4 else 2) or changed
         } else {
@@ -27,8 +27,8 @@ class OrderItemsLambda(
         // index are unchanged and bit 0 is clear. When shouldRender returns false, the group is
         // skipped.
         if (composer.shouldRender((dirty and 0x93) != 146, dirty and 1)) {
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.beginTraceEvent(
+            if (ComposerKt.isTracing()) {
+                ComposerKt.beginTraceEvent(
                     -632812321,
                     dirty,
                     -1,
@@ -39,13 +39,13 @@ class OrderItemsLambda(
             // NullPointerException).
             val node = items[index] as StatusNode
             composer.beginReplaceGroup(-2059472321)
-            ComposeTrace.recordSourceInfo(composer, "C*78@3353L180,83@3558L22:OrderStatusScreen.kt#v3fymi")
+            ComposerKt.recordSourceInfo(composer, "C*78@3353L180,83@3558L22:OrderStatusScreen.kt#v3fymi")
             renderOrderStatusBarBody(node, true, onOrderClick, null, composer, 48, 8)
             // A divider follows every row, including the last item.
             AppDividerKt.drawDivider(null, composer, 0, 1)
             composer.finishReplaceGroup()
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.endTraceEvent()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTraceEvent()
             }
             return
         }

@@ -34,21 +34,21 @@ internal class ObserverRegistrar(
     }
 
     fun render(scope: AnimatedContentScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
-        ComposeTrace.sourceInformation(composer, "C:StoreSelectorScreen.kt#9widls")
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(399186352, changedFlags, -1,
+        ComposerKt.sourceInformation(composer, "C:StoreSelectorScreen.kt#9widls")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(399186352, changedFlags, -1,
                     "com.example.emea.features.storeselector.components.StoreSelectorToolbarSection.<anonymous> (StoreSelectorScreen.kt:237)")
         }
         // Each branch opens its own replace group with a distinct key. Switching between search
         // and top bar therefore replaces the content instead of reusing the other branch's slots.
         if (searchActive) {
             composer.startReplaceGroup(-412055777)
-            ComposeTrace.sourceInformation(composer, "242@10858L25,238@10664L432")
+            ComposerKt.sourceInformation(composer, "242@10858L25,238@10664L432")
             val state = searchState
             val queryChanged = onQueryChanged
             val search = onSearch
             composer.startReplaceGroup(956545428)
-            ComposeTrace.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
             // The close-search callback is keyed on onSearchActiveChanged. It is recreated only
             // when that callback changes.
             val changed = composer.changed(onSearchActiveChanged)
@@ -69,12 +69,12 @@ internal class ObserverRegistrar(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-411590994)
-            ComposeTrace.sourceInformation(composer, "250@11167L44,252@11356L17,253@11401L351,249@11126L641")
+            ComposerKt.sourceInformation(composer, "250@11167L44,252@11356L17,253@11401L351,249@11126L641")
             val title = StringResources_androidKt.stringResource(AppResources.Strings.toolbarTitle, composer, 0)
             // A false showBack means no navigation icon at all, not a disabled one.
             val navigationIcon = if (!showBack) NavigationIcon.NONE else NavigationIcon.BACK
             composer.startReplaceGroup(956561356)
-            ComposeTrace.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
             val changed = composer.changed(onBackClick as Any)
             val back = onBackClick
             var remembered = composer.rememberedValue()
@@ -97,8 +97,8 @@ internal class ObserverRegistrar(
                     12582912, 342)
             composer.endReplaceGroup()
         }
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -63,7 +63,7 @@ fun renderOrderStatusBarBody(
     changed: Int
 ) {
     val composer = listener.beginRestartGroup(1492779985)
-    ComposerSupport.sourceInfo(
+    ComposerKt.sourceInfo(
         composer,
         "C(OrderStatusBar)P(3!1,2)42@1778L34,46@1914L50,48@1999L927,43@1817L1109:OrderStatusBar.kt#4ygwp1"
     )
@@ -140,8 +140,8 @@ fun renderOrderStatusBarBody(
             // skipping1 as it was passed.
             skipping1 = Modifier.EMPTY
         }
-        if (ComposerSupport.isTracing()) {
-            ComposerSupport.traceStart(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceStart(
                 1492779985, dispatchArgs, -1,
                 "com.brewco.emea.order.delivery.components.OrderStatusBar (OrderStatusBar.kt:41)"
             )
@@ -169,15 +169,15 @@ fun renderOrderStatusBarBody(
             }
 
             fun content(scope: ColumnScopeApi, contentComposer: Composer, contentChanged: Int) {
-                ComposerSupport.sourceInfo(contentComposer, "C49@2009L911:OrderStatusBar.kt#4ygwp1")
+                ComposerKt.sourceInfo(contentComposer, "C49@2009L911:OrderStatusBar.kt#4ygwp1")
                 // The content group is skipped only when bit 0 of contentChanged is clear and bit
                 // 4 is set.
                 if (contentChanged and 0x11 == 16 && contentComposer.shouldSkip()) {
                     contentComposer.skipGroup()
                     return
                 }
-                if (ComposerSupport.isTracing()) {
-                    ComposerSupport.traceStart(
+                if (ComposerKt.isTracing()) {
+                    ComposerKt.traceStart(
                         1881873660, contentChanged, -1,
                         "com.brewco.emea.order.delivery.components.OrderStatusBar.<anonymous> (OrderStatusBar.kt:49)"
                     )
@@ -194,14 +194,14 @@ fun renderOrderStatusBarBody(
                 val padded = PaddingSupport.padding(companion as Modifier, containerPadding, dispatchedPadding)
                 // Each sourceInfoStart from here on is closed by a sourceInfoEnd in reverse order
                 // at the end of this function, so the group structure stays balanced.
-                ComposerSupport.sourceInfoStart(
+                ComposerKt.sourceInfoStart(
                     contentComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
                 )
                 val policy = ColumnSupport.columnPolicy(
                     Arrangements.INSTANCE.top(), AlignmentSet.COMPANION.startHorizontal(), contentComposer, 0
                 )
-                ComposerSupport.sourceInfoStart(
+                ComposerKt.sourceInfoStart(
                     contentComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
@@ -209,7 +209,7 @@ fun renderOrderStatusBarBody(
                 val locals = contentComposer.localsMap()
                 val materialized = ModifierSupport.materialize(contentComposer, padded)
                 val factory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-                ComposerSupport.sourceInfoStart(
+                ComposerKt.sourceInfoStart(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
@@ -241,9 +241,9 @@ fun renderOrderStatusBarBody(
                     updater.applyUpdate(keyHash, setKeyHash)
                 }
                 Updater.setValue(updater, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-                ComposerSupport.sourceInfoStart(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+                ComposerKt.sourceInfoStart(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                 val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
-                ComposerSupport.sourceInfoStart(contentComposer, -1935133984, "C55@2239L194:OrderStatusBar.kt#4ygwp1")
+                ComposerKt.sourceInfoStart(contentComposer, -1935133984, "C55@2239L194:OrderStatusBar.kt#4ygwp1")
                 // flags 3072 is 0xc00, both bits of the modifier slot. changed is 0, so the
                 // fill-width modifier is used and not replaced by EMPTY.
                 renderOrderStatusBarAccessor(
@@ -255,7 +255,7 @@ fun renderOrderStatusBarBody(
                 // The replace group is opened and closed whether or not progress() is null, so
                 // both outcomes leave the same group shape.
                 contentComposer.beginReplaceGroup(-62416485)
-                ComposerSupport.sourceInfo(contentComposer, "*62@2505L72,63@2594L302")
+                ComposerKt.sourceInfo(contentComposer, "*62@2505L72,63@2594L302")
                 // The spacer and progress indicator appear only when progress() returns a value; a
                 // null shows the section alone.
                 if (count != null) {
@@ -281,14 +281,14 @@ fun renderOrderStatusBarBody(
                     SegmentedHorizontalProgressIndicator.dispatch(args, -1461725496, 1461725497, currentStep)
                 }
                 contentComposer.finishReplaceGroup()
-                ComposerSupport.sourceInfoEnd(contentComposer)
-                ComposerSupport.sourceInfoEnd(contentComposer)
+                ComposerKt.sourceInfoEnd(contentComposer)
+                ComposerKt.sourceInfoEnd(contentComposer)
                 contentComposer.finishNode()
-                ComposerSupport.sourceInfoEnd(contentComposer)
-                ComposerSupport.sourceInfoEnd(contentComposer)
-                ComposerSupport.sourceInfoEnd(contentComposer)
-                if (ComposerSupport.isTracing()) {
-                    ComposerSupport.traceEnd()
+                ComposerKt.sourceInfoEnd(contentComposer)
+                ComposerKt.sourceInfoEnd(contentComposer)
+                ComposerKt.sourceInfoEnd(contentComposer)
+                if (ComposerKt.isTracing()) {
+                    ComposerKt.traceEnd()
                     val guard = contentCounter + 43
                     contentState = guard % 128
                 }
@@ -302,8 +302,8 @@ fun renderOrderStatusBarBody(
             renderTimer, skipping1, false, shape, cardColors, null, null, null, content,
             composer, (shifted and 0xe) or 0x6000c00 or (shifted and 0x70), 228
         )
-        if (ComposerSupport.isTracing()) {
-            ComposerSupport.traceEnd()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd()
         }
     }
     // finishRestartGroup returns null when nothing in the group can trigger a rerun; then no
@@ -330,7 +330,7 @@ private fun renderOrderStatusBar(
     changed: Int
 ) {
     val composer = listener.beginRestartGroup(-763480382)
-    ComposerSupport.sourceInfo(composer, "C(OrderStatusSection)P(3!1,2)81@3117L1537:OrderStatusBar.kt#4ygwp1")
+    ComposerKt.sourceInfo(composer, "C(OrderStatusSection)P(3!1,2)81@3117L1537:OrderStatusBar.kt#4ygwp1")
     var dispatchArgs: Int
     if (changed and 1 != 0) {
         dispatchArgs = flags or 6
@@ -401,17 +401,17 @@ private fun renderOrderStatusBar(
             // outer row only.
             skipping1 = Modifier.EMPTY
         }
-        if (ComposerSupport.isTracing()) {
+        if (ComposerKt.isTracing()) {
             val step = flowCounter + 87
             flowState = step % 128
             if (step % 2 != 0) {
-                ComposerSupport.traceStart(
+                ComposerKt.traceStart(
                     -763480382, dispatchArgs, -1,
                     "com.brewco.emea.order.delivery.components.OrderStatusSection (OrderStatusBar.kt:80)"
                 )
                 42 / 0
             } else {
-                ComposerSupport.traceStart(
+                ComposerKt.traceStart(
                     -763480382, dispatchArgs, -1,
                     "com.brewco.emea.order.delivery.components.OrderStatusSection (OrderStatusBar.kt:80)"
                 )
@@ -421,14 +421,14 @@ private fun renderOrderStatusBar(
         val rowAlignment = AlignmentSet.COMPANION.centerVertical()
         // The outer row's groups are closed at the very end, after the trailing spacer and action
         // icon. Both of those sit in the outer row, beside the weighted inner row.
-        ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), rowAlignment, composer, 48)
-        ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val rowLocals = composer.localsMap()
         val rowModifier = ModifierSupport.materialize(composer, skipping1)
         val rowFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             val step = flowState + 113
             flowCounter = step % 128
@@ -462,22 +462,22 @@ private fun renderOrderStatusBar(
             rowUpdater.applyUpdate(rowKeyHash, rowSetKeyHash)
         }
         Updater.setValue(rowUpdater, rowModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope = RowScopeImpl.INSTANCE as RowScopeApi
-        ComposerSupport.sourceInfoStart(composer, 1560241723, "C85@3223L979,109@4211L72,110@4292L356:OrderStatusBar.kt#4ygwp1")
+        ComposerKt.sourceInfoStart(composer, 1560241723, "C85@3223L979,109@4211L72,110@4292L356:OrderStatusBar.kt#4ygwp1")
         // Inner, weighted row
         val innerAlignment = AlignmentSet.COMPANION.centerVertical()
         // Weight 1.0 with fill false lets the inner row take the remaining width. The trailing
         // spacer and icon keep their own size.
         val weighted = RowScopeApi.weightOrDefault(rowScope, Modifier.EMPTY, 1.0f, false, 2, null)
-        ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val innerPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), innerAlignment, composer, 48)
-        ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val innerKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val innerLocals = composer.localsMap()
         val innerModifier = ModifierSupport.materialize(composer, weighted)
         val innerFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
@@ -496,9 +496,9 @@ private fun renderOrderStatusBar(
             innerUpdater.applyUpdate(innerKeyHash, innerSetKeyHash)
         }
         Updater.setValue(innerUpdater, innerModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val innerRowScope = RowScopeImpl.INSTANCE as RowScopeApi
-        ComposerSupport.sourceInfoStart(
+        ComposerKt.sourceInfoStart(
             composer, 1660328617,
             "C90@3389L28,89@3356L168,94@3537L72,95@3622L570:OrderStatusBar.kt#4ygwp1"
         )
@@ -513,17 +513,17 @@ private fun renderOrderStatusBar(
             composer, 0
         )
         // Text column
-        ComposerSupport.sourceInfoStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val columnModifier = Modifier.EMPTY
         val columnPolicy = ColumnSupport.columnPolicy(
             Arrangements.INSTANCE.top(), AlignmentSet.COMPANION.startHorizontal(), composer, 0
         )
-        ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val columnKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val columnLocals = composer.localsMap()
         val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
         val columnFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
@@ -542,18 +542,18 @@ private fun renderOrderStatusBar(
             columnUpdater.applyUpdate(columnKeyHash, columnSetKeyHash)
         }
         Updater.setValue(columnUpdater, columnMaterialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInfoStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
-        ComposerSupport.sourceInfoStart(
+        ComposerKt.sourceInfoStart(
             composer, -333329349,
             "C97@3715L7,96@3647L211,101@3875L72,103@4033L7,102@3964L214:OrderStatusBar.kt#4ygwp1"
         )
         // The context is read from LocalContext inside its own group, opened and closed around the
         // read, so the title can be resolved from resources.
         val titleLocal = LocalContext
-        ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val titleContext = composer.currentLocal(titleLocal)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         val title = progress.getTitle(titleContext as Context)
         val styleArgs = arrayOfNulls<Any>(1)
         val titleStyle = (AppTypography.dispatch(
@@ -572,9 +572,9 @@ private fun renderOrderStatusBar(
             composer, 0
         )
         val subtitleLocal = LocalContext
-        ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val subtitleContext = composer.currentLocal(subtitleLocal)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         val subtitle = progress.getFormattedTitle(subtitleContext as Context)
         val subtitleStyle = AppConfig.INSTANCE.typography().body().regular()
         TextSupport.text(
@@ -583,18 +583,18 @@ private fun renderOrderStatusBar(
         )
         // This run closes the text column and then the inner row. Each finishNode pairs with the
         // beginReusableNode of that level.
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         composer.finishNode()
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         composer.finishNode()
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         SpacerSupport.spacer(
             SizeKt.width(Modifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
@@ -608,20 +608,20 @@ private fun renderOrderStatusBar(
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )
         // This closes the outer row, opened first in this function.
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
         composer.finishNode()
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        ComposerSupport.sourceInfoEnd(composer)
-        if (ComposerSupport.isTracing()) {
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        ComposerKt.sourceInfoEnd(composer)
+        if (ComposerKt.isTracing()) {
             val step = flowCounter + 121
             flowState = step % 128
             if (step % 2 != 0) {
-                ComposerSupport.traceEnd()
+                ComposerKt.traceEnd()
                 throw NullPointerException()
             }
-            ComposerSupport.traceEnd()
+            ComposerKt.traceEnd()
         }
     }
     val scope = composer.finishRestartGroup()
@@ -640,9 +640,9 @@ private fun renderStatusBarColors(showCountdown: Boolean, listener: Composer, ch
     flowState = step % 128
     if (step % 2 == 0) {
         listener.beginReplaceGroup(1688145176)
-        ComposerSupport.sourceInfo(listener, "C(getOrderStatusBarColors):OrderStatusBar.kt#4ygwp1")
-        if (ComposerSupport.isTracing()) {
-            ComposerSupport.traceStart(
+        ComposerKt.sourceInfo(listener, "C(getOrderStatusBarColors):OrderStatusBar.kt#4ygwp1")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceStart(
                 1688145176, changed, -1,
                 "com.brewco.emea.order.delivery.components.getOrderStatusBarColors (OrderStatusBar.kt:125)"
             )
@@ -681,8 +681,8 @@ private fun renderStatusBarColors(showCountdown: Boolean, listener: Composer, ch
             ) as Long
             slot = TimeSlot(primaryTone, secondaryTone, accentTone, iconTone, false, null)
         }
-        if (ComposerSupport.isTracing()) {
-            ComposerSupport.traceEnd()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd()
         }
         listener.finishReplaceGroup()
         val next = flowCounter + 107
@@ -693,8 +693,8 @@ private fun renderStatusBarColors(showCountdown: Boolean, listener: Composer, ch
         return slot
     }
     listener.beginReplaceGroup(1688145176)
-    ComposerSupport.sourceInfo(listener, "C(getOrderStatusBarColors):OrderStatusBar.kt#4ygwp1")
-    ComposerSupport.isTracing()
+    ComposerKt.sourceInfo(listener, "C(getOrderStatusBarColors):OrderStatusBar.kt#4ygwp1")
+    ComposerKt.isTracing()
     throw NullPointerException()
 }
 

@@ -62,7 +62,7 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
     val changed = (args[5] as Number).toInt()
     val defaults = (args[6] as Number).toInt()
     val restartComposer = composer.beginRestartGroup(988224323)
-    ComposeTrace.recordSourceInfo(
+    ComposerKt.recordSourceInfo(
         restartComposer,
         "C(OrderStatusScreen)P(3,2,1)38@1904L29,40@1939L183:OrderStatusScreen.kt#v3fymi"
     )
@@ -99,8 +99,8 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
         // Only a defaulted modifier is replaced, and the restart lambda below captures this
         // resolved value.
         modifier = if (modifierDefault != 0) Modifier.Companion else modifier
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.beginTraceEvent(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTraceEvent(
                 988224323,
                 dirty,
                 -1,
@@ -118,8 +118,8 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
             dirty and 0x1ff0,
             0
         )
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.endTraceEvent()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTraceEvent()
         }
     }
     val scope = restartComposer.finishRestartGroup()
@@ -141,7 +141,7 @@ internal fun renderScreenContent(
     defaults: Int,
 ) {
     val restartComposer = composer.beginRestartGroup(104052703)
-    ComposeTrace.recordSourceInfo(
+    ComposerKt.recordSourceInfo(
         restartComposer,
         "C(OrderStatusScreenContent)P(3,2,1)58@2434L238,66@2734L1309,56@2363L1680:OrderStatusScreen.kt#v3fymi"
     )
@@ -181,8 +181,8 @@ internal fun renderScreenContent(
         if (modifierDefault != 0) {
             contentModifier = Modifier.Companion
         }
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.beginTraceEvent(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTraceEvent(
                 104052703,
                 dirty,
                 -1,
@@ -210,8 +210,8 @@ internal fun renderScreenContent(
             805306416,
             444
         )
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.endTraceEvent()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTraceEvent()
         }
     }
     val scope = restartComposer.finishRestartGroup()

@@ -14,14 +14,14 @@ internal class ReferFriendLayoutInvoker(
     }
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.sourceInfo(composer, "C136@5680L207:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInfo(composer, "C136@5680L207:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(
                 1470900711, changed, -1,
                 "com.example.emea.home.referfriend.ReferAFriendScreenContent.<anonymous>.<anonymous>.<anonymous> (ReferFriendScreen.kt:136)"
             )
@@ -39,8 +39,8 @@ internal class ReferFriendLayoutInvoker(
         )
         // Uses the same guard as the begin call, so a trace opened above is closed before render
         // returns.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 }

@@ -16,14 +16,14 @@ internal class ReferFriendScaffoldInvoker(
      * rather than the 0x11 mask the scoped sections use.
      */
     fun render(composer: Composer, changed: Int) {
-        ComposeTracing.sourceInfo(composer, "C86@3911L42,85@3870L206:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInfo(composer, "C86@3911L42,85@3870L206:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 3) == 2 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(
                 -2859762, changed, -1,
                 "com.example.emea.home.referfriend.ReferFriendScaffold.<anonymous> (ReferFriendScreen.kt:85)"
             )
@@ -44,8 +44,8 @@ internal class ReferFriendScaffoldInvoker(
             3072,
             470
         )
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 }

@@ -15,14 +15,14 @@ internal class ReferralCodeSectionInvoker(
     }
 
     fun render(scope: ColumnScope, composer: Composer, changed: Int) {
-        ComposeTracing.sourceInfo(composer, "C257@10168L35,252@9937L1195:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInfo(composer, "C257@10168L35,252@9937L1195:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(
                 -2052166608, changed, -1,
                 "com.example.emea.home.referfriend.ReferralCodeSection.<anonymous>.<anonymous> (ReferFriendScreen.kt:252)"
             )
@@ -42,15 +42,15 @@ internal class ReferralCodeSectionInvoker(
         )
 
         // Row layout node
-        ComposeTracing.beginSourceMarker(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.beginSourceMarker(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement(), verticalAlignment, composer, 48)
-        ComposeTracing.beginSourceMarker(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.beginSourceMarker(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         // Read before the node opens, then applied to the node by the updater below.
         val keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
         val locals = composer.currentLocals()
         val materialized = ComposedModifierKt.materialize(composer, sectionModifier)
         val factory = ComposeUiNode.nodeFactory()
-        ComposeTracing.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Emitting this node needs a NodeApplier. Any other applier is reported here.
         if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
@@ -74,11 +74,11 @@ internal class ReferralCodeSectionInvoker(
             updater.applyValue(keyHash, setKeyHash)
         }
         Updater.set(updater, materialized, ComposeUiNode.applyModifier())
-        ComposeTracing.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowScope = RowScopeInstance
 
         // Row content: code text, spacer and copy button
-        ComposeTracing.beginSourceMarker(
+        ComposerKt.beginSourceMarker(
             composer, 165290340,
             "C259@10237L242,265@10496L72,269@10736L38,266@10585L533:ReferFriendScreen.kt#qn763g"
         )
@@ -123,7 +123,7 @@ internal class ReferralCodeSectionInvoker(
 
         // Remembered click handler, recreated when the callback or the referral data changes
         composer.beginReplaceGroup(698083732)
-        ComposeTracing.sourceInfo(composer, "CC(remember):ReferFriendScreen.kt#9igjgp")
+        ComposerKt.sourceInfo(composer, "CC(remember):ReferFriendScreen.kt#9igjgp")
         val copyChanged = composer.hasChanged(onCopy)
         val valueChanged = composer.hasChanged(value)
         var onClick = composer.storedValue()
@@ -152,14 +152,14 @@ internal class ReferralCodeSectionInvoker(
 
         // Markers close in reverse order of opening: screen content, then Row scope, then the node
         // itself, then the ReusableComposeNode, Layout and Row markers.
-        ComposeTracing.endSourceMarker(composer)
-        ComposeTracing.endSourceMarker(composer)
+        ComposerKt.endSourceMarker(composer)
+        ComposerKt.endSourceMarker(composer)
         composer.endNode()
-        ComposeTracing.endSourceMarker(composer)
-        ComposeTracing.endSourceMarker(composer)
-        ComposeTracing.endSourceMarker(composer)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        ComposerKt.endSourceMarker(composer)
+        ComposerKt.endSourceMarker(composer)
+        ComposerKt.endSourceMarker(composer)
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 

@@ -15,14 +15,14 @@ internal class ReferralStateSectionInvoker(
     }
 
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        ComposeTracing.sourceInfo(composer, "C130@5455L96:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInfo(composer, "C130@5455L96:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.beginTrace(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTrace(
                 -965658523, changed, -1,
                 "com.example.emea.home.referfriend.ReferAFriendScreenContent.<anonymous>.<anonymous>.<anonymous> (ReferFriendScreen.kt:130)"
             )
@@ -30,8 +30,8 @@ internal class ReferralStateSectionInvoker(
         // The referral counts are read from state on every run that passes the skip check, so the section shows
         // the state as it is at that moment.
         ReferralsCard(state.info, null, composer, 0, 2)
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTrace()
         }
     }
 }

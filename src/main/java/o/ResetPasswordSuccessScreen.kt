@@ -20,7 +20,7 @@ fun ResetPasswordSuccessScreen(
     val i3 = secondaryCounter + 15
     primaryCounter = i3 % 128
     val listener1 = listener.startRestartGroup(1166334261)
-    ComposerSupport.sourceInformation(
+    ComposerKt.sourceInformation(
         listener1,
         "C(ResetPasswordSuccessScreen)P(1)30@1281L214:ResetPasswordSuccessScreen.kt#ihfnmq"
     )
@@ -63,8 +63,8 @@ fun ResetPasswordSuccessScreen(
             }
             delay1 = Modifier.Default
         }
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1166334261, i4, -1,
                 "com.example.emea.account.resetpassword.successmessage.ResetPasswordSuccessScreen (ResetPasswordSuccessScreen.kt:29)"
             )
@@ -75,7 +75,7 @@ fun ResetPasswordSuccessScreen(
             SizeKt.fillMaxSizeDefault(delay1, 0.0f, 1, null),
             AppTheme.INSTANCE.getSpacing().getScreenPadding()
         )
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
@@ -83,7 +83,7 @@ fun ResetPasswordSuccessScreen(
             Arrangements.INSTANCE.getTop(),
             Alignment.Default.getStart(), listener1, 0
         )
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -91,7 +91,7 @@ fun ResetPasswordSuccessScreen(
         val localMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
         val nodeFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -139,10 +139,10 @@ fun ResetPasswordSuccessScreen(
             listener2.applyUpdate(i6, setKeyHash)
         }
         Updater.set(listener2, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val os = arrayOfNulls<Any>(4)
         val columnScope = ColumnScopeInstance.INSTANCE
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -1221172607,
             "C35@1411L40,36@1460L29:ResetPasswordSuccessScreen.kt#ihfnmq"
         )
@@ -161,14 +161,14 @@ fun ResetPasswordSuccessScreen(
         // Every sourceInformationMarkerStart needs a matching End, and endNode closes
         // startReusableNode. These close in reverse order of opening, and reordering them
         // unbalances the group stack.
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
         listener1.endNode()
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventEnd()
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Null means there is no restart scope to register. The rerun gets the original flags i and i1
@@ -189,7 +189,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
     val intValue1 = (os[3] as Number).toInt()
     val i = 2 % 2
     val listener1 = listener.startRestartGroup(1399523599)
-    ComposerSupport.sourceInformation(
+    ComposerKt.sourceInformation(
         listener1,
         "C(ResetSuccessMessage)44@1587L954:ResetPasswordSuccessScreen.kt#ihfnmq"
     )
@@ -235,16 +235,16 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         if (i1 != 0) {
             delay = Modifier.Default
         }
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1399523599, i2, -1,
                 "com.example.emea.account.resetpassword.successmessage.ResetSuccessMessage (ResetPasswordSuccessScreen.kt:43)"
             )
         }
         val boxAlignment = Alignment.Default.getTopStart()
-        ComposerSupport.sourceInformationMarkerStart(listener1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(listener1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(boxAlignment, false)
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -252,7 +252,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         val boxLocalMap = listener1.getCurrentCompositionLocalMap()
         val boxModifier = ComposedModifierKt.materialize(listener1, delay)
         val boxFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -276,14 +276,14 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener2.applyUpdate(i3, boxSetKeyHash)
         }
         Updater.set(listener2, boxModifier, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInformationMarkerStart(listener1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(listener1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         val boxScope = BoxScopeInstance.INSTANCE
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -1666830091,
             "C45@1659L876:ResetPasswordSuccessScreen.kt#ihfnmq"
         )
         val horizontalAlignment = Alignment.Default.getCenterHorizontally()
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
@@ -293,7 +293,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             Arrangements.INSTANCE.getTop(),
             horizontalAlignment, listener1, 48
         )
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
@@ -301,7 +301,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         val columnLocalMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
         val columnFactory = ComposeUiNode.Companion_2.RemoteActionCompatParcelizer()
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
@@ -329,9 +329,9 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener3.applyUpdate(i4, columnSetKeyHash)
         }
         Updater.set(listener3, materialized, ComposeUiNode.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
-        ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope = ColumnScopeInstance.INSTANCE
-        ComposerSupport.sourceInformationMarkerStart(
+        ComposerKt.sourceInformationMarkerStart(
             listener1, 1207118080,
             "C49@1788L55,48@1755L144,52@1912L62,54@2016L57,53@1987L214,58@2214L30,60@2286L63,59@2257L268:ResetPasswordSuccessScreen.kt#ihfnmq"
         )
@@ -379,26 +379,26 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         // Ten markers and two nodes are open here: Box, Layout, node, Box content, screen content,
         // Column, Layout, node, Column content, screen content. They close innermost first, with
         // each endNode just after its content markers.
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
         listener1.endNode()
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
         listener1.endNode()
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        ComposerSupport.sourceInformationMarkerEnd(listener1)
-        if (ComposerSupport.isTraceInProgress()) {
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        ComposerKt.sourceInformationMarkerEnd(listener1)
+        if (ComposerKt.isTraceInProgress()) {
             val i5 = primaryCounter + 111
             secondaryCounter = i5 % 128
             if (i5 % 2 == 0) {
-                ComposerSupport.traceEventEnd()
+                ComposerKt.traceEventEnd()
                 throw NullPointerException()
             }
-            ComposerSupport.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     listener1.endRestartGroup()?.updateScope { composer: Composer, changed: Int ->
@@ -416,7 +416,7 @@ private fun ConfirmButton(
 ) {
     val i2 = 2 % 2
     val listener1 = listener.startRestartGroup(-903332220)
-    ComposerSupport.sourceInformation(
+    ComposerKt.sourceInformation(
         listener1,
         "C(ConfirmButton)P(1)75@2685L69,74@2652L222:ResetPasswordSuccessScreen.kt#ihfnmq"
     )
@@ -475,8 +475,8 @@ private fun ConfirmButton(
             val i6 = i5 % 2
             delay1 = Modifier.Default
         }
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -903332220, i3, -1,
                 "com.example.emea.account.resetpassword.successmessage.ConfirmButton (ResetPasswordSuccessScreen.kt:73)"
             )
@@ -491,8 +491,8 @@ private fun ConfirmButton(
             ((i3 shl 3) and 0x70) or 0x180,
             48
         )
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     listener1.endRestartGroup()?.updateScope { composer: Composer, changed: Int ->

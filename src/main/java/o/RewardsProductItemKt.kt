@@ -45,7 +45,7 @@ object RewardsProductItemKt {
     ) {
         val zero = 2 % 2
         val restartComposer = composer.startRestartGroup(1338129828)
-        ComposerSupport.sourceInformation(
+        ComposerKt.sourceInformation(
             restartComposer,
             "C(RewardsProductItem)P(!1,3,2)43@1787L31,38@1633L1577:RewardsProductItem.kt#g3zw9d"
         )
@@ -122,11 +122,11 @@ object RewardsProductItemKt {
             }
             // Tracing uses the same group key as startRestartGroup, so the trace event lines up
             // with this group.
-            if (ComposerSupport.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = writeState + 109
                 readState = step % 128
                 val parity = step % 2
-                ComposerSupport.traceEventStart(
+                ComposerKt.traceEventStart(
                     1338129828, dirty, -1,
                     "com.jaldara.emea.rewards.myrewards.composables.RewardsProductItem (RewardsProductItem.kt:36)"
                 )
@@ -143,7 +143,7 @@ object RewardsProductItemKt {
             // A null onClick leaves the row present but not clickable.
             val clickEnabled = onClick != null
             restartComposer.startReplaceGroup(-23600198)
-            ComposerSupport.sourceInformation(restartComposer, "CC(remember):RewardsProductItem.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember):RewardsProductItem.kt#9igjgp")
             // The click lambda is rebuilt only when onClick (256) or product (32) reads as
             // changed, or the slot is still empty. Otherwise the remembered lambda is reused.
             val onClickChanged = if ((dirty and 0x380) == 256) 1 else 0
@@ -160,7 +160,7 @@ object RewardsProductItemKt {
                 fillModifier, clickEnabled, null, null, onItemClick, 6, null
             )
             val verticalAlignment = Alignment.Companion.centerVertically()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
@@ -169,7 +169,7 @@ object RewardsProductItemKt {
             val rowPolicy = RowLayout.rowMeasurePolicy(
                 LayoutArrangement.start(), verticalAlignment, restartComposer, 48
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -179,7 +179,7 @@ object RewardsProductItemKt {
             val rowLocals = restartComposer.getCurrentCompositionLocalMap()
             val rowModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier)
             val rowFactory = ComposeUiNode.Companion.factory()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -223,9 +223,9 @@ object RewardsProductItemKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash)
             }
             Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier())
-            ComposerSupport.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeInstance
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -1956025288,
                 "C49@1983L37,50@2042L36,47@1907L496,62@2412L74,63@2495L709:RewardsProductItem.kt#g3zw9d"
             )
@@ -251,7 +251,7 @@ object RewardsProductItemKt {
                 SizeKt.width(Modifier.Companion, AppTheme.dimensions().horizontalSpacing()),
                 restartComposer, 0
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
@@ -259,7 +259,7 @@ object RewardsProductItemKt {
             val columnPolicy = ColumnLayout.columnMeasurePolicy(
                 LayoutArrangement.top(), Alignment.Companion.start(), restartComposer, 0
             )
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
@@ -267,7 +267,7 @@ object RewardsProductItemKt {
             val columnLocals = restartComposer.getCurrentCompositionLocalMap()
             val columnModifier = ComposedModifierKt.materialize(restartComposer, columnBase)
             val columnFactory = ComposeUiNode.Companion.factory()
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
@@ -295,9 +295,9 @@ object RewardsProductItemKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
             Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier())
-            ComposerSupport.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnScopeInstance
-            ComposerSupport.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 restartComposer, 2078621188,
                 "C64@2516L252:RewardsProductItem.kt#g3zw9d"
             )
@@ -317,7 +317,7 @@ object RewardsProductItemKt {
             // The replace group wraps both branches, so switching between having and lacking a
             // subtitle keeps the slot table consistent.
             restartComposer.startReplaceGroup(-1318412159)
-            ComposerSupport.sourceInformation(restartComposer, "*72@2824L73,73@2914L266")
+            ComposerKt.sourceInformation(restartComposer, "*72@2824L73,73@2914L266")
             // A null subtitle adds neither the spacer nor the second text.
             if (subtitle == null) {
                 val step = writeState + 117
@@ -339,20 +339,20 @@ object RewardsProductItemKt {
             // Ten markers were started above and ten are ended here, interleaved with two endNode
             // calls. The first endNode closes the column node and the second closes the row node.
             // The order must mirror the starts.
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.endNode()
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            ComposerSupport.sourceInformationMarkerEnd(restartComposer)
-            if (ComposerSupport.isTraceInProgress()) {
-                ComposerSupport.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // endRestartGroup returns null when nothing read here can invalidate the group. Otherwise

@@ -11,7 +11,7 @@ fun SbxSnackbar(
     // Opens the restart group. endRestart below closes it on both the skipped and the composed
     // path, so no early return may sit between the two.
     val current = composer.startRestart(-2099796135)
-    ComposeTracing.sourceInformation(current, "C(SbxSnackbar)P(!1,2)40@1721L1846,37@1645L1922:SbxSnackbar.kt#ebgeeu")
+    ComposerKt.sourceInformation(current, "C(SbxSnackbar)P(!1,2)40@1721L1846,37@1645L1922:SbxSnackbar.kt#ebgeeu")
     // Each parameter owns a group of bits in the dirty mask: "same", "different" or "defaulted".
     var dirty: Int
     // colors uses bits 1–2. A default forces 6; otherwise 4 means changed and 2 means the same.
@@ -46,12 +46,12 @@ fun SbxSnackbar(
         if (modifierDefaulted != 0) {
             currentModifier = Modifier
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-2099796135, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2099796135, dirty, -1,
                 "com.example.emea.core.designsystem.component.SbxSnackbar (SbxSnackbar.kt:36)")
         }
         val snackbar = ComposableLambdaKt.remember(1555456428, true, { data: SnackbarEntry, snackbarComposer: Composer, snackbarChanged: Int ->
-            ComposeTracing.sourceInformation(snackbarComposer,
+            ComposerKt.sourceInformation(snackbarComposer,
                 "C47@1988L619,62@2637L502,79@3381L180,41@1739L1822:SbxSnackbar.kt#ebgeeu")
             var snackbarDirty = snackbarChanged
             if ((snackbarChanged and 6) == 0) {
@@ -61,8 +61,8 @@ fun SbxSnackbar(
             if ((snackbarDirty and 0x13) == 18 && snackbarComposer.isSkipping()) {
                 snackbarComposer.skipToEnd()
             } else {
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart(1555456428, snackbarDirty, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1555456428, snackbarDirty, -1,
                         "com.example.emea.core.designsystem.component.SbxSnackbar.<anonymous> (SbxSnackbar.kt:41)")
                 }
                 val vertical = DesignTokens.snackbarPadding().vertical()
@@ -71,15 +71,15 @@ fun SbxSnackbar(
                 // modifier goes to the host instead.
                 val padded = Paddings.padding(Modifier, horizontal, vertical)
                 val action = ComposableLambdaKt.remember(-2119977863, true, { actionComposer: Composer, actionChanged: Int ->
-                    ComposeTracing.sourceInformation(actionComposer,
+                    ComposerKt.sourceInformation(actionComposer,
                         "C51@2158L24,52@2232L57,53@2313L262,50@2112L463:SbxSnackbar.kt#ebgeeu")
                     // With no arguments of its own, this slot skips only when bit 1 is set and bit
                     // 0 is clear.
                     if ((actionChanged and 3) == 2 && actionComposer.isSkipping()) {
                         actionComposer.skipToEnd()
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-2119977863, actionChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2119977863, actionChanged, -1,
                                 "com.example.emea.core.designsystem.component.SbxSnackbar.<anonymous>.<anonymous> (SbxSnackbar.kt:48)")
                         }
                         val actionLabel = data.visuals().actionLabel()
@@ -89,7 +89,7 @@ fun SbxSnackbar(
                             // label is shown. This keeps the slot table aligned when the label
                             // appears or goes away.
                             actionComposer.startReplace(1963792876)
-                            ComposeTracing.sourceInformation(actionComposer, "CC(remember):SbxSnackbar.kt#9igjgp")
+                            ComposerKt.sourceInformation(actionComposer, "CC(remember):SbxSnackbar.kt#9igjgp")
                             val invalid = actionComposer.hasChanged(data)
                             var remembered = actionComposer.rememberedValue()
                             // The callback is rebuilt when data changes, or on first use when the
@@ -108,14 +108,14 @@ fun SbxSnackbar(
                                     ActionButtonDefaults.stableFlags shl 12, 13),
                                 null, null, null, null,
                                 ComposableLambdaKt.remember(-917220319, true, { _: RowLayoutScope, labelComposer: Composer, labelChanged: Int ->
-                                    ComposeTracing.sourceInformation(labelComposer, "C54@2339L214:SbxSnackbar.kt#ebgeeu")
+                                    ComposerKt.sourceInformation(labelComposer, "C54@2339L214:SbxSnackbar.kt#ebgeeu")
                                     // Skips only when bit 4 is set and bit 0 is clear. The scope
                                     // argument is never read.
                                     if ((labelChanged and 0x11) == 16 && labelComposer.isSkipping()) {
                                         labelComposer.skipToEnd()
                                     } else {
-                                        if (ComposeTracing.isTraceInProgress()) {
-                                            ComposeTracing.traceEventStart(-917220319, labelChanged, -1,
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventStart(-917220319, labelChanged, -1,
                                                 "com.example.emea.core.designsystem.component.SbxSnackbar.<anonymous>.<anonymous>.<anonymous> (SbxSnackbar.kt:54)")
                                         }
                                         val args = arrayOfNulls<Any>(1)
@@ -125,31 +125,31 @@ fun SbxSnackbar(
                                         val overflow = TextOverflowKind.labelOverflow()
                                         TextComponent.render(actionLabel, null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, overflow, false, 0, 0, null, labelStyle, labelComposer, 0, 1572912, 63486)
-                                        if (ComposeTracing.isTraceInProgress()) {
-                                            ComposeTracing.traceEventEnd()
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventEnd()
                                         }
                                     }
                                 }, actionComposer, 54), actionComposer, 805306368, 494)
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, snackbarComposer, 54)
                 val dismissAction = ComposableLambdaKt.remember(1747719704, true, { dismissComposer: Composer, dismissChanged: Int ->
-                    ComposeTracing.sourceInformation(dismissComposer, "C66@2850L18,65@2804L303:SbxSnackbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(dismissComposer, "C66@2850L18,65@2804L303:SbxSnackbar.kt#ebgeeu")
                     if ((dismissChanged and 3) == 2 && dismissComposer.isSkipping()) {
                         dismissComposer.skipToEnd()
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(1747719704, dismissChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1747719704, dismissChanged, -1,
                                 "com.example.emea.core.designsystem.component.SbxSnackbar.<anonymous>.<anonymous> (SbxSnackbar.kt:64)")
                         }
                         // The dismiss button appears only when the visuals ask for it. Its
                         // callback is remembered against data in the same way as the action's.
                         if (data.visuals().withDismissAction()) {
                             dismissComposer.startReplace(1963815014)
-                            ComposeTracing.sourceInformation(dismissComposer, "CC(remember):SbxSnackbar.kt#9igjgp")
+                            ComposerKt.sourceInformation(dismissComposer, "CC(remember):SbxSnackbar.kt#9igjgp")
                             val invalid = dismissComposer.hasChanged(data)
                             var remembered = dismissComposer.rememberedValue()
                             if (invalid || remembered === Composer.emptyMarker()) {
@@ -163,25 +163,25 @@ fun SbxSnackbar(
                             IconActionButton.render(onDismiss, null, false, null, null,
                                 SnackbarIcons.dismissIcon(), dismissComposer, 196608, 30)
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, snackbarComposer, 54)
                 val content = ComposableLambdaKt.remember(-1243168399, true, { contentComposer: Composer, contentChanged: Int ->
-                    ComposeTracing.sourceInformation(contentComposer, "C80@3395L156:SbxSnackbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(contentComposer, "C80@3395L156:SbxSnackbar.kt#ebgeeu")
                     if ((contentChanged and 3) == 2 && contentComposer.isSkipping()) {
                         contentComposer.skipToEnd()
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1243168399, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1243168399, contentChanged, -1,
                                 "com.example.emea.core.designsystem.component.SbxSnackbar.<anonymous>.<anonymous> (SbxSnackbar.kt:80)")
                         }
                         TextComponent.render(data.visuals().message(), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, DesignTokens.typography().messageStyles().style(),
                             contentComposer, 0, 1575936, 57342)
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }, snackbarComposer, 54)
@@ -189,8 +189,8 @@ fun SbxSnackbar(
                     colors.containerColor, colors.contentColor,
                     colors.actionContentColor, colors.dismissActionContentColor,
                     content, snackbarComposer, 805306800, 24)
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }, current, 54)
@@ -200,8 +200,8 @@ fun SbxSnackbar(
         val hostChanged = dirty shr 3
         SnackbarHostComponent.render(hostState, currentModifier, snackbar, current,
             (hostChanged and 0xe) or 0x180 or (hostChanged and 0x70), 0)
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // This may already be the default modifier. The restart still carries the original defaults,

@@ -12,7 +12,7 @@ fun BrandTabRow(
     defaults: Int,
 ) {
     val restartComposer = composer.startRestartGroup(-1088234881)
-    ComposerSupport.sourceInformation(
+    ComposerKt.sourceInformation(
         restartComposer,
         "C(SbxTabRow)P(2,3,1)27@985L596,22@805L776:SbxTabRow.kt#ebgeeu",
     )
@@ -56,8 +56,8 @@ fun BrandTabRow(
         if (modifierDefault != 0) {
             currentModifier = Modifier.Companion
         }
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1088234881,
                 dirty,
                 -1,
@@ -66,15 +66,15 @@ fun BrandTabRow(
         }
 
         val tabs: (Composer, Int) -> Unit = { tabsComposer, tabsChanged ->
-            ComposerSupport.sourceInformation(
+            ComposerKt.sourceInformation(
                 tabsComposer,
                 "C*33@1188L19,34@1232L173,31@1118L447:SbxTabRow.kt#ebgeeu",
             )
             if ((tabsChanged and 3) == 2 && tabsComposer.isSkipping()) {
                 tabsComposer.skipToGroupEnd()
             } else {
-                if (ComposerSupport.isTraceInProgress()) {
-                    ComposerSupport.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -960787993,
                         tabsChanged,
                         -1,
@@ -86,7 +86,7 @@ fun BrandTabRow(
 
                     // Remembered click handler, rebuilt when the callback or the index changes.
                     tabsComposer.startReplaceGroup(1752667623)
-                    ComposerSupport.sourceInformation(tabsComposer, "CC(remember):SbxTabRow.kt#9igjgp")
+                    ComposerKt.sourceInformation(tabsComposer, "CC(remember):SbxTabRow.kt#9igjgp")
                     // The non-short-circuit or runs both change checks on every pass, so the
                     // composer's slot reads stay in the same order.
                     val invalid = tabsComposer.changed(onTabSelected) or tabsComposer.changedInt(index)
@@ -102,12 +102,12 @@ fun BrandTabRow(
                     tabsComposer.endReplaceGroup()
 
                     val labelContent: (Composer, Int) -> Unit = { labelComposer, labelChanged ->
-                        ComposerSupport.sourceInformation(labelComposer, "C35@1254L133:SbxTabRow.kt#ebgeeu")
+                        ComposerKt.sourceInformation(labelComposer, "C35@1254L133:SbxTabRow.kt#ebgeeu")
                         if ((labelChanged and 3) == 2 && labelComposer.isSkipping()) {
                             labelComposer.skipToGroupEnd()
                         } else {
-                            if (ComposerSupport.isTraceInProgress()) {
-                                ComposerSupport.traceEventStart(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
                                     1504836683,
                                     labelChanged,
                                     -1,
@@ -121,8 +121,8 @@ fun BrandTabRow(
                                 labelComposer,
                                 0, 1572864, 65534,
                             )
-                            if (ComposerSupport.isTraceInProgress()) {
-                                ComposerSupport.traceEventEnd()
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd()
                             }
                         }
                     }
@@ -145,8 +145,8 @@ fun BrandTabRow(
                     )
                     Unit
                 }
-                if (ComposerSupport.isTraceInProgress()) {
-                    ComposerSupport.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -172,8 +172,8 @@ fun BrandTabRow(
             (dirty and 0xe) or 0x1b0180 or ((dirty shr 6) and 0x70),
             24,
         )
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

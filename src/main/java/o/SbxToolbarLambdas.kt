@@ -15,12 +15,12 @@ internal object SbxToolbarLambdas {
                     // empty.
                     val composer: Composer = p2
                     val changed_param: Int = p3
-                    ComposeRuntime.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
                     // The body runs unless bit 0 is clear, bit 4 is set and the composer is
                     // skipping. For example, 0x10 while skipping skips, but 0x11 or 0x00 runs.
                     if (changed_param and 0x0000_0011 != 0x0000_0010 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -279613509,
                                 changed_param,
                                 -1,
@@ -30,8 +30,8 @@ internal object SbxToolbarLambdas {
                         }
                         // This closes the trace section opened above and is checked the same way,
                         // so starts and ends stay paired.
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         // Skipping keeps the content from the last composition and moves the
@@ -50,12 +50,12 @@ internal object SbxToolbarLambdas {
                 override fun invoke(p1: ToolbarScope, p2: Composer, p3: Int) {
                     val composer: Composer = p2
                     val changed_param: Int = p3
-                    ComposeRuntime.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
                     // Same test as the first lambda: 0x10 while skipping skips, and any other
                     // value of bits 0 and 4 runs the body.
                     if (changed_param and 0x0000_0011 != 0x0000_0010 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -1820558221,
                                 changed_param,
                                 -1,
@@ -63,8 +63,8 @@ internal object SbxToolbarLambdas {
                                     "${'$'}SbxToolbarKt.lambda-2.<anonymous> (SbxToolbar.kt:85)"
                             )
                         }
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         composer.skipToGroupEnd()
@@ -81,12 +81,12 @@ internal object SbxToolbarLambdas {
                 override fun invoke(p1: ToolbarScope, p2: Composer, p3: Int) {
                     val composer: Composer = p2
                     val changed_param: Int = p3
-                    ComposeRuntime.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
                     // Bits 0 and 4 decide, as in the lambdas above. This lambda also renders
                     // nothing beyond the trace bracket.
                     if (changed_param and 0x0000_0011 != 0x0000_0010 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -1506825280,
                                 changed_param,
                                 -1,
@@ -94,8 +94,8 @@ internal object SbxToolbarLambdas {
                                     "${'$'}SbxToolbarKt.lambda-3.<anonymous> (SbxToolbar.kt:109)"
                             )
                         }
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         composer.skipToGroupEnd()
@@ -112,12 +112,12 @@ internal object SbxToolbarLambdas {
                 override fun invoke(p1: ToolbarScope, p2: Composer, p3: Int) {
                     val composer: Composer = p2
                     val changed_param: Int = p3
-                    ComposeRuntime.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C:SbxToolbar.kt#ebgeeu")
                     // Bits 0 and 4 decide, as in the lambdas above. This lambda also renders
                     // nothing beyond the trace bracket.
                     if (changed_param and 0x0000_0011 != 0x0000_0010 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -886545158,
                                 changed_param,
                                 -1,
@@ -125,8 +125,8 @@ internal object SbxToolbarLambdas {
                                     "${'$'}SbxToolbarKt.lambda-4.<anonymous> (SbxToolbar.kt:156)"
                             )
                         }
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         composer.skipToGroupEnd()
@@ -146,12 +146,12 @@ internal object SbxToolbarLambdas {
                 override fun invoke(p1: Composer, p2: Int) {
                     val composer: Composer = p1
                     val changed_param: Int = p2
-                    ComposeRuntime.sourceInformation(composer, "C225@8838L278:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C225@8838L278:SbxToolbar.kt#ebgeeu")
                     // With no scope parameter, bits 0 and 1 decide. For example, 0x2 while
                     // skipping skips, and 0x3 or 0x0 runs.
                     if (changed_param and 0x0000_0003 != 0x0000_0002 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 117177584,
                                 changed_param,
                                 -1,
@@ -171,8 +171,8 @@ internal object SbxToolbarLambdas {
                             0x0000_0c30,
                             4,
                         )
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         // Skipping leaves the button emitted last time in place.
@@ -190,12 +190,12 @@ internal object SbxToolbarLambdas {
                 override fun invoke(p1: Composer, p2: Int) {
                     val composer: Composer = p1
                     val changed_param: Int = p2
-                    ComposeRuntime.sourceInformation(composer, "C233@9299L282:SbxToolbar.kt#ebgeeu")
+                    ComposerKt.sourceInformation(composer, "C233@9299L282:SbxToolbar.kt#ebgeeu")
                     // Bits 0 and 1 decide, as in the edit action. For example, 0x2 while skipping
                     // skips.
                     if (changed_param and 0x0000_0003 != 0x0000_0002 || !composer.skipping) {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -196827705,
                                 changed_param,
                                 -1,
@@ -217,8 +217,8 @@ internal object SbxToolbarLambdas {
                             4,
                         )
                         // This end must follow the button call so the trace section covers it.
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     } else {
                         composer.skipToGroupEnd()

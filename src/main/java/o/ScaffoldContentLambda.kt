@@ -29,12 +29,12 @@ internal class ScaffoldContentLambda(
     }
 
     fun render(composer: Composer, changedFlags: Int) {
-        ComposeTrace.sourceInformation(composer, "C172@8027L601:StoreSelectorScreen.kt#9widls")
+        ComposerKt.sourceInformation(composer, "C172@8027L601:StoreSelectorScreen.kt#9widls")
         // This skips only when the low two bits equal 2 and the composer is skipping. For example,
         // flags 2 may skip, while flags 3 or 0 always render.
         if (!((changedFlags and 3) == 2 && composer.isSkipping())) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(1320854837, changedFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1320854837, changedFlags, -1,
                         "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:172)")
             }
             StoreSelectorToolbarSection(selectionState, searchState, style, showBack,
@@ -43,8 +43,8 @@ internal class ScaffoldContentLambda(
                     composer, 0, 0, 2048)
             // Both paths return here. skipToGroupEnd is reached only when the skip condition above
             // holds.
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return

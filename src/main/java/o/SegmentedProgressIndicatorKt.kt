@@ -44,7 +44,7 @@ object SegmentedHorizontalProgressIndicator {
 		val changed = (args[5] as Number).toInt()
 		val defaults = (args[6] as Number).toInt()
 		val composer = parentComposer.startRestartGroup(673122859)
-		ComposeTracing.sourceInformation(
+		ComposerKt.sourceInformation(
 			composer,
 			"C(SbxSegmentedHorizontalProgressIndicator)P(!1,3,2)40@1811L56,41@1887L37,42@1941L33,44@1980L1147:SbxSegmentedHorizontalProgressIndicator.kt#ebgeeu"
 		)
@@ -113,8 +113,8 @@ object SegmentedHorizontalProgressIndicator {
 			if (activeDefaulted != 0) {
 				isActive = true
 			}
-			if (ComposeTracing.isTraceInProgress()) {
-				ComposeTracing.traceEventStart(
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(
 					673122859,
 					dirty,
 					-1,
@@ -155,9 +155,9 @@ object SegmentedHorizontalProgressIndicator {
 				InfiniteTransition.STABLE, 62
 			)
 			val boxModifier = SizeKt.height(modifier, segmentHeight)
-			ComposeTracing.sourceInformationMarkerStart(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
+			ComposerKt.sourceInformationMarkerStart(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
 			val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false)
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				-1323940314,
 				"CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -166,7 +166,7 @@ object SegmentedHorizontalProgressIndicator {
 			val boxLocals = composer.currentCompositionLocalMap
 			val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
 			val boxFactory = ComposeUiNode.Constructor
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				-692256719,
 				"CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -201,21 +201,21 @@ object SegmentedHorizontalProgressIndicator {
 				boxUpdater.apply(boxKeyHash, setBoxKeyHash)
 			}
 			Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.SetModifier)
-			ComposeTracing.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+			ComposerKt.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
 			val boxScope: BoxScope = BoxScopeInstance
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				435062508,
 				"C45@2038L1083:SbxSegmentedHorizontalProgressIndicator.kt#ebgeeu"
 			)
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				693286680,
 				"CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
 			)
 			val rowModifier: Modifier = Modifier
 			val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				-1323940314,
 				"CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -224,7 +224,7 @@ object SegmentedHorizontalProgressIndicator {
 			val rowLocals = composer.currentCompositionLocalMap
 			val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
 			val rowFactory = ComposeUiNode.Constructor
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				-692256719,
 				"CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -264,15 +264,15 @@ object SegmentedHorizontalProgressIndicator {
 				rowUpdater.apply(rowKeyHash, setRowKeyHash)
 			}
 			Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.SetModifier)
-			ComposeTracing.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+			ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
 			val rowScope: RowScope = RowScopeInstance
-			ComposeTracing.sourceInformationMarkerStart(
+			ComposerKt.sourceInformationMarkerStart(
 				composer,
 				-1387388631,
 				"C:SbxSegmentedHorizontalProgressIndicator.kt#ebgeeu"
 			)
 			composer.startReplaceableGroup(-2122964454)
-			ComposeTracing.sourceInformation(composer, "*47@2105L864")
+			ComposerKt.sourceInformation(composer, "*47@2105L864")
 			// Segments are numbered 1..totalSteps. Those before currentStep get the completed
 			// color, the one equal to currentStep gets the animated overlay, and the rest get the
 			// remaining color. With currentStep 3 of 5, segments 1 and 2 are filled and 3
@@ -297,12 +297,12 @@ object SegmentedHorizontalProgressIndicator {
 					// another segment changes which group holds the remembered draw block without
 					// shifting the slots of the others.
 					composer.startReplaceableGroup(-2122954195)
-					ComposeTracing.sourceInformation(composer, "54@2476L339")
+					ComposerKt.sourceInformation(composer, "54@2476L339")
 					val overlay: Modifier
 					if (segment == currentStep) {
 						val overlayBase: Modifier = Modifier
 						composer.startReplaceableGroup(-2122951730)
-						ComposeTracing.sourceInformation(
+						ComposerKt.sourceInformation(
 							composer,
 							"CC(remember):SbxSegmentedHorizontalProgressIndicator.kt#9igjgp"
 						)
@@ -329,7 +329,7 @@ object SegmentedHorizontalProgressIndicator {
 					composer.endReplaceableGroup()
 					BoxLayouts.box(segmentModifier.then(overlay), composer, 0)
 					composer.startReplaceableGroup(-2122935638)
-					ComposeTracing.sourceInformation(composer, "67@3034L45")
+					ComposerKt.sourceInformation(composer, "67@3034L45")
 					// Gaps go only between segments, so totalSteps segments get totalSteps - 1
 					// spacers of segmentGap.
 					if (segment < totalSteps) {
@@ -345,20 +345,20 @@ object SegmentedHorizontalProgressIndicator {
 			composer.endReplaceableGroup()
 			// These ten marker ends and two endNode calls close, innermost first, the markers and
 			// the Row and Box nodes opened above. Their order must mirror the opens.
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
 			composer.endNode()
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
 			composer.endNode()
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			ComposeTracing.sourceInformationMarkerEnd(composer)
-			if (ComposeTracing.isTraceInProgress()) {
-				ComposeTracing.traceEventEnd()
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			ComposerKt.sourceInformationMarkerEnd(composer)
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd()
 			}
 		}
 		val scope = composer.endRestartGroup()
@@ -404,7 +404,7 @@ object SegmentedHorizontalProgressIndicator {
 		var end = endValue
 		var reach = reachFraction
 		composer.startReplaceableGroup(-972731844)
-		ComposeTracing.sourceInformation(
+		ComposerKt.sourceInformation(
 			composer,
 			"C(progressAnimation)P(2!1,3,4)86@3660L304,82@3515L549:SbxSegmentedHorizontalProgressIndicator.kt#ebgeeu"
 		)
@@ -428,8 +428,8 @@ object SegmentedHorizontalProgressIndicator {
 		if ((defaults and 0x10) != 0) {
 			reach = 0.33f
 		}
-		if (ComposeTracing.isTraceInProgress()) {
-			ComposeTracing.traceEventStart(
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(
 				-972731844,
 				changed,
 				-1,
@@ -437,7 +437,7 @@ object SegmentedHorizontalProgressIndicator {
 			)
 		}
 		composer.startReplaceableGroup(776161999)
-		ComposeTracing.sourceInformation(composer, "CC(remember):SbxSegmentedHorizontalProgressIndicator.kt#9igjgp")
+		ComposerKt.sourceInformation(composer, "CC(remember):SbxSegmentedHorizontalProgressIndicator.kt#9igjgp")
 		val durationChanged: Int
 		// A parameter counts as changed when its slot in changed already says "different", or when
 		// the slot is undecided and composer.changed sees a new value against the stored one.
@@ -481,8 +481,8 @@ object SegmentedHorizontalProgressIndicator {
 			(changed and 0xe) or (InfiniteTransition.STABLE or 0x61b0) or (RepeatableSpec.STABLE shl 9),
 			0
 		).value as Number).toFloat()
-		if (ComposeTracing.isTraceInProgress()) {
-			ComposeTracing.traceEventEnd()
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd()
 		}
 		composer.endReplaceableGroup()
 		return value
@@ -527,7 +527,7 @@ object SegmentedHorizontalProgressIndicator {
 		var hold = holdFraction
 		var fade = fadeFraction
 		composer.startReplaceableGroup(-1573291651)
-		ComposeTracing.sourceInformation(
+		ComposerKt.sourceInformation(
 			composer,
 			"C(fadeAnimation)P(3!1,4,5,2)111@4694L439,107@4549L680:SbxSegmentedHorizontalProgressIndicator.kt#ebgeeu"
 		)
@@ -556,8 +556,8 @@ object SegmentedHorizontalProgressIndicator {
 			}
 			fade = 0.16f
 		}
-		if (ComposeTracing.isTraceInProgress()) {
-			ComposeTracing.traceEventStart(
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(
 				-1573291651,
 				changed,
 				-1,
@@ -565,7 +565,7 @@ object SegmentedHorizontalProgressIndicator {
 			)
 		}
 		composer.startReplaceableGroup(-326728473)
-		ComposeTracing.sourceInformation(composer, "CC(remember):SbxSegmentedHorizontalProgressIndicator.kt#9igjgp")
+		ComposerKt.sourceInformation(composer, "CC(remember):SbxSegmentedHorizontalProgressIndicator.kt#9igjgp")
 		val durationChanged =
 			if (((changed and 0x70) xor 0x30) > 32 && composer.changed(duration) || (changed and 0x30) == 32) 1 else 0
 		var visibleChanged = 0
@@ -623,8 +623,8 @@ object SegmentedHorizontalProgressIndicator {
 			(changed and 0xe) or (InfiniteTransition.STABLE or 0x61b0) or (RepeatableSpec.STABLE shl 9),
 			0
 		).value as Number).toFloat()
-		if (ComposeTracing.isTraceInProgress()) {
-			ComposeTracing.traceEventEnd()
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd()
 		}
 		composer.endReplaceableGroup()
 		return value

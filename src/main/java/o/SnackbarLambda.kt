@@ -7,7 +7,7 @@ internal object SnackbarLambda : (SnackbarData, Composer, Int) -> Unit {
 
   fun snackbarContent(data: SnackbarData, composer: Composer, changed: Int) {
     var changed = changed
-    ComposeTrace.recordSourceInfo(composer, "C220@9332L12:SnackbarHost.kt#uh7d8r")
+    ComposerKt.recordSourceInfo(composer, "C220@9332L12:SnackbarHost.kt#uh7d8r")
     // The 0x6 bits carry the change state of data. When they are 0, the composer is asked: 0x4
     // means changed, 0x2 means unchanged.
     if (changed and 0x6 == 0) {
@@ -16,8 +16,8 @@ internal object SnackbarLambda : (SnackbarData, Composer, Int) -> Unit {
     // The body is skipped only when the 0x13 bits equal 0x12, meaning data is unchanged, and the
     // composer is skipping.
     if ((changed and 0x13 != 0x12 || !composer.skipping)) {
-      if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             818736383, changed, -1, "androidx.compose.material3.ComposableSingletons\$SnackbarHostKt.lambda-1.<anonymous> (SnackbarHost.kt:220)"
         )
       }
@@ -37,8 +37,8 @@ internal object SnackbarLambda : (SnackbarData, Composer, Int) -> Unit {
           changed = changed and 0xE,
           defaultsChanged = 0x1FE
       )
-      if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.skipToGroupEnd()

@@ -52,7 +52,7 @@ internal class StatusContentLambda(
 
     fun render(padding: ContentPadding, composer: Composer, changed: Int) {
         var dirty = changed
-        ComposeTrace.recordSourceInfo(composer, "C:OrderStatusScreen.kt#v3fymi")
+        ComposerKt.recordSourceInfo(composer, "C:OrderStatusScreen.kt#v3fymi")
         if ((dirty and 6) == 0) {
             dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
         }
@@ -61,8 +61,8 @@ internal class StatusContentLambda(
             composer.skipGroup()
             return
         }
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.beginTraceEvent(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTraceEvent(
                 1830127406,
                 dirty,
                 -1,
@@ -74,7 +74,7 @@ internal class StatusContentLambda(
         // Ready.
         if (currentState == OrderStatusState.Loading) {
             composer.beginReplaceGroup(1849865083)
-            ComposeTrace.recordSourceInfo(composer, "68@2828L55")
+            ComposerKt.recordSourceInfo(composer, "68@2828L55")
             LoadingIndicatorKt.render(
                 PaddingKt.withPadding(Modifier.Companion, padding),
                 composer,
@@ -84,7 +84,7 @@ internal class StatusContentLambda(
             composer.finishReplaceGroup()
         } else if (currentState == OrderStatusState.Empty) {
             composer.beginReplaceGroup(1849868221)
-            ComposeTrace.recordSourceInfo(composer, "69@2926L57")
+            ComposerKt.recordSourceInfo(composer, "69@2926L57")
             ErrorView.render(
                 PaddingKt.withPadding(Modifier.Companion, padding),
                 composer,
@@ -101,14 +101,14 @@ internal class StatusContentLambda(
                 throw NoWhenBranchMatchedException()
             }
             composer.beginReplaceGroup(1511469430)
-            ComposeTrace.recordSourceInfo(composer, "76@3274L739,71@3045L968")
+            ComposerKt.recordSourceInfo(composer, "76@3274L739,71@3045L968")
             val listModifier = PaddingKt.withPadding(
                 SizeKt.fillWholeWidth(Modifier.Companion, 0.0f, 1, null),
                 padding
             )
             val alignment = Alignment.Companion.defaultHorizontal()
             composer.beginReplaceGroup(1849880039)
-            ComposeTrace.recordSourceInfo(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
+            ComposerKt.recordSourceInfo(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
             // Both comparisons run on every pass, because or does not short-circuit, so neither is
             // skipped when the other reports a change.
             val stateChanged = composer.hasInstanceChanged(state)
@@ -141,8 +141,8 @@ internal class StatusContentLambda(
             )
             composer.finishReplaceGroup()
         }
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.endTraceEvent()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTraceEvent()
         }
     }
 }

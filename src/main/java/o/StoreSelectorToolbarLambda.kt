@@ -20,7 +20,7 @@ internal class StoreSelectorToolbarLambda(
     }
 
     fun render(scope: RowScope, composer: Composer, changedFlags: Int) {
-        ComposeTrace.sourceInformation(composer, "C256@11534L24,254@11423L311:StoreSelectorScreen.kt#9widls")
+        ComposerKt.sourceInformation(composer, "C256@11534L24,254@11423L311:StoreSelectorScreen.kt#9widls")
         var label: String? = null
         // Nothing changed since the last composition: skip this group
         if ((changedFlags and 0x11) == 16) {
@@ -29,8 +29,8 @@ internal class StoreSelectorToolbarLambda(
                 return
             }
         }
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(1724254415, changedFlags, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1724254415, changedFlags, -1,
                     "com.example.emea.features.storeselector.components.StoreSelectorToolbarSection.<anonymous>.<anonymous> (StoreSelectorScreen.kt:254)")
         }
         val state = selectionState
@@ -45,7 +45,7 @@ internal class StoreSelectorToolbarLambda(
         }
         val selectionClick = onSelectionClick
         composer.startReplaceGroup(1356713874)
-        ComposeTrace.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
+        ComposerKt.sourceInformation(composer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
         // The remembered callback is rebuilt only when onSearchActiveChanged changes, so its
         // identity is stable across recompositions otherwise.
         val changed = composer.changed(onSearchActiveChanged)
@@ -61,8 +61,8 @@ internal class StoreSelectorToolbarLambda(
         // opens, so no group is left open.
         composer.endReplaceGroup()
         ToolbarActions(label, selectionClick, openSearch, null, composer, 0, 8)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

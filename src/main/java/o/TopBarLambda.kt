@@ -9,15 +9,15 @@ internal class TopBarLambda(
     }
 
     fun render(composer: Composer, changed: Int) {
-        ComposeTrace.recordSourceInfo(composer, "C60@2489L49,59@2448L214:OrderStatusScreen.kt#v3fymi")
+        ComposerKt.recordSourceInfo(composer, "C60@2489L49,59@2448L214:OrderStatusScreen.kt#v3fymi")
         // Skips when bits 0 and 1 read 2, meaning nothing changed and the run is not forced, and
         // the composer allows it.
         if ((changed and 3) == 2 && composer.isSkipping()) {
             composer.skipGroup()
             return
         }
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.beginTraceEvent(
+        if (ComposerKt.isTracing()) {
+            ComposerKt.beginTraceEvent(
                 63724963,
                 changed,
                 -1,
@@ -39,8 +39,8 @@ internal class TopBarLambda(
             3072,
             470
         )
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.endTraceEvent()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.endTraceEvent()
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
-import shared.ComposeTracing
+import o.ComposerKt
 import o.Composer
 import shared.DialogFactory
 import o.EmailSentScreen
@@ -21,13 +21,13 @@ class EmailSentFragment : ComposeDialogFragment() {
 
     override fun ComposeContent(composer: Composer, i: Int) {
         composer.startReplaceableGroup(315929172)
-        ComposeTracing.sourceInformation(composer, "C(ComposeContent)15@508L82,19@622L18,20@679L13,14@464L239:EmailSentFragment.kt#abdyh7")
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(315929172, i, -1, "com.jaldara.emea.account.forgotpassword.sentmessage.EmailSentFragment.ComposeContent (EmailSentFragment.kt:13)")
+        ComposerKt.sourceInformation(composer, "C(ComposeContent)15@508L82,19@622L18,20@679L13,14@464L239:EmailSentFragment.kt#abdyh7")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(315929172, i, -1, "com.jaldara.emea.account.forgotpassword.sentmessage.EmailSentFragment.ComposeContent (EmailSentFragment.kt:13)")
         }
         // Each callback is remembered and recreated only when this fragment instance changes
         composer.startReplaceableGroup(1328996636)
-        ComposeTracing.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
+        ComposerKt.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
         val skip = composer.changed(this)
         var snapshots = composer.rememberedValue()
         // Each lambda is rebuilt only when this fragment instance changes or nothing has been
@@ -42,7 +42,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         val activity = snapshots as () -> Unit
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(1329000220)
-        ComposeTracing.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
+        ComposerKt.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
         val skip2 = composer.changed(this)
         var snapshots2 = composer.rememberedValue()
         if (skip2 || snapshots2 == Composer.Companion.empty()) {
@@ -52,7 +52,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         val fragment = snapshots2 as () -> Unit
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(1329002039)
-        ComposeTracing.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
+        ComposerKt.sourceInformation(composer, "CC(remember):EmailSentFragment.kt#9igjgp")
         val skip3 = composer.changed(this)
         var snapshots3 = composer.rememberedValue()
         if (skip3 || snapshots3 == Composer.Companion.empty()) {
@@ -64,8 +64,8 @@ class EmailSentFragment : ComposeDialogFragment() {
         // The three lambdas are passed in order: listener-then-dismiss, open email app, then
         // dismiss alone, which skips the listener.
         EmailSentScreen(activity, fragment, fragmentManager, null, composer, 0, 8)
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endReplaceableGroup()
     }

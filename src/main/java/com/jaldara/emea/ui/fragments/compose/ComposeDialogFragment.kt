@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import o.ComposableLambdaKt
 import o.ComposeViewHost
 import o.Composer
-import o.ComposerTools
+import o.ComposerKt
 import o.ThemeHost
 
 /**
@@ -42,7 +42,7 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
             }
 
             fun content(composer: Composer, changed: Int) {
-                ComposerTools.sourceInformation(composer, "C18@627L80,18@612L95:ComposeDialogFragment.kt#e0yq82")
+                ComposerKt.sourceInformation(composer, "C18@627L80,18@612L95:ComposeDialogFragment.kt#e0yq82")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -50,8 +50,8 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
                 }
                 // Start and end use the same check, so a trace event is only opened and closed
                 // while tracing is in progress.
-                if (ComposerTools.isTraceInProgress()) {
-                    ComposerTools.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -242541928,
                         changed,
                         -1,
@@ -71,8 +71,8 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
                     composer,
                     6
                 )
-                if (ComposerTools.isTraceInProgress()) {
-                    ComposerTools.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         })

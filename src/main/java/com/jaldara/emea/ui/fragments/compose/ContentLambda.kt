@@ -2,7 +2,7 @@ package com.jaldara.emea.ui.fragments.compose
 
 import o.ComposableLambdaKt
 import o.Composer
-import o.ComposerTools
+import o.ComposerKt
 import o.SurfaceKt
 
 /**
@@ -15,15 +15,15 @@ internal class ContentLambda(private val fragment: ComposeDialogFragment) :
     }
 
     fun content(composer: Composer, `$changed`: Int) {
-        ComposerTools.sourceInformation(composer, "C19@649L48,19@641L56:ComposeDialogFragment.kt#e0yq82")
+        ComposerKt.sourceInformation(composer, "C19@649L48,19@641L56:ComposeDialogFragment.kt#e0yq82")
         // Same skip rule as the outer group: it returns without drawing when nothing changed and
         // the composer allows skipping.
         if ((`$changed` and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1915982392,
                 `$changed`,
                 -1,
@@ -45,8 +45,8 @@ internal class ContentLambda(private val fragment: ComposeDialogFragment) :
             12582912,
             127
         )
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

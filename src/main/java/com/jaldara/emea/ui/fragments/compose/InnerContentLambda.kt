@@ -1,7 +1,7 @@
 package com.jaldara.emea.ui.fragments.compose
 
 import o.Composer
-import o.ComposerTools
+import o.ComposerKt
 
 /**
  * Innermost layer. It calls the fragment's ComposeContent from inside the surface.
@@ -13,13 +13,13 @@ internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
     }
 
     fun content(composer: Composer, `$changed`: Int) {
-        ComposerTools.sourceInformation(composer, "C20@667L16:ComposeDialogFragment.kt#e0yq82")
+        ComposerKt.sourceInformation(composer, "C20@667L16:ComposeDialogFragment.kt#e0yq82")
         if ((`$changed` and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1632469027,
                 `$changed`,
                 -1,
@@ -29,8 +29,8 @@ internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
         // Passes 0 instead of this group's changed value, so this group's skip state is not
         // forwarded to the subclass content.
         fragment.ComposeContent(composer, 0)
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }
