@@ -8,8 +8,9 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.content.getSystemService
 import core.hasPermission
-import java.math.BigInteger
 import java.net.InetAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 object DeviceChecks {
     /**
@@ -38,7 +39,7 @@ object DeviceChecks {
                 val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
 
                 return wifiManager?.dhcpInfo?.let { dhcp ->
-                    BigInteger.valueOf(dhcp.ipAddress.toLong()).toByteArray()?.let { addr ->
+                    ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(dhcp.ipAddress).array()?.let { addr ->
                         InetAddress.getByAddress(addr)
                     }
                 }

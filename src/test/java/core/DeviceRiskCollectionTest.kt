@@ -1,6 +1,8 @@
 package core
 
 import android.content.pm.PackageInfo
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import com.belnevio.MMEConstants
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -131,5 +133,8 @@ class DeviceRiskCollectionTest {
         assertEquals("Android", device["os_platform"]!!.jsonPrimitive.content)
         assertEquals("33", device["sdk_code"]!!.jsonPrimitive.content)
         assertEquals(JsonNull, device["cell_number"])
+        // On Wi-Fi (its state permission granted above), the DHCP address 192.168.1.5, held low octet first.
+        Shadows.shadowOf(app.getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0501A8C0 })
+        assertEquals("192.168.1.5", koin.get<DeviceInfoCollector>().collect().single().jsonObject["ip"]!!.jsonPrimitive.content)
     }
 }
