@@ -24,7 +24,7 @@ public final class Consent {
         int step = callIndex + 51;
         int next = lastCallIndex = step % 128;
         int parity = step % 2;
-        boolean value = this.ageConsent;
+        boolean value = this.dataProcessingConsent;
         int nextStep = next + 81;
         callIndex = nextStep % 128;
         // Example: callIndex 1 gives step 52 and nextStep 133, which is odd. The value is returned
@@ -41,7 +41,7 @@ public final class Consent {
         int step = last + 83;
         callIndex = step % 128;
         int parity = step % 2;
-        boolean value = this.dataProcessingConsent;
+        boolean value = this.ageConsent;
         int nextStep = last + 55;
         callIndex = nextStep % 128;
         // lastCallIndex is even, so nextStep is odd (0 + 55 = 55) and this branch is skipped.
