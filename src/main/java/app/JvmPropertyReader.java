@@ -6,6 +6,11 @@ final class JvmPropertyReader extends ConfigReader.Base {
     private Properties properties;
     private boolean usePrefix;
 
+    JvmPropertyReader(Properties properties, boolean usePrefix) {
+        this.properties = properties;
+        this.usePrefix = usePrefix;
+    }
+
     @Override
     public ConfigOrigin getOrigin() {
         return ConfigOrigin.JVM_PROP;
