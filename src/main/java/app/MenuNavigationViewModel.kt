@@ -5,6 +5,7 @@ import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.OrderMenuViewData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -86,10 +87,10 @@ class MenuNavigationViewModel(dispatcherProvider: LoadingStateProvider, storesRe
         // Each collect suspends for as long as its flow emits, so the two menus need separate
         // coroutines to update independently.
         viewModelScope.launchCoroutine {
-            menuRepository.menuItems(MenuType.MENU).collect { menuFlow.value = Resource.Success(it) }
+            menuRepository.menuItems(MenuType.MENU).catch { menuFlow.value = Resource.Error(it) }.collect { menuFlow.value = Resource.Success(it) }
         }
         viewModelScope.launchCoroutine {
-            menuRepository.menuItems(MenuType.FEATURED).collect { featuredFlow.value = Resource.Success(it) }
+            menuRepository.menuItems(MenuType.FEATURED).catch { featuredFlow.value = Resource.Error(it) }.collect { featuredFlow.value = Resource.Success(it) }
         }
     }
 }
