@@ -89,8 +89,8 @@ private suspend fun ActivityTracker.resumedActivities(): Flow<Activity> = callba
             trySend(activity)
         }
     }
-    removeListener(listener)
+    addListener(listener)
     awaitClose {
-        addListener(listener)
+        removeListener(listener)
     }
 }
