@@ -10,11 +10,14 @@ public final class LayoutIdSupport {
     }
 
     /**
-     * Returns null both when the child carries no LayoutIdParentData and when the holder's value is
-     * null; callers cannot tell these apart.
+     * Returns null both when the child carries no LayoutIdParentData or LayoutIdHolder and when the
+     * holder's value is null; callers cannot tell these apart.
      */
     public static final Object getLayoutId(LayoutMeasurable child) {
         Object parentData = child.getParentData();
+        if (parentData instanceof LayoutIdHolder) {
+            return ((LayoutIdHolder) parentData).getValue();
+        }
         LayoutIdParentData holder;
         if (parentData instanceof LayoutIdParentData) {
             holder = (LayoutIdParentData) parentData;
