@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import support.allTexts
 import support.failing
 import support.idleUntil
@@ -88,6 +89,20 @@ class StoresActivityTest {
         row(activity, "Store 1234").performClick()
         idle()
         assertEquals("Store 1234", directionsTo(activity))
+    }
+
+    @Test
+    fun aFeatureFilterKeepsTheListToTheStoresWithIt() {
+        val activity = openStores()
+        showStoresAtMyLocation(activity)
+        // The filter dialog offers the listed stores' features; the one applied keeps the list to the stores with it.
+        activity.requireViewById<View>(R.id.filter_button).performClick()
+        idle()
+        val filters = ShadowDialog.getLatestDialog().window!!.decorView
+        filters.withText("Drive-thru")!!.performClick()
+        filters.withText("Apply")!!.performClick()
+        idle()
+        assertEquals(listOf("Store 5678"), rowNames(activity))
     }
 
     /** The label of the maps link that the directions button opens (shown only for a selected store). */

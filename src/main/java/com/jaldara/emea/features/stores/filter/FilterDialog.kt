@@ -44,8 +44,8 @@ class FilterDialog : BaseFullScreenDialogFragment() {
     private val viewModelLazy: StoresViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             StoresViewModel::class,
-            viewModelStore,
-            extras = defaultViewModelCreationExtras,
+            requireActivity().viewModelStore,
+            extras = requireActivity().defaultViewModelCreationExtras,
             qualifier = null,
             scope = getKoinScope(),
             parameters = null
