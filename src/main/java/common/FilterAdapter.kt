@@ -7,7 +7,7 @@ import android.widget.CheckedTextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** The filter dialog's chips: one a filter, a tap switches it on or off; clearSelection switches all off. */
-class FilterAdapter(private val context: Context, private val items: List<FilterItem>) :
+class FilterAdapter(private val context: Context, val items: List<FilterItem>) :
     RecyclerView.Adapter<FilterAdapter.ChipHolder>() {
 
     class ChipHolder(val chip: CheckedTextView) : RecyclerView.ViewHolder(chip)

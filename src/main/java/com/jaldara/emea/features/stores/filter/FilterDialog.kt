@@ -85,6 +85,8 @@ class FilterDialog : BaseFullScreenDialogFragment() {
     }
 
     private fun onSelectionChanged(oldFilter: List<String>, newFilter: List<StoreFilter>?) {
+        // A list's old items go with its adapter, so that only the items shown are applied.
+        quickFilterAdapter?.let { filterItems.removeAll(it.items) }
         quickFilterAdapter = createAdapter(ArrayList<FilterItem>().apply {
             add(createFilterItem(FilterType.OPEN_247, oldFilter))
             add(createFilterItem(FilterType.OPEN_NOW, oldFilter))
@@ -94,6 +96,7 @@ class FilterDialog : BaseFullScreenDialogFragment() {
         // The quick filters are rebuilt even with no store filters; on null the store list keeps
         // its previous adapter.
         val pairs = newFilter ?: return
+        storeFilterAdapter?.let { filterItems.removeAll(it.items) }
         storeFilterAdapter = createAdapter(
             ArrayList<FilterItem>(pairs.size).apply {
                 for (pair in pairs) {
