@@ -198,8 +198,7 @@ class OrderRepositoryImpl(
         throw UnsupportedOperationException("No order store removes products")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getErrorStream(): MutableStateFlow<Throwable> = errors as MutableStateFlow<Throwable>
+    override fun getErrorStream(): MutableStateFlow<Throwable?> = errors
 
     /**
      * Fetches the member's orders from the order API again, page after page from the date the store gives
