@@ -48,55 +48,55 @@ internal class SearchMenuProducts(
     }
 
     private fun QueryBuilder.addSearchFields(searchPhrase: String) {
-        // equalTo needs the whole field to match the phrase, ignoring case: "latte" finds "Latte"
-        // but not "Caffè Latte".
-        equalTo("name", searchPhrase, CaseSensitivity.INSENSITIVE)
+        // contains needs the field to hold the phrase, ignoring case: "latte" finds "Latte"
+        // and "Caffè Latte".
+        contains("name", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
-        equalTo("diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
+        contains("diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
-        equalTo("translations.name", searchPhrase, CaseSensitivity.INSENSITIVE)
+        contains("translations.name", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
-        equalTo("translations.diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
+        contains("translations.diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
 
         // Paths through sizes also let an entry match when one of its sized products, or their
         // beans products, carries the phrase.
-        equalTo("sizes.product.name", searchPhrase, CaseSensitivity.INSENSITIVE)
+        contains("sizes.product.name", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
-        equalTo("sizes.product.diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
+        contains("sizes.product.diacriticName", searchPhrase, CaseSensitivity.INSENSITIVE)
         or()
-        equalTo(
+        contains(
             "sizes.product.translations.name",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
         )
         or()
-        equalTo(
+        contains(
             "sizes.product.translations.diacriticName",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
         )
         or()
 
-        equalTo(
+        contains(
             "sizes.beans.product.name",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
         )
         or()
-        equalTo(
+        contains(
             "sizes.beans.product.diacriticName",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
         )
         or()
-        equalTo(
+        contains(
             "sizes.beans.product.translations.name",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
         )
         or()
-        equalTo(
+        contains(
             "sizes.beans.product.translations.diacriticName",
             searchPhrase,
             CaseSensitivity.INSENSITIVE
