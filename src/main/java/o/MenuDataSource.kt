@@ -11,6 +11,7 @@ import com.jaldara.emea.data.vo.SearchedProduct
 import com.jaldara.emea.data.vo.SizeTranslationDTO
 import com.jaldara.emea.di.qualifiers.RealmOrder
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import core.ContainsModifier
 import core.RealmQueryBuilder
 import core.SortOrder as SortDirection
 import io.realm.kotlin.MutableRealm
@@ -58,7 +59,7 @@ class MenuDataSource(
     }
 
     /**
-     * The menu's sized beverages, 3D beverages and items whose name is the phrase, whatever its case: their own name,
+     * The menu's sized beverages, 3D beverages and items whose name holds the phrase, whatever its case: their own name,
      * a translation's, or that of a product of one of their sizes or of its beans (SearchMenuProducts' query).
      */
     fun searchMenu(query: String): List<OrderMenuProduct> {
@@ -190,7 +191,7 @@ class MenuDataSource(
     private fun QueryBuilder.applyNameFilter(query: String) {
         SEARCHED_NAMES.forEachIndexed { index, field ->
             if (index > 0) or()
-            equalToIgnoringCase(field, query)
+            contains(field, query, ContainsModifier.CASE_INSENSITIVE)
         }
     }
 
