@@ -13,14 +13,14 @@ internal suspend fun OrderDaoImpl.storePreviousOrders(receipts: List<ReceiptEnti
         val atLeastOneOrderTokenInResponse = localOrdersInResponse.mapNotNull { it.orderToken }
             .ifEmpty { null }
         val previouslyStoredTableServicesOfOrders = atLeastOneOrderTokenInResponse?.let {
-            buildQuery(this, ReceiptEntity::class) { builder -> buildTableServiceFilter(it, builder) }
+            copyFromRealm(buildQuery(this, ReceiptEntity::class) { builder -> buildTableServiceFilter(it, builder) }.find())
         }
         atLeastOneOrderTokenInResponse?.let {
             delete(buildQuery(this, ReceiptEntity::class) { builder -> buildLocalFilter(it, builder) })
         }
         receipts.map { receiptEntity ->
-            // The query is evaluated after the delete above, once per receipt.
-            previouslyStoredTableServicesOfOrders?.find()?.find { it.orderToken == receiptEntity.orderToken }
+            // The stored copies were read before the delete above.
+            previouslyStoredTableServicesOfOrders?.find { it.orderToken == receiptEntity.orderToken }
                 ?.let {
                     // Stored table-service fields are copied onto the incoming receipt so the
                     // ALL-policy upsert keeps them.
