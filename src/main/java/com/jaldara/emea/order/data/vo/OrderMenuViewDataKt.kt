@@ -59,7 +59,7 @@ fun MenuEntity.toViewDataProduct(): OrderMenuProduct {
                     ?.productEntity?.imageUrl
         }
     }
-    val available = isAvailable
+    val outOfStock = outOfStock
     // Sizes that yield null, including those with neither a product nor beans, are dropped by
     // filterNotNull.
     val sizes = sizes.map { menuProduct ->
@@ -96,7 +96,7 @@ fun MenuEntity.toViewDataProduct(): OrderMenuProduct {
             null
         }
     }.filterNotNull()
-    return OrderMenuProduct(null, productId, name, imageUrl, available, sizes)
+    return OrderMenuProduct(null, productId, name, imageUrl, outOfStock, sizes)
 }
 
 fun ReceiptProductViewData.toCustomizationPayload(): CustomizationPayload {
