@@ -19,7 +19,7 @@ class BufferingSink(@JvmField val sink: Sink) : BufferedSink {
 
     override fun write(source: ByteBuffer): Int {
         check(!closed) { "closed" }
-        return buffer.write(source).also { emit() }
+        return buffer.write(source).also { emitCompleteSegments() }
     }
 
     override fun outputStream(): OutputStream {
@@ -27,13 +27,13 @@ class BufferingSink(@JvmField val sink: Sink) : BufferedSink {
             override fun write(b: Int) {
                 if (closed) throw IOException("closed")
                 buffer.writeByte(b.toByte().toInt())
-                emit()
+                emitCompleteSegments()
             }
 
             override fun write(data: ByteArray, off: Int, len: Int) {
                 if (closed) throw IOException("closed")
                 buffer.write(data, off, len)
-                emit()
+                emitCompleteSegments()
             }
 
             override fun flush() {
@@ -51,37 +51,37 @@ class BufferingSink(@JvmField val sink: Sink) : BufferedSink {
     override fun write(source: Buffer, byteCount: Long) {
         check(!closed) { "closed" }
         buffer.write(source, byteCount)
-        emit()
+        emitCompleteSegments()
     }
 
     override fun writeAll(source: ByteString): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeAll(source)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeString(string: String): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeString(string)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeString(string: String, beginIndex: Int, endIndex: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeString(string, beginIndex, endIndex)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeBytes(source: ByteArray): BufferedSink {
         check(!closed) { "closed" }
         buffer.write(source)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun write(source: ByteArray, offset: Int, byteCount: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.write(source, offset, byteCount)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun readAllFrom(fragment: Source): Long {
@@ -90,7 +90,7 @@ class BufferingSink(@JvmField val sink: Sink) : BufferedSink {
             val readCount = fragment.read(buffer, 8192L)
             if (readCount == -1L) break
             totalBytesRead += readCount
-            emit()
+            emitCompleteSegments()
         }
         return totalBytesRead
     }
@@ -98,49 +98,49 @@ class BufferingSink(@JvmField val sink: Sink) : BufferedSink {
     override fun writeByte(b: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeByte(b)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeShort(s: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeShort(s)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeInt(i: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeInt(i)
-        return emit()
+        return emitCompleteSegments()
     }
 
     fun write(i: Int): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeIntValue(i)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeLong(v: Long): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeLong(v)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun writeLongLe(v: Long): BufferedSink {
         check(!closed) { "closed" }
         buffer.writeLongLe(v)
-        return emit()
+        return emitCompleteSegments()
     }
 
     override fun emit(): BufferedSink {
         check(!closed) { "closed" }
-        val byteCount = buffer.completeSegmentByteCount()
+        val byteCount = buffer.size
         if (byteCount > 0L) sink.write(buffer, byteCount)
         return this
     }
 
     override fun emitCompleteSegments(): BufferedSink {
         check(!closed) { "closed" }
-        val byteCount = buffer.size
+        val byteCount = buffer.completeSegmentByteCount()
         if (byteCount > 0L) {
             sink.write(buffer, byteCount)
         }
