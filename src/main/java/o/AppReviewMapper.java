@@ -15,7 +15,7 @@ public final class AppReviewMapper {
         int orderCount = NumberDefaults.unboxInt(num);
         String reviewKey = null;
         if (appReviewEntity != null) {
-            reviewKey = appReviewEntity.getReviewKey();
+            reviewKey = appReviewEntity.getVersionWhenSuccessfullyReviewed();
         }
         if (reviewKey == null) {
             reviewKey = "";
