@@ -1442,8 +1442,8 @@ fun StoreSelectorFAB(
             )
         }
         val labelRes: Int
-        // Only Secondary callbacks use the toggle label. Primary and any other case use the
-        // alternate label.
+        // Only Default callbacks use the toggle label. IconCompatParcelizer and any other case use
+        // the alternate label.
         if (storeCallbacks is StoreCallbacks.Default) {
             labelRes = R.string.store_selector_toggle_label
         } else {
