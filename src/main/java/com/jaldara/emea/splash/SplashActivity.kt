@@ -488,9 +488,9 @@ class SplashActivity : BaseActivity() {
         val params = mutableMapOf<String, String>()
 
         val deepLinkUri = Uri.parse(deepLink)
-        for (key in deepLinkUri.queryParameterNames) {
+        for (key in if (deepLinkUri.isOpaque) emptySet() else deepLinkUri.queryParameterNames) {
             // Parameters with no value are skipped. For a repeated key, only the first value is
-            // kept.
+            // kept. An opaque link, such as mailto:x, has none.
             params[key] = deepLinkUri.getQueryParameter(key) ?: continue
         }
 

@@ -208,10 +208,11 @@ class SplashActivity : BaseActivity() {
         val link = runCatching { uri.getQueryParameter("dl") }.getOrNull() ?: return Destination.Unsupported
 
         // Insertion order follows the first appearance of each name. A repeated name keeps only
-        // the first value, because getQueryParameter returns the first match.
+        // the first value, because getQueryParameter returns the first match. An opaque link, such
+        // as mailto:x, has no parameters to read.
         val params = LinkedHashMap<String, String>()
         val linkUri = Uri.parse(link)
-        for (name in linkUri.queryParameterNames) {
+        for (name in if (linkUri.isOpaque) emptySet() else linkUri.queryParameterNames) {
             val value = linkUri.getQueryParameter(name)
             if (value != null) {
                 params[name] = value
