@@ -2,14 +2,9 @@ package com.jaldara.emea.data.errors
 
 import java.io.IOException
 
-class TryAgainException : IOException() {
-    var throwable: Throwable? = null
+class TryAgainException(throwable: Throwable?, private val tryAgainBody: () -> Unit) : IOException() {
+    var throwable: Throwable? = throwable
         private set
 
-    private lateinit var tryAgainBody: () -> Unit
-
-    /**
-     * Throws UninitializedPropertyAccessException if tryAgainBody was never assigned.
-     */
     fun tryAgain() = tryAgainBody()
 }
