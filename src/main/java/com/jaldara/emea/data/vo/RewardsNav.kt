@@ -12,8 +12,7 @@ fun NearbyStore.RewardsNav() = StoreDetailsViewData(
     name = name,
     streetAddressLine1 = address?.streetAddressLine1 ?: "",
     streetAddressLine2 = address?.streetAddressLine2 ?: "",
-    // the third line is filled from the store's second address line
-    streetAddressLine3 = address?.streetAddressLine2 ?: "",
+    streetAddressLine3 = address?.streetAddressLine3 ?: "",
     city = address?.city ?: "",
     coordinates = coordinates,
     distance = distance,
