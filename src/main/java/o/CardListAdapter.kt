@@ -36,12 +36,14 @@ class CardListAdapter(
         if (list != null && list.size == currentList.size) {
             list = list.toList()
         }
-        // The action is stored before the diff. Rows whose contents compare equal are not rebound,
-        // so they keep showing the previous action.
+        // The action is stored before the diff. Rows whose contents compare equal are not rebound
+        // by it, so a changed action rebinds the rows shown.
+        val actionChanged = onCancelAction != action
         onCancelAction = action
         // A fresh copy is submitted because ListAdapter skips a list it already holds by
         // reference. Null empties the adapter.
         submitList(list?.toList())
+        if (actionChanged) notifyItemRangeChanged(0, itemCount)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder = inflateViewHolder(parent, viewType)
