@@ -240,11 +240,11 @@ class ChallengeViewModel(
         }
     }
 
-    // Publishes the result code and then resets the stored session and the state.
+    // Resets the stored session and the state, then publishes the result code as the last state.
     private fun completeChallenge(code: String?) {
         if (code != null) {
-            stateFlow.update { Result2.Success(code) }
             reset()
+            stateFlow.update { Result2.Success(code) }
         } else {
             clearState()
         }
