@@ -11,8 +11,8 @@ class AuthRepositoryImpl(
     override suspend fun loadTokens(): AuthRepository.AuthTokens? {
         // Migration runs on every load, before the stored token is read.
         orgIdStore.migrate()
-        // Yields null when no user token is stored; otherwise the fields carry over one to one.
-        return preferenceStore.getUserToken()?.let { dto ->
+        // Yields null when no app token is stored; otherwise the fields carry over one to one.
+        return preferenceStore.getAppToken()?.let { dto ->
             AuthRepository.AuthTokens(
                 accessToken = dto.accessToken,
                 refreshToken = dto.refreshToken,
@@ -22,7 +22,7 @@ class AuthRepositoryImpl(
     }
 
     override suspend fun saveTokens(tokens: AuthRepository.AuthTokens): AuthRepository.AuthTokens {
-        preferenceStore.saveUserToken(
+        preferenceStore.saveAppToken(
             AuthRepository.AuthTokens(
                 accessToken = tokens.accessToken,
                 refreshToken = tokens.refreshToken,
