@@ -12,6 +12,11 @@ public final class OverlayHolder implements OverlayListener {
    private GroundOverlay overlay;
    private Function1<? super GroundOverlay, Unit> callback;
 
+   public OverlayHolder(GroundOverlay overlay, Function1<? super GroundOverlay, Unit> callback) {
+      this.overlay = overlay;
+      this.callback = callback;
+   }
+
    public final GroundOverlay getOverlay() {
       return this.overlay;
    }
@@ -27,7 +32,6 @@ public final class OverlayHolder implements OverlayListener {
 
    @Override
    public void onDetached() {
-      // Needs overlay to be set; a null overlay throws NullPointerException here.
       this.overlay.remove();
    }
 

@@ -12,6 +12,11 @@ public final class PolygonOverlay implements OverlayListener {
 
 	private Polygon polygon;
 
+	public PolygonOverlay(Polygon polygon, Function1<? super Polygon, Unit> callback) {
+		this.polygon = polygon;
+		this.callback = callback;
+	}
+
 	@Override
 	public void onAttached() {
 		OverlayListener.Defaults.onAttached(this);

@@ -12,6 +12,11 @@ public final class PolylineOverlay implements OverlayListener {
 
 	private Polyline polyline;
 
+	public PolylineOverlay(Polyline polyline, Function1<? super Polyline, Unit> callback) {
+		this.polyline = polyline;
+		this.callback = callback;
+	}
+
 	@Override
 	public void onAttached() {
 		OverlayListener.Defaults.onAttached(this);
