@@ -20,8 +20,8 @@ class RatingMessageFormatter {
             .addText(context.getString(R.string.balance_message))
             .setIcon(R.drawable.message_icon)
             .setPrice(order.totalAmount)
-            .setAmount(order.items.getOrNull(0)?.amount)
             .clearAmount()
+            .setAmount(order.items.getOrNull(0)?.amount)
             .setActive(false)
         // The object returned by dispatch must still be a ReceiptSource.Write, otherwise the cast
         // throws ClassCastException before build runs.
