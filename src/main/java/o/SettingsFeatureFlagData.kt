@@ -4,7 +4,7 @@ import android.content.Context
 
 object SettingsFeatureFlagData {
 
-    // Only a non-null prompt is ever returned; the session values are looked up but not returned.
+    // A null prompt gives the session content's text: the looked-up resource, else its fallback text.
     @JvmStatic
     fun resolveText(context: Context, prompt: String?, content: CrashlyticsReportSession?): String? {
         // A non-null prompt returns at once, so resourceKey and the lookup run only when prompt is
@@ -12,9 +12,7 @@ object SettingsFeatureFlagData {
         if (prompt != null) return prompt
         if (content != null) {
             val key = content.resourceKey()
-            if (key == null || ResourceLookup.find(context, key, content.fallbackText()) == null) {
-                content.fallbackText()
-            }
+            return key?.let { ResourceLookup.find(context, it, content.fallbackText()) } ?: content.fallbackText()
         }
         return null
     }
