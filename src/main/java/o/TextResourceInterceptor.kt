@@ -44,6 +44,10 @@ class TextResourceInterceptor : ViewInterceptor {
                     is TextInputLayout -> {
                         attrIds = read.textInputLayoutAttrs()
                     }
+
+                    is TabItem -> {
+                        attrIds = read.getLengths()
+                    }
                 }
             }
             MarkerOptions.write(InflationStage.PRE_INFLATION, "Attrs set is ${attrIds.contentToString()}")
