@@ -36,6 +36,10 @@ class TextResourceInterceptor : ViewInterceptor {
                 is android.widget.Toolbar -> {
                     attrIds = read.write()
                 }
+
+                else -> {
+                    attrIds = read.getPhases()
+                }
             }
             // Checked only when Material components are available, so their classes are not
             // resolved otherwise.
