@@ -327,9 +327,9 @@ public class OnStreetViewPanoramaReadyCallback implements onFinish, GoogleMapOnM
         }
 
         float innerLeft = left + paddingLeft;
-        float innerBottom = bottom + paddingTop;
+        float innerBottom = bottom + paddingBottom;
         float innerRight = right - paddingRight;
-        contentBottom -= paddingBottom;
+        contentBottom -= paddingTop;
 
         // Lays out the children
         int result = 1;
@@ -360,7 +360,7 @@ public class OnStreetViewPanoramaReadyCallback implements onFinish, GoogleMapOnM
             layoutContext.getFullyDrawnReporter();
         }
 
-        contentBottom -= paddingTop;
+        contentBottom -= paddingBottom;
 
         // For example, top 700 and contentBottom 620 give defaultHeight 80.
         if (heightRatio == null) {
