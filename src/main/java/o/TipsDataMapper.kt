@@ -26,7 +26,7 @@ class TipsDataMapper(private val context: Context) {
                 ) as String,
             quantity =
                 PriceFormatter.format(
-                    arrayOf<Any?>(PriceFormatter, context, item.label),
+                    arrayOf<Any?>(PriceFormatter, context, item.secondValue),
                     -435141964,
                     435141965,
                     System.identityHashCode(PriceFormatter),
