@@ -184,7 +184,7 @@ public class SupportMapFragment {
                 byte[] envelope = getEnvelope(i);
                 recipients.add(new StringValue(TextEncoding.escape(envelope)));
             } catch (GeneralSecurityException | IOException e) {
-                return null;
+                throw e;
             }
         }
         return recipients;
