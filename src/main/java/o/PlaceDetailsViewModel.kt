@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import core.ErrorReporter
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
@@ -25,7 +26,7 @@ class PlaceDetailsViewModel(
         initial = PlaceBooleanPlaceAttributeValue.Loading
     )
 
-    // Loads the order summary and publishes it; failures are only reported.
+    // Loads the order summary and publishes it; failures are reported and published as Error.
     private fun refreshInternal() {
         // Runs asynchronously, so onStart returns before loading finishes.
         viewModelScope.launch {
@@ -40,9 +41,10 @@ class PlaceDetailsViewModel(
                     )
                 )
             } catch (e: Throwable) {
-                // A failure while building the summary leaves mutableState unchanged, so
-                // collectors keep the last published value, which is Loading if nothing loaded.
+                // A cancellation is no failure: it ends the load without a report.
+                if (e is CancellationException) throw e
                 ErrorReporter.report(e)
+                mutableState.value = PlaceBooleanPlaceAttributeValue.Error
             }
         }
     }
