@@ -44,6 +44,8 @@ public abstract class AbstractDateTypeDeserializer implements JsonDeserializer {
 			return null;
 		}
 
+		// SimpleDateFormat reads every fraction digit as milliseconds: keep the first three digits.
+		String text = dateAsString.replaceFirst("(:\\d{2}\\.\\d{3})\\d+", "$1");
 		// Formats are tried in array order and the first success wins.
 		for (int i = 0, j = getDateFormats().length; i < j; ++i) {
 
@@ -52,7 +54,7 @@ public abstract class AbstractDateTypeDeserializer implements JsonDeserializer {
 			// set in the constructor.
 			format = (SimpleDateFormat) format.clone();
 			try {
-				return format.parse(dateAsString);
+				return format.parse(text);
 			} catch (Exception e) {
 				// try the next format
 			}

@@ -22,6 +22,12 @@ public class MarketApiDateTypeDeserializerTest {
     }
 
     @Test
+    public void sevenFractionDigitsAreAFraction() {
+        Date date = gson.fromJson("\"2024-03-05T10:20:30.1234567Z\"", Date.class);
+        assertEquals(1709634030123L, date.getTime());
+    }
+
+    @Test
     public void emptyIsNullAndGarbageFails() {
         assertNull(gson.fromJson("\"\"", Date.class));
         try {
