@@ -1,17 +1,17 @@
 package com.jaldara.emea.domain.data.stores
 
 fun NearbyStoreVO.toNearbyStore(): NearbyStore {
-    // A missing distance, flag, count, number, name, phone or brand becomes 0, false or an empty
-    // string. storeRecommendationType, coordinates, days and today stay nullable.
+    // A missing distance, flag, count, id, name or store number becomes 0, false or an empty
+    // string. storeRecommendationType, phone number, coordinates, days and today stay nullable.
     return NearbyStore(distance ?: 0f
         , distance ?: 0f
         , isFavorite ?: false
         , numTransactions ?: 0
         , storeRecommendationType
-        , store?.storeNumber ?: 0
+        , store?.id ?: 0
         , store?.name ?: ""
-        ,store?.phone ?: ""
-        ,store?.brand ?: ""
+        ,store?.storeNumber ?: ""
+        ,store?.phoneNumber
         , store?.address?.toStoreAddress()
         , store?.location?.latitude
         , store?.location?.longitude
