@@ -36,9 +36,10 @@ class AirshipLookup : TagLogger {
     }
 
     /**
-     * Removes only the first tag starting with the prefix; any others stay.
+     * Removes only the first tag starting with the prefix from the channel; any others stay.
      */
-    private fun MutableSet<String>.removeTagsWithPrefix(prefix: String) = find { it.startsWith(prefix) }?.let { remove(it) }
+    private fun MutableSet<String>.removeTagsWithPrefix(prefix: String) =
+        find { it.startsWith(prefix) }?.let { airship._init_lambda2().r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8().removeTag(it).read() }
 
     companion object {
         /** The lazy's body (o.AirshipInstanceSupplier calls it). */

@@ -81,5 +81,13 @@ class PushMessagesTest {
             assertEquals(opens.second, started.getStringArrayListExtra("deep_link_params"))
             assertNull(shadowOf(application).nextStartedActivity)
         }
+
+        // After a locale change the next start replaces the locale's tags: the old ones leave the channel.
+        Locale.setDefault(Locale("fr", "CA"))
+        GlobalContext.get().get<AirshipHelper>().read(SplashActivity::class.java)
+        Locale.setDefault(locale)
+        val replaced = airship._init_lambda2().accessaddObserverForBackInvoker()
+        assertEquals(replaced.toString(), listOf("country_ca", "language_fr", "locale_fr-ca"),
+            replaced.filter { it.startsWith("country_") || it.startsWith("language_") || it.startsWith("locale_") })
     }
 }

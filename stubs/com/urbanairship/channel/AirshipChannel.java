@@ -34,7 +34,8 @@ public class AirshipChannel {
         return new TagEditor(this);
     }
 
-    synchronized void apply(Set<String> added) {
+    synchronized void apply(Set<String> added, Set<String> removed) {
+        tags.removeAll(removed);
         tags.addAll(added);
     }
 }

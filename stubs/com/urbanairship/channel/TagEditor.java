@@ -1,5 +1,5 @@
 // Stand-in for com.urbanairship.channel.TagEditor of the Airship (Urban Airship) Android SDK, not served by Maven
-// Central at the versions tried: adds tags to the channel (kept on the device; nothing is sent), under the
+// Central at the versions tried: adds and removes tags of the channel (kept on the device; nothing is sent), under the
 // renamed member names the callers use.
 package com.urbanairship.channel;
 
@@ -9,6 +9,7 @@ import java.util.Set;
 public class TagEditor {
     private final AirshipChannel channel;
     private final Set<String> added = new LinkedHashSet<>();
+    private final Set<String> removed = new LinkedHashSet<>();
 
     TagEditor(AirshipChannel channel) {
         this.channel = channel;
@@ -20,8 +21,14 @@ public class TagEditor {
         return this;
     }
 
+    /** Removes a tag. */
+    public TagEditor removeTag(String tag) {
+        removed.add(tag);
+        return this;
+    }
+
     /** Applies the changes. */
     public void read() {
-        channel.apply(added);
+        channel.apply(added, removed);
     }
 }
