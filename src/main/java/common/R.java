@@ -147,6 +147,7 @@ public final class R {
         public static int tab_previous = 2132020461;
         public static int tab_favorites = 2132020462;
         public static int market = 2132020463;
+        public static int common_title_text = 2132020660;
         public static int dialog_positive_button_text = 2132020464;
         public static int dialog_message_text = 2132020465;
         public static int dialog_negative_button_text = 2132020466;
@@ -251,6 +252,7 @@ public final class R {
         public static int ic_auto_reload = 2131231474;
         public static int ic_close = 2131231382;
         public static int ic_back = 2131231456;
+        public static int ic_exclamation_mark = 2131231535;
     }
 
     public static final class id {

@@ -122,11 +122,11 @@ class ProductDetailActivity : BaseActivity(), FooterHost, ProductDetailStoreSele
                 if ((it as ProductDetailFragment).hasUnsavedChanges()) {
                     showAlert(
                         DialogData(
-                            titleRes = R.id.common_title_text,
+                            titleRes = R.string.common_title_text,
                             positiveButtonRes = R.string.dialog_positive_button_text,
                             message = getString(R.string.dialog_message_text),
                             negativeButtonRes = R.string.dialog_negative_button_text,
-                            iconRes = R.string.ic_exclamation_mark,
+                            iconRes = R.drawable.ic_exclamation_mark,
                             action = null
                         )
                     ) { finish() }
