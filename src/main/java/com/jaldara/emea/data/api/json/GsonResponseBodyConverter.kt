@@ -24,7 +24,7 @@ internal class GsonResponseBodyConverter<T>(
 
   @Throws(IOException::class)
   override fun convert(value: ResponseBody): T? {
-    // use closes the body on every exit, including the null return and the throw below.
+    // use closes the body on every exit, including the throws below.
     value.use { value ->
       var reader = value.charStream()
       if (unescapeResponse) {
@@ -43,8 +43,8 @@ internal class GsonResponseBodyConverter<T>(
       val result = try {
         adapter.read(jsonReader)
       } catch (e: IOException) {
-        // A read failure returns null to the caller rather than an exception.
-        return null
+        // A read failure reaches the caller as the exception, not as a null body.
+        throw e
       }
       // If the reader is not at END_DOCUMENT after one value, the whole body is rejected.
       if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
