@@ -11,11 +11,11 @@ suspend fun List<CrossSellProductDTO>.toCartStatus(
         // Products without a cross-sell id are skipped
         dto.crossSellProductId?.let { crossSellProductId ->
             CartItemDTO(
-                commerceProduct = CartItemCommerceDTO(
+                commerce = CartItemCommerceDTO(
                     sku = lookup(ProductId(crossSellProductId)),
                     productId = crossSellProductId
                 ),
-                amountInCart = 1,
+                quantity = 1,
                 price = dto.price
             )
         }

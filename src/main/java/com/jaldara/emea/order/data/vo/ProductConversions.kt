@@ -8,15 +8,15 @@ import o.toInt
 import o.toSearchTerms
 
 /**
- * Absent counts and limits are stored as -1, firstAdd as 1, and a missing updatedAt as nextId.
- * Search terms here come from the description, not the name.
+ * Absent counts and limits are stored as -1, firstAdd as 1, and a missing dateModified as nextId.
+ * Search terms here come from the name.
  */
 fun Product.toProductEntity(nextId: Long) = ProductEntity(
+    type.orEmpty(),
     name.orEmpty(),
-    description.orEmpty(),
-    description.orEmpty().toSearchTerms(),
+    name.orEmpty().toSearchTerms(),
     RealmList(),
-    optionIds.orEmpty(),
+    children.orEmpty(),
     positiveEntity,
     noEntity,
     translations?.mapTo(RealmList()) { it.toProductTranslationEntity() } ?: RealmList(),
@@ -42,18 +42,18 @@ fun Product.toProductEntity(nextId: Long) = ProductEntity(
         ).any { it != null }
     }?.toProductNutritionEntity(),
     productId,
-    type,
-    code,
+    sku,
+    imageUrl,
     showAllergenDisclaimer.toBoolean(),
+    seqNumber ?: -1,
+    default.toBoolean(),
+    defaultCount.toInt(),
     minCount ?: -1,
-    hasChildren.toBoolean(),
-    sortOrder.toInt(),
-    choiceLimit ?: -1,
-    priority ?: -1,
+    maxCount ?: -1,
     defaultChoice ?: -1,
-    defaultSelection = null,
+    noValue = null,
     firstAdd = firstAdd ?: 1,
-    updatedAt = updatedAt?.time ?: nextId
+    dateModified = dateModified?.time ?: nextId
 )
 
 
@@ -61,10 +61,10 @@ fun Product.toProductEntity(nextId: Long) = ProductEntity(
  * Search terms come from the translated name. Null allergens become an empty list.
  */
 fun ProductTranslation.toProductTranslationEntity() = ProductTranslationEntity(
-    code.orEmpty(),
+    language.orEmpty(),
     name.orEmpty(),
     name.orEmpty().toSearchTerms(),
-    notes.orEmpty(),
+    alternateName.orEmpty(),
     description.orEmpty(),
     allergens?.mapTo(RealmList()) { it } ?: RealmList()
 )
