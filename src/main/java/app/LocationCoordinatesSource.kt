@@ -10,7 +10,7 @@ class LocationCoordinatesSource(private val source: LocationRepository) :
     DateSource {
     override fun observeCoordinates(): Flow<Coordinates?> {
         // the empty location maps to no coordinates
-        return this.source.locationFlow().map { location ->
+        return this.source.locationUpdates().map { location ->
             if (location == LatLngDefaults.empty()){
                 null
             }

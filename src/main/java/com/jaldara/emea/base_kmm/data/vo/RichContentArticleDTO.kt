@@ -42,7 +42,7 @@ data class RichContentArticleDTO(
         summary = summary,
         body = body,
         created = created,
-        ctas = ctas?.mapNotNull { it?.toDomain() },
+        ctas = ctas?.mapNotNull { it?.toRichContentItemCta() },
         products = products?.mapNotNull { it?.toDomain() },
         relatedContentTitle = relatedContentTitle,
         relatedContent = relatedContent?.mapNotNull { it?.toDomain() }

@@ -14,13 +14,13 @@ data class RichContentCarouselItemDTO(
     val cta: RichContentItemCtaDTO? = null,
 ) {
     fun toDomain(): RichContentCarouselItem {
-        // The JSON field category becomes categoryName; a null cta stays null rather than being
+        // The JSON field image becomes imageUrl; a null cta stays null rather than being
         // mapped.
         return RichContentCarouselItem(
-            image = image,
-            categoryName = category,
+            imageUrl = image,
+            category = category,
             title = title,
-            cta = cta?.toDomain(),
+            cta = cta?.toRichContentItemCta(),
         )
     }
 }

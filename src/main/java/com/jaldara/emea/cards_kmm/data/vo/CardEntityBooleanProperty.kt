@@ -1,6 +1,6 @@
 package com.jaldara.emea.cards_kmm.data.vo
 
 /**
- * Property reference to defaultCard, readable from any CardEntity without naming the field.
+ * Property reference to isPrimary, the default card flag, readable from any CardEntity without naming the field.
  */
-internal val CardEntityBooleanProperty = CardEntity::defaultCard
+internal val CardEntityBooleanProperty = CardEntity::isPrimary
