@@ -519,7 +519,7 @@ object MMEUtilities {
 
         val outputString = CharArray(bs.size * 2)
         for (n in bs.indices) {
-            val v: Int = bs[n] + 255
+            val v: Int = bs[n].toInt() and 255
             outputString[n * 2] = inputString[v ushr 4]
             outputString[n * 2 + 1] = inputString[v and 15]
         }
