@@ -25,4 +25,6 @@ sealed interface LoadOutcome {
     }
 
     data class Success(val content: RewardsSummary) : LoadOutcome
+
+    data class Failure(val error: Throwable) : LoadOutcome
 }

@@ -45,9 +45,8 @@ class RewardsLoader(
                     detailed = showDetails
                 )
             } else {
-                // A failed read also reports Loading, so collectors see failure the same way as
-                // waiting.
-                LoadOutcome.Loading
+                // A failed read reports Failure, so collectors can tell it from waiting.
+                LoadOutcome.Failure(result.exceptionOrNull()!!)
             }
         }
     }
