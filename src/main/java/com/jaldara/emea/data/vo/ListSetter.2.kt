@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.realmAnyListOperator
+import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
 /**
@@ -11,8 +15,8 @@ import io.realm.kotlin.types.RealmAny
  * not used.
  */
 class ListSetter(
-    private val cache: Map<Any, Any>,
-    private val key: Long,
+    private val cache: MutableMap<BaseRealmObject, BaseRealmObject>,
+    private val key: PropertyKey,
     private val obj: RealmObjectReference<ReceiptPricingEntity>,
     private val updatePolicy: UpdatePolicy,
     private val value: Any
