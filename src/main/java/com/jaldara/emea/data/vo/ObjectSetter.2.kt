@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.UpdatePolicy
@@ -6,13 +8,14 @@ import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
 class ObjectSetter(
-    private val cache: Map<Any, Any>,
-    private val key: Long,
+    private val cache: MutableMap<BaseRealmObject, BaseRealmObject>,
+    private val key: PropertyKey,
     private val obj: RealmObjectReference<ReceiptPricingEntity>,
     private val updatePolicy: UpdatePolicy
 ) : Function1<RealmAny, Unit> {
