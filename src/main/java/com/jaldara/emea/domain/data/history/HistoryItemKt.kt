@@ -42,7 +42,7 @@ fun HistoryItem.toHistoryEntity(): HistoryEntity =
     HistoryEntity(
         id = id,
         type = type,
-        cardNumber = cardMinimal?.cardNumber,
+        cardId = cardMinimal?.cardId,
         isoDate = DateConverter.dateToString(isoDate),
         totalPoints = totalPoints,
         coupon = coupon?.couponToEntity(),
@@ -55,9 +55,9 @@ fun History.toHistoryItem(): HistoryItem {
         id = entity.id,
         type = entity.type,
         isoDate = DateConverter.stringToDate(entity.isoDate),
-        // a card is only attached when both its number and nickname are stored
-        cardMinimal = if (entity.cardNumber != null && entity.cardNickname != null) {
-            CardMinimal(entity.cardNumber, entity.cardNickname!!)
+        // a card is only attached when both its id and nickname are stored
+        cardMinimal = if (entity.cardId != null && entity.cardNickname != null) {
+            CardMinimal(entity.cardId, entity.cardNickname!!)
         } else {
             null
         },

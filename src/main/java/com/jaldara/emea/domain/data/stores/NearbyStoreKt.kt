@@ -13,29 +13,29 @@ fun NearbyStoreVO.toNearbyStore(): NearbyStore {
         ,store?.storeNumber ?: ""
         ,store?.phoneNumber
         , store?.address?.toStoreAddress()
-        , store?.location?.latitude
-        , store?.location?.longitude
+        , store?.coordinates?.latitude
+        , store?.coordinates?.longitude
         , store?.features?.map { it.toStoreFeature() } ?: listOf()
-        , store?.days?.map { it.toDay() }
+        , store?.hoursNext7Days?.map { it.toDay() }
         , store?.today?.toDay()
-        , store?.type ?: "")
+        , store?.xopState ?: "")
 }
 
 @JvmName("toNearbyStore")
 fun StoreVO.toNearbyStore(): NearbyStore {
     // A plain store has no distance, favourite flag, transactions or recommendation
     return NearbyStore(0f, 0f, false, 0, "none",
-        storeNumber = storeNumber ?: 0,
+        id = id ?: 0,
+        storeNumber = storeNumber ?: "",
         name = name ?: "",
-        phone = phone ?: "",
-        brand = brand,
+        phoneNumber = phoneNumber ?: "",
         address = address?.toStoreAddress(),
-        latitude = location?.latitude,
-        longitude = location?.longitude,
+        latitude = coordinates?.latitude,
+        longitude = coordinates?.longitude,
         features = features?.map { it.toStoreFeature() } ?: listOf(),
-        days = days?.map { it.toDay() },
+        hoursNest7Days = hoursNext7Days?.map { it.toDay() },
         today = today?.toDay(),
-        type = type ?: "")
+        xopState = xopState ?: "")
 }
 
 fun StoreAddressVO.toStoreAddress(): StoreAddress {

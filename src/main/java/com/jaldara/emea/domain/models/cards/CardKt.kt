@@ -62,7 +62,7 @@ fun CardVO.toCard(): Card {
             // Takes the first image typed IMAGEHIGHRES, ignoring case; with none, !! throws and
             // runCatching yields null.
             Uri.parse(
-                this.images.firstOrNull { it.imageType.equals(CardVO.ImageType.IMAGEHIGHRES.toString(), true) }!!.uri
+                this.imageUrls.firstOrNull { it.imageType.equals(CardVO.ImageType.IMAGEHIGHRES.toString(), true) }!!.uri
             ).toString()
         }.getOrNull(),
         thumbImageUrl = runCatching {
@@ -70,7 +70,7 @@ fun CardVO.toCard(): Card {
             // image it stays null.
             runCatching {
                 Uri.parse(
-                    this.images.firstOrNull { it.imageType.equals(CardVO.ImageType.IMAGEHIGHRES.toString(), true) }!!.uri
+                    this.imageUrls.firstOrNull { it.imageType.equals(CardVO.ImageType.IMAGEHIGHRES.toString(), true) }!!.uri
                 )
             }.getOrNull()?.let { uri ->
                 uri.buildUpon().apply {
