@@ -1,5 +1,6 @@
 package com.jaldara.emea.rewards.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 internal class DescriptionProperty : MutablePropertyReference1Impl(CouponEntity::class.java, "r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM", "r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()Ljava/lang/String;", 0) {
