@@ -5,6 +5,7 @@ import o.BooleanUtils
 import o.DiacriticUtils
 import o.MapUtils
 import o.TranslationMap
+import o.filterNotNullValues
 import o.handleRequest
 
 const val MENU = "menu"
@@ -28,37 +29,37 @@ fun MenuItem.toMenuEntity(
         rootEntities: List<Int>
 ): MenuEntity {
     // Missing sizes become one entry keyed by the empty string that holds defaultSize. A missing
-    // seqNumber becomes -1, which is also the value checked for isRoot.
+    // seqNumber becomes -1, which is also the value checked for root.
     val menuEntity = MenuEntity(
             type = type ?: "",
             name = name ?: "",
-            nameDiacriticsRemoved = DiacriticUtils.stripDiacritics(name ?: ""),
+            diacriticName = DiacriticUtils.stripDiacritics(name ?: ""),
             children = handleRequest(),
-            childrenItems = childIds ?: emptyList(),
-            menuTranslationEntities = handleRequest<MenuTranslationEntity>().apply {
+            childrenItems = children ?: emptyList(),
+            translations = handleRequest<MenuTranslationEntity>().apply {
                 translations?.forEach {
                     add(it.toMenuTranslationEntity())
                 }
             },
             seqNumber = seqNumber ?: -1,
             sku = sku,
-            defaultBeverage = BooleanUtils.isTrue(default_),
-            sizes = sizes?.let { sizeItems ->
+            default = BooleanUtils.isTrue(default),
+            sizesItems = sizes?.let { sizeItems ->
                 val copiedSizeItems = MapUtils.copyMap(sizeItems)
                 return@let copiedSizeItems?.mapValues { _entry ->
-                    val _menuOptions = _entry.value?.options?.let { MapUtils.copyMap(it) }
-                    _entry.value?.copy(options = _menuOptions)
-                }
+                    val _menuOptions = _entry.value?.beanProducts?.let { MapUtils.copyMap(it) }
+                    _entry.value?.copy(beanProducts = _menuOptions)
+                }?.filterNotNullValues()
 
-            } ?: mapOf("" to SizedMenuItem(sizes = defaultSize, options = null)),
-            size = handleRequest(),
-            productGroup = (productGroup ?: "").lowercase(Locale.getDefault()),
-            productCategory = (productCategory ?: "").lowercase(Locale.getDefault()),
+            } ?: mapOf("" to SizedMenuItem(sizeProductId = defaultSize, beanProducts = null)),
+            sizes = handleRequest(),
+            defaultSize = (defaultSize ?: "").lowercase(Locale.getDefault()),
+            defaultBean = (defaultBean ?: "").lowercase(Locale.getDefault()),
             sizeType = sizeType,
             menuType = menuType.toString(),
-            label = label,
-            visible = BooleanUtils.isTrue(visible),
-            isRoot = rootEntities.contains(seqNumber ?: -1)
+            imageUrl = imageUrl,
+            outOfStock = BooleanUtils.isTrue(outOfStock),
+            root = rootEntities.contains(seqNumber ?: -1)
     )
     return menuEntity
 }
@@ -86,5 +87,5 @@ fun List<MenuEntity>.linkChildren(): List<MenuEntity> {
 fun MenuTranslation.toMenuTranslationEntity(): MenuTranslationEntity = MenuTranslationEntity(
         language = language ?: "",
         name = name ?: "",
-        nameDiacriticsRemoved = DiacriticUtils.stripDiacritics(name ?: "")
+        diacriticName = DiacriticUtils.stripDiacritics(name ?: "")
 )

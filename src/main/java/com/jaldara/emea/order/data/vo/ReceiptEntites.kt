@@ -18,14 +18,14 @@ import model.toPayload
  */
 fun NearbyStore.toReceiptStoreEntity(): ReceiptStoreEntity =
     ReceiptStoreEntity(
-        storeName = storeName,
-        storeCode = storeCode,
+        name = name,
+        storeNumber = storeNumber,
         latitude = latitude ?: 0.0,
         longitude = longitude ?: 0.0,
         address = ReceiptAddressEntity(
             streetAddressLine1 = address?.streetAddressLine1 ?: "",
             streetAddressLine2 = address?.streetAddressLine2,
-            postalCode = address?.postalCode,
+            streetAddressLine3 = address?.streetAddressLine3,
         )
     )
 
@@ -123,7 +123,7 @@ fun ReceiptStoreEntity.toStoreModel() =
 fun ReceiptAddressEntity.toAddressModel() = AddressModel(
     streetAddressLine1,
     streetAddressLine2 ?: "",
-    postalCode ?: ""
+    streetAddressLine3 ?: ""
 )
 
 fun Receipt.toReceiptEntity(): ReceiptEntity {
