@@ -27,10 +27,10 @@ data class CustomisedProduct(
 
     /**
      * quantity must be an integer string, or toInt throws. An empty option list is sent as null
-     * customisations rather than an empty list.
+     * childItems rather than an empty list.
      */
     suspend fun toCartItem(resolveSku: suspend (ProductId) -> String) = CartItemDTO(
-        customisations = productOptions.map { it.toProductCustomisationDTO() }.ifEmpty { null },
+        childItems = productOptions.map { it.toCartItem() }.ifEmpty { null },
         commerce = CartItemCommerceDTO(
             sku = resolveSku(id),
             productId = id.value

@@ -56,9 +56,9 @@ class ProductEntity : RealmObject, Entity<ProductEntity> {
         diacriticName = DiacriticsUtil.removeDiacritics(dto.name ?: "")
         // Each group id is first resolved as a customisation group; only if that fails is it
         // looked up as a single customisation, which gets wrapped in a new group holding one
-        // subgroup with that one option. Ids matching neither are dropped, and null groupIds gives
+        // subgroup with that one option. Ids matching neither are dropped, and null children gives
         // an empty list.
-        groups = dto.groupIds?.mapNotNull { groupId ->
+        groups = dto.children?.mapNotNull { groupId ->
             customisationSubgroup(groupId) ?: run {
                 customisation(groupId)?.let { customisation ->
                     ProductCustomisationGroupEntity().apply {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.jaldara.emea.base_kmm.data.vo.AccertifyRiskDTO
 import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
 import com.jaldara.emea.base_kmm.data.vo.ChallengeUrlDTO
-import com.jaldara.emea.base_kmm.data.vo.HostedPaymentUrl
+import com.jaldara.emea.data.vo.HostedPaymentUrl
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
